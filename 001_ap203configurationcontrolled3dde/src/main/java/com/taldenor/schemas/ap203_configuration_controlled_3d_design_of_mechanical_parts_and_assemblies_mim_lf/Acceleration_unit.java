@@ -1,0 +1,29 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+public interface Acceleration_unit
+    extends com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf.Derived_unit
+{
+    public static final com.taldenor.stdev.StaticEntityDomain DOMAIN=new com.taldenor.stdev.StaticEntityDomain(Acceleration_unit.class,
+                                           com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf.CLSAcceleration_unit.class,
+                                           com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf.PARTAcceleration_unit.class,
+                                           new com.taldenor.stdev.Attribute[]{
+                                           },
+                                           null);
+    
+    
+    public abstract static class ENTITY
+        extends com.taldenor.stdev.EntityInstanceImpl
+        implements Acceleration_unit
+    {
+        public com.taldenor.stdev.EntityDomain getLocalDomain()
+        {
+            return DOMAIN;
+        }
+        
+        ENTITY(com.taldenor.stdev.EntityInstance initializer)
+        {
+            super(initializer);
+        }
+            
+    }
+}

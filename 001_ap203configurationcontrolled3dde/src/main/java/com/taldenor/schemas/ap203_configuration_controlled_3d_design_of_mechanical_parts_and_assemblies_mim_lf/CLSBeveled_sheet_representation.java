@@ -1,0 +1,61 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Carries only the representation attributes: name, items and context, each stored exactly as
+ * given.
+ */
+public
+class CLSBeveled_sheet_representation
+    extends Beveled_sheet_representation.ENTITY
+{
+    private String valName;
+    /**
+     * The set is kept by reference, not copied.
+     */
+    private SetRepresentation_item valItems;
+    private Representation_context valContext_of_items;
+
+    public
+        CLSBeveled_sheet_representation(EntityInstance instance)
+    {
+        super (instance);
+    }
+
+    public void
+        setName(String valName)
+    {
+        this.valName = valName;
+    }
+
+    public String
+        getName()
+    {
+        return this.valName;
+    }
+
+    public void
+        setItems(SetRepresentation_item valItems)
+    {
+        this.valItems = valItems;
+    }
+
+    public SetRepresentation_item
+        getItems()
+    {
+        return this.valItems;
+    }
+
+    public void
+        setContext_of_items(Representation_context valContext_of_items)
+    {
+        this.valContext_of_items = valContext_of_items;
+    }
+
+    public Representation_context
+        getContext_of_items()
+    {
+        return this.valContext_of_items;
+    }
+}

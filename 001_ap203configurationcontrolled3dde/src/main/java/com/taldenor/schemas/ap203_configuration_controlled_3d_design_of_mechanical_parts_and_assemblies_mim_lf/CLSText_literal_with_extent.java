@@ -1,0 +1,38 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Repeats the text literal attributes and adds a planar extent.
+ */
+public class CLSText_literal_with_extent extends Text_literal_with_extent.ENTITY {
+    private String valName;
+    private String valLiteral;
+    private Axis2_placement valPlacement;
+    private String valAlignment;
+    private Text_path valPath;
+    private Font_select valFont;
+    /**
+     * Null until setExtent is called; nothing checks that the text fits in it.
+     */
+    private Planar_extent valExtent;
+    
+    public CLSText_literal_with_extent(EntityInstance e) { super(e); }
+    public void setName(String v) { this.valName = v; }
+    public String getName () { return this.valName; }
+    public void setLiteral(String v) { this.valLiteral = v; }
+    public String getLiteral () { return this.valLiteral; }
+    public void setPlacement(Axis2_placement v) { this.valPlacement = v; }
+    public Axis2_placement getPlacement () { return this.valPlacement; }
+    public void setAlignment(String v) { this.valAlignment = v; }
+    public String getAlignment () { return this.valAlignment; }
+    public void setPath(Text_path v) { this.valPath = v; }
+    public Text_path getPath () { return this.valPath; }
+    public void setFont(Font_select v) { this.valFont = v; }
+    public Font_select getFont () { return this.valFont; }
+    /**
+     * Stores the extent by reference without copying.
+     */
+    public void setExtent(Planar_extent v) { this.valExtent = v; }
+    public Planar_extent getExtent () { return this.valExtent; }
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Constructive_geometry_representation extends Representation 
+{
+
+
+
+  /**
+   * No local attributes, so the empty array is intended; all data comes from Representation.
+   */
+  static final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+        Constructive_geometry_representation.class, CLSConstructive_geometry_representation.class,
+        PARTConstructive_geometry_representation.class,
+        new Attribute[]{
+                        },
+        null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Constructive_geometry_representation 
+  {
+
+    ENTITY(com.taldenor.stdev.EntityInstance incomming) {
+        super(incomming);
+    }
+
+    public EntityDomain getLocalDomain() {
+        return DOMAIN;
+    }
+
+}
+}

@@ -1,0 +1,42 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface that adds no attributes to Surface_curve; the attribute array is empty.
+ */
+public interface Intersection_curve
+    extends Surface_curve
+ {
+
+    // Entity Domain Stuff
+
+    public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+            Intersection_curve.class,
+            CLSIntersection_curve.class,
+            PARTIntersection_curve.class,
+                        new Attribute[] {
+            }, null);
+
+
+    /**
+     * Base class for implementations; getLocalDomain returns this type's DOMAIN.
+     */
+    public abstract class ENTITY extends EntityInstanceImpl implements Intersection_curve {
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+
+        ENTITY(EntityInstance base) {
+            super(base);
+        }
+    }
+
+    // No explicit attributes
+
+}

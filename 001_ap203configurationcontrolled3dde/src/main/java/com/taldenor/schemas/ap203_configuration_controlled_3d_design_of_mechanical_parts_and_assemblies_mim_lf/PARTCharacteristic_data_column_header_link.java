@@ -1,0 +1,43 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Adds no attributes of its own. Every accessor goes through to the wrapped
+ * General_property_relationship, so both property ends are held there.
+ */
+public class PARTCharacteristic_data_column_header_link extends Characteristic_data_column_header_link.ENTITY {
+
+	private final General_property_relationship theGeneral_property_relationship;
+
+	public PARTCharacteristic_data_column_header_link(EntityInstance inst, General_property_relationship supertypeArg0) { super(inst);
+		theGeneral_property_relationship = supertypeArg0;
+	}
+	public void setName( String val ) {
+		theGeneral_property_relationship.setName( val );
+	}
+	public String getName() {
+		return theGeneral_property_relationship.getName( );
+	}
+	public void setDescription( String val ) {
+		theGeneral_property_relationship.setDescription( val );
+	}
+	public String getDescription() {
+		return theGeneral_property_relationship.getDescription( );
+	}
+	/**
+	 * The relating and related ends are stored in the wrapped relationship, not in this object.
+	 */
+	public void setRelating_property( General_property val ) {
+		theGeneral_property_relationship.setRelating_property( val );
+	}
+	public General_property getRelating_property() {
+		return theGeneral_property_relationship.getRelating_property( );
+	}
+	public void setRelated_property( General_property val ) {
+		theGeneral_property_relationship.setRelated_property( val );
+	}
+	public General_property getRelated_property() {
+		return theGeneral_property_relationship.getRelated_property( );
+	}
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * The name is read from and written to the pre-defined item part given at construction; this class
+ * holds no copy.
+ */
+public class PARTPre_defined_surface_side_style extends Pre_defined_surface_side_style.ENTITY {
+
+	private final Pre_defined_item thePre_defined_item;
+
+	public PARTPre_defined_surface_side_style ( EntityInstance it, Pre_defined_item thePre_defined_item ) {
+		super ( it );
+		this.thePre_defined_item = thePre_defined_item;
+	}
+
+	@Override
+	public void setName ( String name ) {
+		thePre_defined_item.setName( name );
+	}
+
+	@Override
+	public String getName ( ) {
+		return thePre_defined_item.getName();
+	}
+
+} // PARTPre_defined_surface_side_style

@@ -1,0 +1,42 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Rule_action
+				extends
+					Action {
+
+	/**
+	 * Entity descriptor for Rule_action, which adds no slots to Action, so the attribute array is
+	 * empty.
+	 */
+	public static StaticEntityDomain DOMAIN = 
+			new StaticEntityDomain(  Rule_action.class ,  CLSRule_action.class , 
+			    PARTRule_action.class , 
+			 	    new Attribute[] {
+										}
+			,  null );
+
+	public abstract class ENTITY
+					extends
+						EntityInstanceImpl
+					implements
+						Rule_action {
+		/**
+		return an instance of this entities domain.
+		**/
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+
+		ENTITY( EntityInstance inst ) {
+			super( inst );
+		}
+		
+	};	
+	
+}

@@ -1,0 +1,41 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Rule_supersedence
+				extends
+					Rule_action {
+
+	/**
+	 * Entity descriptor for Rule_supersedence, which adds no slots to Rule_action.
+	 */
+	public static StaticEntityDomain DOMAIN = 
+			new StaticEntityDomain(  Rule_supersedence.class ,  CLSRule_supersedence.class , 
+			    PARTRule_supersedence.class , 
+			 	    new Attribute[] {
+										}
+			,  null );
+
+	public abstract class ENTITY
+					extends
+						EntityInstanceImpl
+					implements
+						Rule_supersedence {
+		/**
+		return an instance of this entities domain.
+		**/
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+
+		ENTITY( EntityInstance inst ) {
+			super( inst );
+		}
+		
+	};	
+	
+}

@@ -1,0 +1,30 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Declares no attributes of its own; its DOMAIN attribute array is empty, and inherited attributes
+ * come from Representation_context.
+ */
+public interface Tagged_text_format
+    extends Representation_context {
+
+  //--- ENTITY DOMAIN
+  static final StaticEntityDomain DOMAIN =
+      new StaticEntityDomain(Tagged_text_format.class, CLSTagged_text_format.class, PARTTagged_text_format.class, new Attribute[]{ },
+      null
+    );
+  
+  //--- ENTITY IMPLEMENTATION CLASS
+  public abstract class ENTITY extends EntityInstanceImpl implements Tagged_text_format {
+    /**
+     * Returns the shared static domain, which is the same object for every instance.
+     */
+    public EntityDomain getLocalDomain() { return DOMAIN; }
+    ENTITY(EntityInstance copy) { super(copy); }
+  }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Plain field storage for a bare die terminal. Setters neither check nor copy their values.
+ */
+public class CLSBare_die_terminal extends Bare_die_terminal.ENTITY {
+
+	private java.lang.String name;
+	private java.lang.String description;
+	private Product_definition_shape of_shape;
+	/**
+	 * Three-valued Logical. Both the unknown value and null must be handled.
+	 */
+	private Logical product_definitional;
+
+	public CLSBare_die_terminal (EntityInstance instance) { super (instance); }
+	public void setName (java.lang.String v) { name = v; }
+	public java.lang.String getName() { return name; }
+	public void setDescription (java.lang.String v) { description = v; }
+	public java.lang.String getDescription() { return description; }
+	public void setOf_shape (Product_definition_shape v) { of_shape = v; }
+	public Product_definition_shape getOf_shape() { return of_shape; }
+	public void setProduct_definitional (Logical v) { product_definitional = v; }
+	public Logical getProduct_definitional() { return product_definitional; }
+}

@@ -1,0 +1,31 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Five independent fields. Nothing checks that an id is present or that the two product
+ * definitions differ.
+ */
+public class CLSBreakdown_element_usage extends Breakdown_element_usage.ENTITY {
+
+	private String valId;
+	private String valName;
+	private String valDescription;
+	private Product_definition valRelating_product_definition;
+	private Product_definition valRelated_product_definition;
+
+	public CLSBreakdown_element_usage ( EntityInstance inst ) { super ( inst ); }
+	public void setId ( String val ) { this.valId = val; }
+	public String getId () { return valId; }
+	public void setName ( String val ) { this.valName = val; }
+	public String getName () { return valName; }
+	public void setDescription ( String val ) { this.valDescription = val; }
+	public String getDescription () { return valDescription; }
+	/**
+	 * The reference is stored by identity. Null is allowed and leaves the field unset.
+	 */
+	public void setRelating_product_definition ( Product_definition val ) { this.valRelating_product_definition = val; }
+	public Product_definition getRelating_product_definition () { return valRelating_product_definition; }
+	public void setRelated_product_definition ( Product_definition val ) { this.valRelated_product_definition = val; }
+	public Product_definition getRelated_product_definition () { return valRelated_product_definition; }
+}

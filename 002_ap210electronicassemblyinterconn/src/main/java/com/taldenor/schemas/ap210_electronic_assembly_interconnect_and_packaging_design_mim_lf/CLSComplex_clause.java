@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * The item element is stored by reference and not checked for null. Both fields start null.
+ */
+public class CLSComplex_clause extends Complex_clause.ENTITY
+{private String valName;
+private Compound_item_definition valItem_element;
+
+ public CLSComplex_clause ( EntityInstance instance ) {
+ super ( instance );
+}
+public void setName (String value ) { valName = value;
+}
+public String getName () { return valName;
+}
+public void setItem_element (Compound_item_definition value ) { valItem_element = value;
+}
+public Compound_item_definition getItem_element () { return valItem_element;
+}
+}

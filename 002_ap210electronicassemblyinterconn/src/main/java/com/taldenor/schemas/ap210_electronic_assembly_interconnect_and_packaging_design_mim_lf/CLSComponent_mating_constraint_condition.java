@@ -1,0 +1,59 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/* mapping from abstract class to ENTITY class; */
+public class CLSComponent_mating_constraint_condition extends Component_mating_constraint_condition.ENTITY
+{
+   /**
+    * The setters store their values as given. No attribute depends on another.
+    */
+   private String valName;
+   private String valDescription;
+   private Product_definition_shape valOf_shape;
+   /**
+    * Logical carries a third, unknown value, so a plain boolean test may not capture every case.
+    */
+   private Logical valProduct_definitional;
+
+   /**
+    * The instance goes only to the superclass. All the fields start as null.
+    */
+   public CLSComponent_mating_constraint_condition ( EntityInstance instance)
+   {
+      super (instance);
+   }
+   public void setName(String valName)
+   {
+      this.valName = valName;
+   }
+   public String getName()
+   {
+      return this.valName;
+   }
+   public void setDescription(String valDescription)
+   {
+      this.valDescription = valDescription;
+   }
+   public String getDescription()
+   {
+      return this.valDescription;
+   }
+   public void setOf_shape(Product_definition_shape valOf_shape)
+   {
+      this.valOf_shape = valOf_shape;
+   }
+   public Product_definition_shape getOf_shape()
+   {
+      return this.valOf_shape;
+   }
+   public void setProduct_definitional(Logical valProduct_definitional)
+   {
+      this.valProduct_definitional = valProduct_definitional;
+   }
+   public Logical getProduct_definitional()
+   {
+      return this.valProduct_definitional;
+   }
+}

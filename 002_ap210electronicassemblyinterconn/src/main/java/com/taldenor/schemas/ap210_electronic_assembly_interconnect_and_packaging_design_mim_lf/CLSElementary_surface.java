@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds a name and a 3D placement only; the position starts null until setPosition is called.
+ */
+public class CLSElementary_surface extends Elementary_surface.ENTITY
+{
+	private String valName;
+	private Axis2_placement_3d valPosition;
+
+	public CLSElementary_surface( EntityInstance inst ) {
+		super( inst );
+	}
+	public void setName(String val) {
+		this.valName = val;
+	}
+	public String getName() {
+		return this.valName;
+	}
+	public void setPosition(Axis2_placement_3d val) {
+		this.valPosition = val;
+	}
+	public Axis2_placement_3d getPosition() {
+		return this.valPosition;
+	}
+}

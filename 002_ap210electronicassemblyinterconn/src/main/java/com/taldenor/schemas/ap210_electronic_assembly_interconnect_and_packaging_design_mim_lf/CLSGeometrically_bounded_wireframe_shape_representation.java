@@ -1,0 +1,58 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** 
+* The entity <code>geometrically_bounded_wireframe_shape_representation</code> is defined in the express schema 
+*/
+@SuppressWarnings("all")
+
+public class CLSGeometrically_bounded_wireframe_shape_representation extends Geometrically_bounded_wireframe_shape_representation.ENTITY
+{
+  private String valName;
+
+  /**
+   * getItems returns this same set object, so changes a caller makes to it are seen here too.
+   */
+  private SetRepresentation_item valItems;
+
+  /**
+   * Null until setContext_of_items runs. The setter accepts null.
+   */
+  private Representation_context valContext_of_items;
+
+  public CLSGeometrically_bounded_wireframe_shape_representation(EntityInstance e)
+  {
+    super(e);
+  }
+
+  public void setName(String v)
+  {
+    valName=v;
+  }
+
+  public String getName()
+  {
+    return valName;
+  }
+
+  public void setItems(SetRepresentation_item v)
+  {
+    valItems=v;
+  }
+
+  public SetRepresentation_item getItems()
+  {
+    return valItems;
+  }
+
+  public void setContext_of_items(Representation_context v)
+  {
+    valContext_of_items=v;
+  }
+
+  public Representation_context getContext_of_items()
+  {
+    return valContext_of_items;
+  }
+}

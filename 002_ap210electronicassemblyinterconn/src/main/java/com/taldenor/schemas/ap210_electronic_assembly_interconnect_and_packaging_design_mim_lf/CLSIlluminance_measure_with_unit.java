@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Pairs a value with its unit. The two are set on their own, so a caller can leave one null.
+ */
+public class CLSIlluminance_measure_with_unit extends Illuminance_measure_with_unit.ENTITY
+{
+	private Measure_value valValue_component;
+	private Unit valUnit_component;
+
+	public CLSIlluminance_measure_with_unit ( EntityInstance instance ) {
+		super ( instance );
+	}
+	public void setValue_component(Measure_value value) {
+		valValue_component = value;
+	}
+	public Measure_value getValue_component() {
+		return valValue_component;
+	}
+	public void setUnit_component(Unit value) {
+		valUnit_component = value;
+	}
+	public Unit getUnit_component() {
+		return valUnit_component;
+	}
+}

@@ -1,0 +1,79 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Plain field store for an Inter_stratum_feature entity whose attributes come from several
+ * supertypes. Each attribute name shared by more than one supertype gets a prefix naming its
+ * supertype, so the values stay in separate fields.
+ */
+public class CLSInter_stratum_feature extends Inter_stratum_feature.ENTITY {
+
+	/**
+	 * Every field starts null and stays null until its setter runs. Nothing here checks for
+	 * presence or checks a value against the schema.
+	 */
+	private String valProduct_definitionId;
+	private String valProduct_definitionDescription;
+	/**
+	 * Formation and frame of reference have no prefix because only one supertype here has
+	 * attributes with those names.
+	 */
+	private Product_definition_formation valFormation;
+	private Product_definition_context valFrame_of_reference;
+	/**
+	 * Relationship id, name and description are kept apart from the product definition's id and
+	 * description. Writing one never changes the other.
+	 */
+	private String valProduct_definition_relationshipId;
+	private String valProduct_definition_relationshipName;
+	private String valProduct_definition_relationshipDescription;
+	/**
+	 * The relating and related definitions are object references, not copies. Changes made through
+	 * them are seen by every holder of the same object.
+	 */
+	private Product_definition valRelating_product_definition;
+	private Product_definition valRelated_product_definition;
+	private String valProperty_definitionName;
+	private String valProperty_definitionDescription;
+	/**
+	 * Definition is typed as the select type Characterized_definition, so any member of that
+	 * select can be stored here.
+	 */
+	private Characterized_definition valDefinition;
+
+	/**
+	 * The instance goes only to the superclass. Attribute fields are not filled from it and must
+	 * be set one by one.
+	 */
+	public CLSInter_stratum_feature (EntityInstance instance) { super (instance); }
+	/**
+	 * Setters accept null and overwrite the stored value without any check. The getter returns
+	 * exactly what was last set.
+	 */
+	public void setProduct_definitionId (String val) { this.valProduct_definitionId = val; }
+	public String getProduct_definitionId () { return this.valProduct_definitionId; }
+	public void setProduct_definitionDescription (String val) { this.valProduct_definitionDescription = val; }
+	public String getProduct_definitionDescription () { return this.valProduct_definitionDescription; }
+	public void setFormation (Product_definition_formation val) { this.valFormation = val; }
+	public Product_definition_formation getFormation () { return this.valFormation; }
+	public void setFrame_of_reference (Product_definition_context val) { this.valFrame_of_reference = val; }
+	public Product_definition_context getFrame_of_reference () { return this.valFrame_of_reference; }
+	public void setProduct_definition_relationshipId (String val) { this.valProduct_definition_relationshipId = val; }
+	public String getProduct_definition_relationshipId () { return this.valProduct_definition_relationshipId; }
+	public void setProduct_definition_relationshipName (String val) { this.valProduct_definition_relationshipName = val; }
+	public String getProduct_definition_relationshipName () { return this.valProduct_definition_relationshipName; }
+	public void setProduct_definition_relationshipDescription (String val) { this.valProduct_definition_relationshipDescription = val; }
+	public String getProduct_definition_relationshipDescription () { return this.valProduct_definition_relationshipDescription; }
+	public void setRelating_product_definition (Product_definition val) { this.valRelating_product_definition = val; }
+	public Product_definition getRelating_product_definition () { return this.valRelating_product_definition; }
+	public void setRelated_product_definition (Product_definition val) { this.valRelated_product_definition = val; }
+	public Product_definition getRelated_product_definition () { return this.valRelated_product_definition; }
+	public void setProperty_definitionName (String val) { this.valProperty_definitionName = val; }
+	public String getProperty_definitionName () { return this.valProperty_definitionName; }
+	public void setProperty_definitionDescription (String val) { this.valProperty_definitionDescription = val; }
+	public String getProperty_definitionDescription () { return this.valProperty_definitionDescription; }
+	public void setDefinition (Characterized_definition val) { this.valDefinition = val; }
+	public Characterized_definition getDefinition () { return this.valDefinition; }
+
+}

@@ -1,0 +1,86 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Combines product definition and property definition attributes. The name field has no prefix
+ * because only the property definition side supplies one, while the two descriptions are prefixed
+ * to stay apart.
+ */
+public class CLSInterconnect_module_design_view extends Interconnect_module_design_view.ENTITY {
+
+    /**
+     * Set and read independently of the name; no uniqueness of the id is enforced here.
+     */
+    private String valId;
+    private String valProduct_definitionDescription;
+    private Product_definition_formation valFormation;
+    private Product_definition_context valFrame_of_reference;
+    private String valName;
+    private String valProperty_definitionDescription;
+    /**
+     * Characterized_definition is used as a single field type, so whatever it accepts is stored
+     * unchanged.
+     */
+    private Characterized_definition valDefinition;
+
+    public CLSInterconnect_module_design_view(EntityInstance instance) {
+        super( instance );
+    }
+
+    public void setId(String value) {
+        valId = value;
+    }
+
+    public String getId() {
+        return valId;
+    }
+
+    public void setProduct_definitionDescription(String value) {
+        valProduct_definitionDescription = value;
+    }
+
+    public String getProduct_definitionDescription() {
+        return valProduct_definitionDescription;
+    }
+
+    public void setFormation(Product_definition_formation value) {
+        valFormation = value;
+    }
+
+    public Product_definition_formation getFormation() {
+        return valFormation;
+    }
+
+    public void setFrame_of_reference(Product_definition_context value) {
+        valFrame_of_reference = value;
+    }
+
+    public Product_definition_context getFrame_of_reference() {
+        return valFrame_of_reference;
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setProperty_definitionDescription(String value) {
+        valProperty_definitionDescription = value;
+    }
+
+    public String getProperty_definitionDescription() {
+        return valProperty_definitionDescription;
+    }
+
+    public void setDefinition(Characterized_definition value) {
+        valDefinition = value;
+    }
+
+    public Characterized_definition getDefinition() {
+        return valDefinition;
+    }
+}

@@ -1,0 +1,111 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Attribute holder for a padstack occurrence, which gathers the product definition, product
+ * definition relationship and property definition attributes into a single object.
+ */
+public class CLSPadstack_occurrence extends Padstack_occurrence.ENTITY {
+
+	/**
+	 * Id, name and description fields carry the name of their supertype as a prefix because
+	 * several supertypes define attributes with the same name. Code that reads these fields must
+	 * pick the prefixed accessor for the supertype it means.
+	 */
+	private String valProduct_definitionId;
+	private String valProduct_definitionDescription;
+	private Product_definition_formation valFormation;
+	private Product_definition_context valFrame_of_reference;
+	private String valProduct_definition_relationshipId;
+	private String valProduct_definition_relationshipName;
+	private String valProduct_definition_relationshipDescription;
+	/**
+	 * The relating and related definitions are stored as separate references. Nothing here
+	 * requires them to differ, and nothing keeps them from both being null.
+	 */
+	private Product_definition valRelating_product_definition;
+	private Product_definition valRelated_product_definition;
+	private String valProperty_definitionName;
+	private String valProperty_definitionDescription;
+	private Characterized_definition valDefinition;
+
+	/**
+	 * No field is set here, so a getter called before its setter returns null.
+	 */
+	public CLSPadstack_occurrence ( EntityInstance e ) {
+		super ( e );
+	}
+	public void setProduct_definitionId ( String val ) {
+		valProduct_definitionId = val;
+	}
+	public String getProduct_definitionId() {
+		return valProduct_definitionId;
+	}
+	public void setProduct_definitionDescription ( String val ) {
+		valProduct_definitionDescription = val;
+	}
+	public String getProduct_definitionDescription() {
+		return valProduct_definitionDescription;
+	}
+	public void setFormation ( Product_definition_formation val ) {
+		valFormation = val;
+	}
+	public Product_definition_formation getFormation() {
+		return valFormation;
+	}
+	public void setFrame_of_reference ( Product_definition_context val ) {
+		valFrame_of_reference = val;
+	}
+	public Product_definition_context getFrame_of_reference() {
+		return valFrame_of_reference;
+	}
+	public void setProduct_definition_relationshipId ( String val ) {
+		valProduct_definition_relationshipId = val;
+	}
+	public String getProduct_definition_relationshipId() {
+		return valProduct_definition_relationshipId;
+	}
+	public void setProduct_definition_relationshipName ( String val ) {
+		valProduct_definition_relationshipName = val;
+	}
+	public String getProduct_definition_relationshipName() {
+		return valProduct_definition_relationshipName;
+	}
+	public void setProduct_definition_relationshipDescription ( String val ) {
+		valProduct_definition_relationshipDescription = val;
+	}
+	public String getProduct_definition_relationshipDescription() {
+		return valProduct_definition_relationshipDescription;
+	}
+	public void setRelating_product_definition ( Product_definition val ) {
+		valRelating_product_definition = val;
+	}
+	public Product_definition getRelating_product_definition() {
+		return valRelating_product_definition;
+	}
+	public void setRelated_product_definition ( Product_definition val ) {
+		valRelated_product_definition = val;
+	}
+	public Product_definition getRelated_product_definition() {
+		return valRelated_product_definition;
+	}
+	public void setProperty_definitionName ( String val ) {
+		valProperty_definitionName = val;
+	}
+	public String getProperty_definitionName() {
+		return valProperty_definitionName;
+	}
+	public void setProperty_definitionDescription ( String val ) {
+		valProperty_definitionDescription = val;
+	}
+	public String getProperty_definitionDescription() {
+		return valProperty_definitionDescription;
+	}
+	public void setDefinition ( Characterized_definition val ) {
+		valDefinition = val;
+	}
+	public Characterized_definition getDefinition() {
+		return valDefinition;
+	}
+}

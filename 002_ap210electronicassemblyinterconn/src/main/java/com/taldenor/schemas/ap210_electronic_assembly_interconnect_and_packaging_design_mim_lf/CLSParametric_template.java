@@ -1,0 +1,68 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Has the same attributes as the padstack definition, each kept in its own field, and adds no
+ * logic of its own.
+ */
+public class CLSParametric_template extends Parametric_template.ENTITY {
+
+	/**
+	 * The product definition and property definition descriptions have separate prefixed fields
+	 * because both supertypes define a description.
+	 */
+	private String valId;
+	private String valProduct_definitionDescription;
+	private Product_definition_formation valFormation;
+	private Product_definition_context valFrame_of_reference;
+	private String valName;
+	private String valProperty_definitionDescription;
+	private Characterized_definition valDefinition;
+
+	public CLSParametric_template ( EntityInstance e ) {
+		super ( e );
+	}
+	public void setId ( String val ) {
+		valId = val;
+	}
+	public String getId() {
+		return valId;
+	}
+	public void setProduct_definitionDescription ( String val ) {
+		valProduct_definitionDescription = val;
+	}
+	public String getProduct_definitionDescription() {
+		return valProduct_definitionDescription;
+	}
+	public void setFormation ( Product_definition_formation val ) {
+		valFormation = val;
+	}
+	public Product_definition_formation getFormation() {
+		return valFormation;
+	}
+	public void setFrame_of_reference ( Product_definition_context val ) {
+		valFrame_of_reference = val;
+	}
+	public Product_definition_context getFrame_of_reference() {
+		return valFrame_of_reference;
+	}
+	public void setName ( String val ) {
+		valName = val;
+	}
+	public String getName() {
+		return valName;
+	}
+	public void setProperty_definitionDescription ( String val ) {
+		valProperty_definitionDescription = val;
+	}
+	public String getProperty_definitionDescription() {
+		return valProperty_definitionDescription;
+	}
+	public void setDefinition ( Characterized_definition val ) {
+		valDefinition = val;
+	}
+	public Characterized_definition getDefinition() {
+		return valDefinition;
+	}
+}

@@ -1,0 +1,142 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Combines the plain address fields with those of both the organizational and personal address, so
+ * there are two separate description fields and two sets of owners.
+ */
+public class CLSPerson_and_organization_address
+	extends Person_and_organization_address.ENTITY
+{
+	private String valInternal_location;
+	private String valStreet_number;
+	private String valStreet;
+	private String valPostal_box;
+	private String valTown;
+	private String valRegion;
+	private String valPostal_code;
+	private String valCountry;
+	private String valFacsimile_number;
+	private String valTelephone_number;
+	private String valElectronic_mail_address;
+	private String valTelex_number;
+	/**
+	 * Organizations and people are separate sets; setting one does not touch the other.
+	 */
+	private SetOrganization valOrganizations;
+	/**
+	 * Description of the organizational side; distinct from the personal one further down, and
+	 * setting one leaves the other unchanged.
+	 */
+	private String valOrganizational_addressDescription;
+	private SetPerson valPeople;
+	/**
+	 * Description of the personal side, read and written separately from the organizational
+	 * description.
+	 */
+	private String valPersonal_addressDescription;
+
+	/**
+	 * Every address field starts null; none is filled from the instance.
+	 */
+	public CLSPerson_and_organization_address ( EntityInstance e ) {
+		super(e);
+	}
+	public void setInternal_location (String val) {
+		this.valInternal_location= val;
+	}
+	public String getInternal_location() {
+		return this.valInternal_location;
+	}
+	public void setStreet_number (String val) {
+		this.valStreet_number= val;
+	}
+	public String getStreet_number() {
+		return this.valStreet_number;
+	}
+	public void setStreet (String val) {
+		this.valStreet= val;
+	}
+	public String getStreet() {
+		return this.valStreet;
+	}
+	public void setPostal_box (String val) {
+		this.valPostal_box= val;
+	}
+	public String getPostal_box() {
+		return this.valPostal_box;
+	}
+	public void setTown (String val) {
+		this.valTown= val;
+	}
+	public String getTown() {
+		return this.valTown;
+	}
+	public void setRegion (String val) {
+		this.valRegion= val;
+	}
+	public String getRegion() {
+		return this.valRegion;
+	}
+	public void setPostal_code (String val) {
+		this.valPostal_code= val;
+	}
+	public String getPostal_code() {
+		return this.valPostal_code;
+	}
+	public void setCountry (String val) {
+		this.valCountry= val;
+	}
+	public String getCountry() {
+		return this.valCountry;
+	}
+	public void setFacsimile_number (String val) {
+		this.valFacsimile_number= val;
+	}
+	public String getFacsimile_number() {
+		return this.valFacsimile_number;
+	}
+	public void setTelephone_number (String val) {
+		this.valTelephone_number= val;
+	}
+	public String getTelephone_number() {
+		return this.valTelephone_number;
+	}
+	public void setElectronic_mail_address (String val) {
+		this.valElectronic_mail_address= val;
+	}
+	public String getElectronic_mail_address() {
+		return this.valElectronic_mail_address;
+	}
+	public void setTelex_number (String val) {
+		this.valTelex_number= val;
+	}
+	public String getTelex_number() {
+		return this.valTelex_number;
+	}
+	public void setOrganizations (SetOrganization val) {
+		this.valOrganizations= val;
+	}
+	public SetOrganization getOrganizations() {
+		return this.valOrganizations;
+	}
+	public void setOrganizational_addressDescription (String val) {
+		this.valOrganizational_addressDescription= val;
+	}
+	public String getOrganizational_addressDescription() {
+		return this.valOrganizational_addressDescription;
+	}
+	public void setPeople (SetPerson val) {
+		this.valPeople= val;
+	}
+	public SetPerson getPeople() {
+		return this.valPeople;
+	}
+	public void setPersonal_addressDescription (String val) {
+		this.valPersonal_addressDescription= val;
+	}
+	public String getPersonal_addressDescription() {
+		return this.valPersonal_addressDescription;
+	}
+}

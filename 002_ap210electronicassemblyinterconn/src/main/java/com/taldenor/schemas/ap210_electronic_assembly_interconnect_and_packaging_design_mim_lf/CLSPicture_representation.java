@@ -1,0 +1,26 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Plain field-backed storage with no checks: null is accepted and returned as stored.
+ */
+public class CLSPicture_representation  extends Picture_representation.ENTITY {
+
+	private String valName;
+	private SetRepresentation_item valItems;
+	private Representation_context valContext_of_items;
+
+	/**
+	 * The instance goes to the superclass; name, items and context all start null.
+	 */
+	public CLSPicture_representation
+		( EntityInstance inst )
+	{ super (inst); }
+	public void setName (String val) { this.valName = val; }
+	public String getName() { return this.valName; }
+	public void setItems (SetRepresentation_item val) { this.valItems = val; }
+	public SetRepresentation_item getItems() { return this.valItems; }
+	public void setContext_of_items (Representation_context val) { this.valContext_of_items = val; }
+	public Representation_context getContext_of_items() { return this.valContext_of_items; }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Adds a target id to the same fields CLSPlaced_feature holds; each field is set and read on its
+ * own.
+ */
+public class CLSPlaced_datum_target_feature  extends Placed_datum_target_feature.ENTITY {
+
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	/**
+	 * Logical can hold an unknown state besides true and false, so this is not a boolean; it
+	 * starts null.
+	 */
+	private Logical valProduct_definitional;
+	/**
+	 * The target id is stored as given, with no check for empty or repeated values.
+	 */
+	private String valTarget_id;
+
+	public CLSPlaced_datum_target_feature
+		( EntityInstance inst )
+	{ super (inst); }
+	public void setName (String val) { this.valName = val; }
+	public String getName() { return this.valName; }
+	public void setDescription (String val) { this.valDescription = val; }
+	public String getDescription() { return this.valDescription; }
+	public void setOf_shape (Product_definition_shape val) { this.valOf_shape = val; }
+	public Product_definition_shape getOf_shape() { return this.valOf_shape; }
+	public void setProduct_definitional (Logical val) { this.valProduct_definitional = val; }
+	public Logical getProduct_definitional() { return this.valProduct_definitional; }
+	public void setTarget_id (String val) { this.valTarget_id = val; }
+	public String getTarget_id() { return this.valTarget_id; }
+}

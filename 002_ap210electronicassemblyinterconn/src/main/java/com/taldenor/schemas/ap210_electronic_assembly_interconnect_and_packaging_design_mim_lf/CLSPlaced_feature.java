@@ -1,0 +1,31 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Stores the name, description, owning shape and product-definitional flag with no checking.
+ */
+public class CLSPlaced_feature  extends Placed_feature.ENTITY {
+
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	/**
+	 * This is a Logical reference rather than a boolean, so null is a separate state from any
+	 * stored value.
+	 */
+	private Logical valProduct_definitional;
+
+	public CLSPlaced_feature
+		( EntityInstance inst )
+	{ super (inst); }
+	public void setName (String val) { this.valName = val; }
+	public String getName() { return this.valName; }
+	public void setDescription (String val) { this.valDescription = val; }
+	public String getDescription() { return this.valDescription; }
+	public void setOf_shape (Product_definition_shape val) { this.valOf_shape = val; }
+	public Product_definition_shape getOf_shape() { return this.valOf_shape; }
+	public void setProduct_definitional (Logical val) { this.valProduct_definitional = val; }
+	public Logical getProduct_definitional() { return this.valProduct_definitional; }
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+* Internal implementation class for {@link Presentation_area.ENTITY}.
+*/
+public class CLSPresentation_area extends Presentation_area.ENTITY {
+	/**
+	 * Setters store the given reference itself and accept null, so a set passed to setItems is the
+	 * one the entity keeps.
+	 */
+	private String name;
+	private SetRepresentation_item items;
+	private Representation_context context_of_items;
+
+	/**
+	 * Construction leaves every attribute unset.
+	 */
+	public CLSPresentation_area ( EntityInstance entityInstance ) {
+		super ( entityInstance );
+	}
+	public void setName (String name) { this.name = name; }
+	public String getName () { return name; }
+	public void setItems (SetRepresentation_item items) { this.items = items; }
+	public SetRepresentation_item getItems () { return items; }
+	public void setContext_of_items (Representation_context context_of_items) { this.context_of_items = context_of_items; }
+	public Representation_context getContext_of_items () { return context_of_items; }
+}

@@ -1,0 +1,51 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Holds the same four shape aspect attributes as the seating plane class. Any change to the
+ * accessors should be made the same way in both.
+ */
+public class CLSSecondary_orientation_feature extends com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf.Secondary_orientation_feature.ENTITY {
+	private String name;
+	private String description;
+	private Product_definition_shape of_shape;
+	private Logical product_definitional;
+
+	public CLSSecondary_orientation_feature(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setName(String value) {
+		name = value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setDescription(String value) {
+		description = value;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setOf_shape(Product_definition_shape value) {
+		of_shape = value;
+	}
+
+	public Product_definition_shape getOf_shape() {
+		return of_shape;
+	}
+
+	public void setProduct_definitional(Logical value) {
+		product_definitional = value;
+	}
+
+	public Logical getProduct_definitional() {
+		return product_definitional;
+	}
+}

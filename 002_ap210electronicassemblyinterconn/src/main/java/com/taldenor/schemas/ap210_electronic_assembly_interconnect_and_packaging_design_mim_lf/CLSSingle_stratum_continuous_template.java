@@ -1,0 +1,72 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * The field names keep the supertype prefix where two supertypes share an attribute. One
+ * description belongs to product_definition and one to property_definition, and the two are stored
+ * separately.
+ */
+public class CLSSingle_stratum_continuous_template extends Single_stratum_continuous_template.ENTITY {
+	private String valId;
+	private String valProduct_definitionDescription;
+	private Product_definition_formation valFormation;
+	private Product_definition_context valFrame_of_reference;
+	private String valName;
+	private String valProperty_definitionDescription;
+	private Characterized_definition valDefinition;
+
+	public CLSSingle_stratum_continuous_template ( EntityInstance i ) { 
+		super(i);
+	}
+
+	public void setId( String v ) { 
+		valId = v;
+	}
+	public String getId()
+		{ return valId; }
+
+	/**
+	 * Product_definition's description. It is a separate field from the property_definition
+	 * description, and setting one never changes the other.
+	 */
+	public void setProduct_definitionDescription( String v ) { 
+		valProduct_definitionDescription = v;
+	}
+	public String getProduct_definitionDescription()
+		{ return valProduct_definitionDescription; }
+
+	public void setFormation( Product_definition_formation v ) { 
+		valFormation = v;
+	}
+	public Product_definition_formation getFormation()
+		{ return valFormation; }
+
+	public void setFrame_of_reference( Product_definition_context v ) { 
+		valFrame_of_reference = v;
+	}
+	public Product_definition_context getFrame_of_reference()
+		{ return valFrame_of_reference; }
+
+	public void setName( String v ) { 
+		valName = v;
+	}
+	public String getName()
+		{ return valName; }
+
+	/**
+	 * Property_definition's description. It is independent of getProduct_definitionDescription.
+	 */
+	public void setProperty_definitionDescription( String v ) { 
+		valProperty_definitionDescription = v;
+	}
+	public String getProperty_definitionDescription()
+		{ return valProperty_definitionDescription; }
+
+	public void setDefinition( Characterized_definition v ) { 
+		valDefinition = v;
+	}
+	public Characterized_definition getDefinition()
+		{ return valDefinition; }
+
+}

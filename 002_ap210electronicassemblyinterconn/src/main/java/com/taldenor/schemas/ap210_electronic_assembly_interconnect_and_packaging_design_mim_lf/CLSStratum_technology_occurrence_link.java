@@ -1,0 +1,88 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Same merged layout as the other stratum occurrence relationship classes: prefixed name and
+ * description pairs for the two supertypes, plus the definition and both relationship ends.
+ */
+public class CLSStratum_technology_occurrence_link extends Stratum_technology_occurrence_link.ENTITY
+{
+	private String valProperty_definitionName;
+	private String valProperty_definitionDescription;
+	/**
+	 * Belongs to the property definition side and is independent of the two relationship ends
+	 * below.
+	 */
+	private Characterized_definition valDefinition;
+	private String valProperty_definition_relationshipName;
+	private String valProperty_definition_relationshipDescription;
+	/**
+	 * Direction matters, since the relating and related ends live in separate fields and are
+	 * returned exactly as stored.
+	 */
+	private Property_definition valRelating_property_definition;
+	private Property_definition valRelated_property_definition;
+	/**
+	 * No attribute is set here; every getter returns null until its setter is called.
+	 */
+	public CLSStratum_technology_occurrence_link(EntityInstance instance){ super(instance); }
+
+
+	public void setProperty_definitionName(String valProperty_definitionName) {
+		this.valProperty_definitionName = valProperty_definitionName;
+	}
+
+	public String getProperty_definitionName() {
+		return this.valProperty_definitionName;
+	}
+
+	public void setProperty_definitionDescription(String valProperty_definitionDescription) {
+		this.valProperty_definitionDescription = valProperty_definitionDescription;
+	}
+
+	public String getProperty_definitionDescription() {
+		return this.valProperty_definitionDescription;
+	}
+
+	public void setDefinition(Characterized_definition valDefinition) {
+		this.valDefinition = valDefinition;
+	}
+
+	public Characterized_definition getDefinition() {
+		return this.valDefinition;
+	}
+
+	public void setProperty_definition_relationshipName(String valProperty_definition_relationshipName) {
+		this.valProperty_definition_relationshipName = valProperty_definition_relationshipName;
+	}
+
+	public String getProperty_definition_relationshipName() {
+		return this.valProperty_definition_relationshipName;
+	}
+
+	public void setProperty_definition_relationshipDescription(String valProperty_definition_relationshipDescription) {
+		this.valProperty_definition_relationshipDescription = valProperty_definition_relationshipDescription;
+	}
+
+	public String getProperty_definition_relationshipDescription() {
+		return this.valProperty_definition_relationshipDescription;
+	}
+
+	public void setRelating_property_definition(Property_definition valRelating_property_definition) {
+		this.valRelating_property_definition = valRelating_property_definition;
+	}
+
+	public Property_definition getRelating_property_definition() {
+		return this.valRelating_property_definition;
+	}
+
+	public void setRelated_property_definition(Property_definition valRelated_property_definition) {
+		this.valRelated_property_definition = valRelated_property_definition;
+	}
+
+	public Property_definition getRelated_property_definition() {
+		return this.valRelated_property_definition;
+	}
+
+}

@@ -1,0 +1,88 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Merges product definition and property definition attributes; only the descriptions need a
+ * prefix because each supertype supplies a single id or name.
+ */
+public class CLSStructured_inter_stratum_feature_template extends Structured_inter_stratum_feature_template.ENTITY
+{
+	/**
+	 * Comes from the product definition side, while the name field further down belongs to the
+	 * property definition side.
+	 */
+	private String valId;
+	private String valProduct_definitionDescription;
+	private Product_definition_formation valFormation;
+	private Product_definition_context valFrame_of_reference;
+	private String valName;
+	private String valProperty_definitionDescription;
+	/**
+	 * Independent of the formation and the frame of reference, and none of them is checked against
+	 * the others.
+	 */
+	private Characterized_definition valDefinition;
+	/**
+	 * Every field starts as null until its setter runs.
+	 */
+	public CLSStructured_inter_stratum_feature_template(EntityInstance instance){ super(instance); }
+
+
+	public void setId(String valId) {
+		this.valId = valId;
+	}
+
+	public String getId() {
+		return this.valId;
+	}
+
+	public void setProduct_definitionDescription(String valProduct_definitionDescription) {
+		this.valProduct_definitionDescription = valProduct_definitionDescription;
+	}
+
+	public String getProduct_definitionDescription() {
+		return this.valProduct_definitionDescription;
+	}
+
+	public void setFormation(Product_definition_formation valFormation) {
+		this.valFormation = valFormation;
+	}
+
+	public Product_definition_formation getFormation() {
+		return this.valFormation;
+	}
+
+	public void setFrame_of_reference(Product_definition_context valFrame_of_reference) {
+		this.valFrame_of_reference = valFrame_of_reference;
+	}
+
+	public Product_definition_context getFrame_of_reference() {
+		return this.valFrame_of_reference;
+	}
+
+	public void setName(String valName) {
+		this.valName = valName;
+	}
+
+	public String getName() {
+		return this.valName;
+	}
+
+	public void setProperty_definitionDescription(String valProperty_definitionDescription) {
+		this.valProperty_definitionDescription = valProperty_definitionDescription;
+	}
+
+	public String getProperty_definitionDescription() {
+		return this.valProperty_definitionDescription;
+	}
+
+	public void setDefinition(Characterized_definition valDefinition) {
+		this.valDefinition = valDefinition;
+	}
+
+	public Characterized_definition getDefinition() {
+		return this.valDefinition;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Name, description and shape are plain references with no defaults other than null.
+ */
+public class CLSSymmetric_shape_aspect extends Symmetric_shape_aspect.ENTITY {
+
+  private String valName;
+  private String valDescription;
+  private Product_definition_shape valOf_shape;
+  /**
+   * Logical is an object type here, so this field reads null until set, and null is distinct from
+   * any Logical the setter stores.
+   */
+  private Logical valProduct_definitional;
+
+  public CLSSymmetric_shape_aspect(EntityInstance instance){
+    super(instance);
+  }
+  public void setName (String valName){
+    this.valName = valName;
+  }
+  public String getName (){
+    return this.valName;
+  }
+  public void setDescription (String valDescription){
+    this.valDescription = valDescription;
+  }
+  public String getDescription (){
+    return this.valDescription;
+  }
+  public void setOf_shape (Product_definition_shape valOf_shape){
+    this.valOf_shape = valOf_shape;
+  }
+  public Product_definition_shape getOf_shape (){
+    return this.valOf_shape;
+  }
+  public void setProduct_definitional (Logical valProduct_definitional){
+    this.valProduct_definitional = valProduct_definitional;
+  }
+  public Logical getProduct_definitional (){
+    return this.valProduct_definitional;
+  }
+}

@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Plain holder: each setter stores the given reference without checks, and each getter returns
+ * null until its matching setter has run.
+ */
+public class CLSTolerance_zone_boundary
+    extends Tolerance_zone_boundary.ENTITY
+{
+    private String	valName;
+    private String	valDescription;
+    private Product_definition_shape	valOf_shape;
+    /**
+     * Logical rather than boolean, so it can hold more than two states; null means it was never
+     * set.
+     */
+    private Logical	valProduct_definitional;
+
+    public CLSTolerance_zone_boundary ( EntityInstance instance) {
+        super ( instance);
+    }
+    public void setName (String value) { valName = value; }
+    public String getName () { return valName; }
+    public void setDescription (String value) { valDescription = value; }
+    public String getDescription () { return valDescription; }
+    public void setOf_shape (Product_definition_shape value) { valOf_shape = value; }
+    public Product_definition_shape getOf_shape () { return valOf_shape; }
+    public void setProduct_definitional (Logical value) { valProduct_definitional = value; }
+    public Logical getProduct_definitional () { return valProduct_definitional; }
+}

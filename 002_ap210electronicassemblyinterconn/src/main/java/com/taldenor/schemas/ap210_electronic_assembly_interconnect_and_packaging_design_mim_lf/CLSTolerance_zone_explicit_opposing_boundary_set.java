@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Same four attributes as the implicit set and the boundary; values live only in these fields and
+ * read back null until set.
+ */
+public class CLSTolerance_zone_explicit_opposing_boundary_set
+    extends Tolerance_zone_explicit_opposing_boundary_set.ENTITY
+{
+    private String	valName;
+    private String	valDescription;
+    private Product_definition_shape	valOf_shape;
+    /**
+     * Logical, not boolean, so a third state fits; it stays null until setProduct_definitional
+     * runs.
+     */
+    private Logical	valProduct_definitional;
+
+    public CLSTolerance_zone_explicit_opposing_boundary_set ( EntityInstance instance) {
+        super ( instance);
+    }
+    public void setName (String value) { valName = value; }
+    public String getName () { return valName; }
+    public void setDescription (String value) { valDescription = value; }
+    public String getDescription () { return valDescription; }
+    public void setOf_shape (Product_definition_shape value) { valOf_shape = value; }
+    public Product_definition_shape getOf_shape () { return valOf_shape; }
+    public void setProduct_definitional (Logical value) { valProduct_definitional = value; }
+    public Logical getProduct_definitional () { return valProduct_definitional; }
+}

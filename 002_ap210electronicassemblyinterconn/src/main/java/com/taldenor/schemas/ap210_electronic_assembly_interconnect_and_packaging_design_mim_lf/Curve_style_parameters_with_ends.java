@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Curve_style_parameters_with_ends extends Curve_style_parameters_representation
+{
+	/**
+	 * Adds no attributes beyond its supertype, so the attribute array is empty.
+	 */
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Curve_style_parameters_with_ends.class, CLSCurve_style_parameters_with_ends.class, PARTCurve_style_parameters_with_ends.class, new Attribute[0], null);
+
+	/**
+	 * Concrete implementations extend this to report this type's domain.
+	 */
+	public abstract class ENTITY extends EntityInstanceImpl implements Curve_style_parameters_with_ends
+	{
+		public EntityDomain getLocalDomain() {
+			return Curve_style_parameters_with_ends.DOMAIN; }
+
+		ENTITY(EntityInstance that) {
+			super(that); }
+
+	}
+}

@@ -1,0 +1,26 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface over Draughting_callout with no local attributes, so everything it exposes is
+ * inherited.
+ */
+public interface Datum_feature_callout extends Draughting_callout  {
+ /**
+  * The empty Attribute array and the null override list mean the inherited attributes are used
+  * exactly as declared.
+  */
+ public static final StaticEntityDomain DOMAIN = new StaticEntityDomain (Datum_feature_callout.class, CLSDatum_feature_callout.class, com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf.PARTDatum_feature_callout.class, new Attribute[] { }, null);
+ static abstract class ENTITY extends EntityInstanceImpl implements Datum_feature_callout {
+  public EntityDomain getLocalDomain() { return DOMAIN; }
+
+  ENTITY(EntityInstance instance) { super(instance); }
+
+ } // End Entity class
+
+} // End Interface

@@ -1,0 +1,26 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * A subtype of Breakdown_context that adds no attributes of its own.
+ */
+public interface Functional_breakdown_context
+		extends Breakdown_context
+{
+	/**
+	 * An empty attribute list, since every slot is inherited.
+	 */
+	static final public StaticEntityDomain DOMAIN = new StaticEntityDomain(Functional_breakdown_context.class,CLSFunctional_breakdown_context.class,PARTFunctional_breakdown_context.class, new Attribute[] {
+		}, null);
+	public abstract class ENTITY extends EntityInstanceImpl implements Functional_breakdown_context {
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+		ENTITY(EntityInstance fi) { super(fi); }
+	}
+}

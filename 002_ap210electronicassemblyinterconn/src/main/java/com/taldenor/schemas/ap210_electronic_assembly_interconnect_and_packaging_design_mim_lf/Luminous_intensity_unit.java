@@ -1,0 +1,43 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Luminous intensity of a source as perceived by the human eye in a given direction.
+ */
+
+public interface Luminous_intensity_unit
+    extends Named_unit
+{
+
+
+    /**
+     * No attributes of its own; all state comes from Named_unit.
+     */
+    static public final StaticEntityDomain DOMAIN
+        = new StaticEntityDomain(Luminous_intensity_unit.class, CLSLuminous_intensity_unit.class, PARTLuminous_intensity_unit.class, new Attribute[] {
+            },
+            null);
+
+    static abstract class ENTITY
+        extends com.taldenor.stdev.EntityInstanceImpl
+        implements Luminous_intensity_unit
+    {
+
+
+
+        /**
+         * Returns the domain for this unit type alone.
+         */
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance instance) { super(instance); }
+
+
+    }
+
+
+}

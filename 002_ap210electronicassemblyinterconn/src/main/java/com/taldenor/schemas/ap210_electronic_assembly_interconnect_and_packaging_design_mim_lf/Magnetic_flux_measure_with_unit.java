@@ -1,0 +1,39 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Measure of magnetic flux; it adds nothing to Measure_with_unit but its type.
+ */
+public interface Magnetic_flux_measure_with_unit
+    extends Measure_with_unit
+{
+
+
+    static public final StaticEntityDomain DOMAIN
+        = new StaticEntityDomain(Magnetic_flux_measure_with_unit.class, CLSMagnetic_flux_measure_with_unit.class, PARTMagnetic_flux_measure_with_unit.class, new Attribute[] {
+            },
+            null);
+
+    static abstract class ENTITY
+        extends com.taldenor.stdev.EntityInstanceImpl
+        implements Magnetic_flux_measure_with_unit
+    {
+
+
+
+        /**
+         * Returns only this entity's domain.
+         */
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance instance) { super(instance); }
+
+
+    }
+
+
+}

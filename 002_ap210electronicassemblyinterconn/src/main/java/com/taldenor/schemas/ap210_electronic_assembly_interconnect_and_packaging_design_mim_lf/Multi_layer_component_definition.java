@@ -1,0 +1,65 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/** 
+ * Instance of the EXPRESS defined type 'Multi_layer_component_definition'
+ * definition:
+ * <pre>
+ * ENTITY Multi_layer_component_definition
+ *   SUBTYPE OF (Laminate_component);
+ * END_ENTITY; 
+ * </pre>
+ * 
+ */
+public interface Multi_layer_component_definition extends Laminate_component {
+
+	/**
+	 * The domain adds no attributes to those of Laminate_component.
+	 */
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Multi_layer_component_definition.class, CLSMulti_layer_component_definition.class, PARTMulti_layer_component_definition.class, new  Attribute[] {}, null);
+
+
+	/**
+	 *     Instances of TYPE:Laminate_component
+	 *      Instances of TYPE:Multi_layer_component_definition
+	 * 
+	 */
+	public abstract class ENTITY extends EntityInstanceImpl implements Multi_layer_component_definition {
+
+		@Override
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+		
+		/**
+		 *  View of this entity as a Component_definition.
+		 */
+		@Override
+		public Component_definition asComponent_definition() {
+			// The Component_definition view is taken from Assembly_component, which ties this
+			// entity to that view's mapping.
+			return new Assembly_component.VIEWComponent_definition(this);
+		}
+
+		/**
+		 *  View of this entity as a Product_definition_shape.
+		 */
+		@Override
+		public Product_definition_shape asProduct_definition_shape() {
+			// The shape view also uses Assembly_component, so it stays consistent with
+			// asComponent_definition.
+			return new Assembly_component.VIEWProduct_definition_shape(this);
+		}
+
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name, items and context_of_items are all stored on the Shape_representation delegate. The items
+ * set is passed through as a reference.
+ */
+public class PARTComposite_sheet_representation extends Composite_sheet_representation.ENTITY {
+	private final Shape_representation theShape_representation;
+
+	public PARTComposite_sheet_representation(EntityInstance instance, Shape_representation theShape_representation ) {
+		super(instance);
+		this.theShape_representation = theShape_representation;
+	}
+
+	public void setName(String value) { theShape_representation.setName( value ); }
+
+	public String getName() { return theShape_representation.getName();
+	}
+
+	public void setItems( SetRepresentation_item value ) { theShape_representation.setItems( value ); }
+
+	public SetRepresentation_item getItems() { return theShape_representation.getItems();
+	}
+
+	public void setContext_of_items( Representation_context value ) { theShape_representation.setContext_of_items( value ); }
+
+	public Representation_context getContext_of_items() { return theShape_representation.getContext_of_items();
+	}
+
+}

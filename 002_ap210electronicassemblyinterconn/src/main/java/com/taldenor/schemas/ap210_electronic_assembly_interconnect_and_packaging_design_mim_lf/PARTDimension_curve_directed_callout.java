@@ -1,0 +1,40 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Forwards name and contents to the Draughting_callout given at construction. This view stores
+ * neither value, and a null delegate fails on first use.
+ */
+public class PARTDimension_curve_directed_callout
+		extends Dimension_curve_directed_callout.ENTITY {
+
+	private final Draughting_callout theDraughting_callout;
+
+	public PARTDimension_curve_directed_callout(EntityInstance iInstance,
+			Draughting_callout pDraughting_callout) {
+		super(iInstance);
+		theDraughting_callout = pDraughting_callout;
+	}
+
+	@Override
+	public void setName(String value) {
+		theDraughting_callout.setName(value);
+	}
+
+	@Override
+	public String getName() {
+		return theDraughting_callout.getName();
+	}
+
+	@Override
+	public void setContents(SetDraughting_callout_element value) {
+		theDraughting_callout.setContents(value);
+	}
+
+	@Override
+	public SetDraughting_callout_element getContents() {
+		return theDraughting_callout.getContents();
+	}
+
+}

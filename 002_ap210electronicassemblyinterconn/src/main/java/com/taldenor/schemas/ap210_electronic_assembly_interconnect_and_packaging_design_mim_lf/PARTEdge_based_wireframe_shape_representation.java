@@ -1,0 +1,39 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Adds no attributes. Name, items and context of items all go to the wrapped Shape_representation,
+ * so this object and that part cannot disagree.
+ */
+public class PARTEdge_based_wireframe_shape_representation
+   extends Edge_based_wireframe_shape_representation.ENTITY
+{
+	private final Shape_representation theShape_representation;
+
+	public PARTEdge_based_wireframe_shape_representation(EntityInstance orig, 
+			Shape_representation ptr) { 
+		super(orig); 
+		theShape_representation = ptr;
+	}
+
+	public void setName(String value) {
+		theShape_representation.setName(value);
+	}
+	public String getName() {
+		return theShape_representation.getName();
+	}
+	public void setItems(SetRepresentation_item value) {
+		theShape_representation.setItems(value);
+	}
+	public SetRepresentation_item getItems() {
+		return theShape_representation.getItems();
+	}
+	public void setContext_of_items(Representation_context value) {
+		theShape_representation.setContext_of_items(value);
+	}
+	public Representation_context getContext_of_items() {
+		return theShape_representation.getContext_of_items();
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Every attribute forwards to the wrapped Shape_definition_3d_intersection. This object stores
+ * nothing itself, so all reads reflect the current state of that part.
+ */
+public class PARTEdge_segment_cross_section
+   extends Edge_segment_cross_section.ENTITY
+{
+	private final Shape_definition_3d_intersection theShape_definition_3d_intersection;
+
+	public PARTEdge_segment_cross_section(EntityInstance orig, 
+			Shape_definition_3d_intersection ptr) { 
+		super(orig); 
+		theShape_definition_3d_intersection = ptr;
+	}
+
+	/**
+	 * Representation name. Here it has its own accessor pair, apart from the relationship name
+	 * further down.
+	 */
+	public void setRepresentationName(String value) {
+		theShape_definition_3d_intersection.setRepresentationName(value);
+	}
+	public String getRepresentationName() {
+		return theShape_definition_3d_intersection.getRepresentationName();
+	}
+	public void setItems(SetRepresentation_item value) {
+		theShape_definition_3d_intersection.setItems(value);
+	}
+	public SetRepresentation_item getItems() {
+		return theShape_definition_3d_intersection.getItems();
+	}
+	public void setContext_of_items(Representation_context value) {
+		theShape_definition_3d_intersection.setContext_of_items(value);
+	}
+	public Representation_context getContext_of_items() {
+		return theShape_definition_3d_intersection.getContext_of_items();
+	}
+	/**
+	 * Relationship name. Separate accessor from the representation name above, though both forward
+	 * to the same wrapped part.
+	 */
+	public void setRepresentation_relationshipName(String value) {
+		theShape_definition_3d_intersection.setRepresentation_relationshipName(value);
+	}
+	public String getRepresentation_relationshipName() {
+		return theShape_definition_3d_intersection.getRepresentation_relationshipName();
+	}
+	public void setDescription(String value) {
+		theShape_definition_3d_intersection.setDescription(value);
+	}
+	public String getDescription() {
+		return theShape_definition_3d_intersection.getDescription();
+	}
+	public void setRep_1(Representation value) {
+		theShape_definition_3d_intersection.setRep_1(value);
+	}
+	public Representation getRep_1() {
+		return theShape_definition_3d_intersection.getRep_1();
+	}
+	public void setRep_2(Representation value) {
+		theShape_definition_3d_intersection.setRep_2(value);
+	}
+	public Representation getRep_2() {
+		return theShape_definition_3d_intersection.getRep_2();
+	}
+	/**
+	 * Transformation operator forwards like the rest; no value is cached here.
+	 */
+	public void setTransformation_operator(Transformation value) {
+		theShape_definition_3d_intersection.setTransformation_operator(value);
+	}
+	public Transformation getTransformation_operator() {
+		return theShape_definition_3d_intersection.getTransformation_operator();
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Character glyph symbol view forwarding name, items and context to the symbol-representation
+ * part.
+ */
+public class PARTGeneric_character_glyph_symbol extends Generic_character_glyph_symbol.ENTITY{
+	private final Symbol_representation theSymbol_representation;
+	public PARTGeneric_character_glyph_symbol(EntityInstance complex,Symbol_representation theSymbol_representation){
+		super(complex);
+		this.theSymbol_representation = theSymbol_representation; 
+	}
+	@Override
+	public void setName(String value) {
+		theSymbol_representation.setName(value);
+	}
+	@Override
+	public String getName() {
+		return theSymbol_representation.getName();
+	}
+	@Override
+	public void setItems(SetRepresentation_item value) {
+		theSymbol_representation.setItems(value);
+	}
+	@Override
+	public SetRepresentation_item getItems() {
+		return theSymbol_representation.getItems();
+	}
+	@Override
+	public void setContext_of_items(Representation_context value) {
+		theSymbol_representation.setContext_of_items(value);
+	}
+	@Override
+	public Representation_context getContext_of_items() {
+		return theSymbol_representation.getContext_of_items();
+	}
+}

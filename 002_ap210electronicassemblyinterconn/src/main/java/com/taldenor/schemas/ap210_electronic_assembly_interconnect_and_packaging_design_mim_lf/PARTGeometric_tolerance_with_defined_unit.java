@@ -1,0 +1,62 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Part view that forwards the tolerance attributes to the geometric tolerance part but keeps unit
+ * size in its own field.
+ */
+public class PARTGeometric_tolerance_with_defined_unit extends Geometric_tolerance_with_defined_unit.ENTITY                                   
+{
+  private final Geometric_tolerance theGeometric_tolerance;
+
+  public PARTGeometric_tolerance_with_defined_unit(EntityInstance instance, Geometric_tolerance thegeometric_tolerance) {
+    super(instance);
+    theGeometric_tolerance = thegeometric_tolerance;
+  }
+
+  @Override
+  public void setName( String v ) 
+  {      theGeometric_tolerance . setName( v ) ; }
+
+  @Override
+  public String getName(  ) 
+  {      return theGeometric_tolerance . getName(  ) ; }
+
+  @Override
+  public void setDescription( String v ) 
+  {      theGeometric_tolerance . setDescription( v ) ; }
+
+  @Override
+  public String getDescription(  ) 
+  {      return theGeometric_tolerance . getDescription(  ) ; }
+
+  @Override
+  public void setMagnitude( Measure_with_unit v ) 
+  {      theGeometric_tolerance . setMagnitude( v ) ; }
+
+  @Override
+  public Measure_with_unit getMagnitude(  ) 
+  {      return theGeometric_tolerance . getMagnitude(  ) ; }
+
+  @Override
+  public void setToleranced_shape_aspect( Shape_aspect v ) 
+  {      theGeometric_tolerance . setToleranced_shape_aspect( v ) ; }
+
+  @Override
+  public Shape_aspect getToleranced_shape_aspect(  ) 
+  {      return theGeometric_tolerance . getToleranced_shape_aspect(  ) ; }
+
+  /**
+   * This field is owned by this view and is null until set. The measure is stored by reference, so
+   * it is shared with the caller.
+   */
+  private Measure_with_unit valUnit_size;
+  @Override
+  public void setUnit_size( Measure_with_unit v )   { valUnit_size = v ; }
+
+  @Override
+  public Measure_with_unit getUnit_size(  ) 
+  {  return valUnit_size ; }
+
+}

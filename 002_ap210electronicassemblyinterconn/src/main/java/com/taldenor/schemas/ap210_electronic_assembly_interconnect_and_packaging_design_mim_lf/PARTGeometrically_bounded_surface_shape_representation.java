@@ -1,0 +1,59 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * A partial ENTITY proxy.
+ * A complex entity part may receive a delegate from other parts.
+ */
+public class PARTGeometrically_bounded_surface_shape_representation
+        extends Geometrically_bounded_surface_shape_representation.ENTITY {
+
+    /**
+     * All three inherited attributes are read from and written to this delegate; this part keeps
+     * no state of its own.
+     */
+    private final Shape_representation theShape_representation;
+
+    /**
+     * No null check is made here, so a null delegate only fails when an attribute is first used.
+     */
+    public PARTGeometrically_bounded_surface_shape_representation(EntityInstance instance, Shape_representation theShape_representation) {
+        super(instance);
+        this.theShape_representation = theShape_representation;
+    }
+
+    //--ATTRIBUTE DELEGATES from Shape_representation
+
+    @Override
+    public void setName(String name) {
+        // Writes through to the shared delegate rather than to this part.
+        theShape_representation.setName(name);
+    }
+
+    @Override
+    public String getName() {
+        return theShape_representation.getName();
+    }
+
+    @Override
+    public void setItems(SetRepresentation_item set_of_items) {
+        theShape_representation.setItems(set_of_items);
+    }
+
+    @Override
+    public SetRepresentation_item getItems() {
+        return theShape_representation.getItems();
+    }
+
+    @Override
+    public void setContext_of_items(Representation_context representation_context) {
+        theShape_representation.setContext_of_items(representation_context);
+    }
+
+    @Override
+    public Representation_context getContext_of_items() {
+        return theShape_representation.getContext_of_items();
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Holds no state beyond the shape aspect part; matches the area variant accessor for accessor.
+ */
+public class PARTMounting_restriction_volume extends Mounting_restriction_volume.ENTITY {
+
+	private final Shape_aspect theShape_aspect;
+
+	public PARTMounting_restriction_volume(EntityInstance instance, Shape_aspect theShape_aspect) {
+		super(instance);
+		this.theShape_aspect = theShape_aspect;
+	}
+
+	public void setName(java.lang.String value) {
+		theShape_aspect.setName(value);
+	}
+
+	public java.lang.String getName() {
+		return theShape_aspect.getName();
+	}
+
+	public void setDescription(java.lang.String value) {
+		theShape_aspect.setDescription(value);
+	}
+
+	public java.lang.String getDescription() {
+		return theShape_aspect.getDescription();
+	}
+
+	public void setOf_shape(Product_definition_shape value) {
+		theShape_aspect.setOf_shape(value);
+	}
+
+	public Product_definition_shape getOf_shape() {
+		return theShape_aspect.getOf_shape();
+	}
+
+	/**
+	 * Takes a Logical, so callers may pass an unknown value as well as true or false.
+	 */
+	public void setProduct_definitional(Logical value) {
+		theShape_aspect.setProduct_definitional(value);
+	}
+
+	public Logical getProduct_definitional() {
+		return theShape_aspect.getProduct_definitional();
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * All four attributes are forwarded to one Shape_aspect, so this entity reads and writes exactly
+ * the shape aspect's fields.
+ */
+public class PARTPart_connected_terminals_definition
+                extends Part_connected_terminals_definition.ENTITY
+{
+
+        private final Shape_aspect theShape_aspect;
+
+        /**
+         * The Shape_aspect is stored as given and not copied, so changes made through either
+         * reference are visible through both.
+         */
+        public PARTPart_connected_terminals_definition(EntityInstance entityInstance,Shape_aspect theShape_aspect) {
+                super(entityInstance);
+                this.theShape_aspect = theShape_aspect;
+        }
+
+        @Override
+        public void setName(java.lang.String value) {
+ theShape_aspect.setName( value);;
+        }
+        @Override
+        public java.lang.String getName() {
+                return theShape_aspect.getName( );
+        }
+        @Override
+        public void setDescription(java.lang.String value) {
+ theShape_aspect.setDescription( value);;
+        }
+        @Override
+        public java.lang.String getDescription() {
+                return theShape_aspect.getDescription( );
+        }
+        @Override
+        public void setOf_shape(com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf.Product_definition_shape value) {
+ theShape_aspect.setOf_shape( value);;
+        }
+        @Override
+        public com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf.Product_definition_shape getOf_shape() {
+                return theShape_aspect.getOf_shape( );
+        }
+        @Override
+        public void setProduct_definitional(Logical value) {
+ theShape_aspect.setProduct_definitional( value);;
+        }
+        @Override
+        public Logical getProduct_definitional() {
+                return theShape_aspect.getProduct_definitional( );
+        }
+}

@@ -1,0 +1,59 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface that inherits from both Cutout and Plated_inter_stratum_feature and adds no
+ * local attributes.
+ */
+public interface Plated_cutout
+    extends Cutout,
+        Plated_inter_stratum_feature
+{
+
+/**
+ * Base implementation; its supertype views are taken from Assembly_component.
+ */
+abstract class ENTITY
+    extends EntityInstanceImpl
+        implements Plated_cutout {
+
+    /**
+     * The local attribute domain for this entity type.
+     */
+    public EntityDomain getLocalDomain() {
+        return DOMAIN;
+    }
+
+    ENTITY(EntityInstance part) {
+        super(part);
+    }
+
+    /**
+     * Returns this object viewed as a <code>Component_definition</code>.
+     */
+    public Component_definition asComponent_definition() {
+        return new Assembly_component.VIEWComponent_definition(this);
+    }
+
+    /**
+     * Returns this object viewed as a <code>Product_definition_shape</code>.
+     */
+    public Product_definition_shape asProduct_definition_shape() {
+        return new Assembly_component.VIEWProduct_definition_shape(this);
+    }
+}
+
+/**
+ * The entity domain data for this entity type.
+ */
+public static final StaticEntityDomain DOMAIN =
+    new StaticEntityDomain(Plated_cutout.class, CLSPlated_cutout.class,
+        PARTPlated_cutout.class, new Attribute [] {
+        },
+        null);
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Adds no attributes of its own to those of Rule_software_definition.
+ */
+public interface Rule_set extends Rule_software_definition {
+
+/*
+Entity Rule_set
+*/
+
+    /* ====================================================================
+    *  Implementation Class
+    * ==================================================================== */
+	static abstract class ENTITY extends EntityInstanceImpl implements Rule_set {
+		/**
+		 * Returns this entity's domain so instances classify as Rule_set.
+		 */
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+	}
+
+	/**
+	 * The empty attribute array means no local attributes.
+	 */
+	static public final StaticEntityDomain DOMAIN = new StaticEntityDomain(Rule_set.class, CLSRule_set.class, PARTRule_set.class, new Attribute[] {
+	}, null);
+}

@@ -1,0 +1,3606 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * Tagged union over many entity types. Each alternative is one IM* subclass wrapping a single
+ * value. The base class answers "no" to every is* query and throws on every get* call. A subclass
+ * overrides only the pair for its own type, plus selection(). Adding an alternative means adding a
+ * SEL constant, a base getter, a base is* method and an IM* class, all with matching names.
+ */
+public abstract class Approval_item extends Select {
+    /**
+     * One domain object is shared by every instance, whichever alternative it holds. It is built
+     * from this abstract class, not from the IM* subclasses.
+     */
+    public static final com.taldenor.stdev.SelectDomain DOMAIN = new com.taldenor.stdev.SelectDomain(Approval_item.class);
+    /**
+     * Returns the same static DOMAIN for all alternatives, so the domain cannot be used to tell
+     * which member is held; use selection() or the is* methods for that.
+     */
+    public Domain domain() { return DOMAIN; }
+
+    /**
+     * The class is final and its constructor is package-private, so only code in this package can
+     * create selection tags. The SEL constants below are the full set this class creates.
+     */
+    public static final class Selection extends com.taldenor.stdev.SelectionBase {
+        /**
+         * The class argument must be the IM* wrapper that reports this tag from selection(). A
+         * mismatch would make the tag and the held value disagree.
+         */
+        Selection(Class type, String[] names) { super(type, names); }
+    }
+    /**
+     * Each tag is paired with its wrapper class, and every tag here is given an empty name array.
+     * The constants are static finals, so they exist once per class load and can be compared by
+     * identity against selection().
+     */
+    public static final Selection SELAction = new Selection(IMAction.class, new String[]{  });
+    public static final Selection SELAction_directive = new Selection(IMAction_directive.class, new String[]{  });
+    public static final Selection SELAction_method = new Selection(IMAction_method.class, new String[]{  });
+    public static final Selection SELAction_method_relationship = new Selection(IMAction_method_relationship.class, new String[]{  });
+    public static final Selection SELAction_property = new Selection(IMAction_property.class, new String[]{  });
+    public static final Selection SELAction_request_solution = new Selection(IMAction_request_solution.class, new String[]{  });
+    public static final Selection SELAction_resource = new Selection(IMAction_resource.class, new String[]{  });
+    public static final Selection SELAction_resource_relationship = new Selection(IMAction_resource_relationship.class, new String[]{  });
+    public static final Selection SELAction_resource_requirement = new Selection(IMAction_resource_requirement.class, new String[]{  });
+    public static final Selection SELAction_resource_requirement_relationship = new Selection(IMAction_resource_requirement_relationship.class, new String[]{  });
+    public static final Selection SELAlternate_product_relationship = new Selection(IMAlternate_product_relationship.class, new String[]{  });
+    public static final Selection SELApplied_action_assignment = new Selection(IMApplied_action_assignment.class, new String[]{  });
+    public static final Selection SELApplied_action_method_assignment = new Selection(IMApplied_action_method_assignment.class, new String[]{  });
+    public static final Selection SELApplied_action_request_assignment = new Selection(IMApplied_action_request_assignment.class, new String[]{  });
+    public static final Selection SELApplied_certification_assignment = new Selection(IMApplied_certification_assignment.class, new String[]{  });
+    public static final Selection SELApplied_classification_assignment = new Selection(IMApplied_classification_assignment.class, new String[]{  });
+    public static final Selection SELApplied_contract_assignment = new Selection(IMApplied_contract_assignment.class, new String[]{  });
+    public static final Selection SELApplied_date_and_time_assignment = new Selection(IMApplied_date_and_time_assignment.class, new String[]{  });
+    public static final Selection SELApplied_date_assignment = new Selection(IMApplied_date_assignment.class, new String[]{  });
+    public static final Selection SELApplied_document_reference = new Selection(IMApplied_document_reference.class, new String[]{  });
+    public static final Selection SELApplied_document_usage_constraint_assignment = new Selection(IMApplied_document_usage_constraint_assignment.class, new String[]{  });
+    public static final Selection SELApplied_effectivity_assignment = new Selection(IMApplied_effectivity_assignment.class, new String[]{  });
+    public static final Selection SELApplied_event_occurrence_assignment = new Selection(IMApplied_event_occurrence_assignment.class, new String[]{  });
+    public static final Selection SELApplied_experience_assignment = new Selection(IMApplied_experience_assignment.class, new String[]{  });
+    public static final Selection SELApplied_identification_assignment = new Selection(IMApplied_identification_assignment.class, new String[]{  });
+    public static final Selection SELApplied_location_assignment = new Selection(IMApplied_location_assignment.class, new String[]{  });
+    public static final Selection SELApplied_organization_assignment = new Selection(IMApplied_organization_assignment.class, new String[]{  });
+    public static final Selection SELApplied_organization_type_assignment = new Selection(IMApplied_organization_type_assignment.class, new String[]{  });
+    public static final Selection SELApplied_organizational_project_assignment = new Selection(IMApplied_organizational_project_assignment.class, new String[]{  });
+    public static final Selection SELApplied_person_and_organization_assignment = new Selection(IMApplied_person_and_organization_assignment.class, new String[]{  });
+    public static final Selection SELApplied_person_type_assignment = new Selection(IMApplied_person_type_assignment.class, new String[]{  });
+    public static final Selection SELApplied_position_in_organization_assignment = new Selection(IMApplied_position_in_organization_assignment.class, new String[]{  });
+    public static final Selection SELApplied_position_in_organization_group_assignment = new Selection(IMApplied_position_in_organization_group_assignment.class, new String[]{  });
+    public static final Selection SELApplied_position_in_organization_type_assignment = new Selection(IMApplied_position_in_organization_type_assignment.class, new String[]{  });
+    public static final Selection SELApplied_qualification_type_assignment = new Selection(IMApplied_qualification_type_assignment.class, new String[]{  });
+    public static final Selection SELApplied_security_classification_assignment = new Selection(IMApplied_security_classification_assignment.class, new String[]{  });
+    public static final Selection SELApplied_state_observed_assignment = new Selection(IMApplied_state_observed_assignment.class, new String[]{  });
+    public static final Selection SELApplied_state_type_assignment = new Selection(IMApplied_state_type_assignment.class, new String[]{  });
+    public static final Selection SELApplied_usage_right = new Selection(IMApplied_usage_right.class, new String[]{  });
+    public static final Selection SELAssembly_component_usage = new Selection(IMAssembly_component_usage.class, new String[]{  });
+    public static final Selection SELAssembly_component_usage_substitute = new Selection(IMAssembly_component_usage_substitute.class, new String[]{  });
+    public static final Selection SELAttachment_slot_as_planned = new Selection(IMAttachment_slot_as_planned.class, new String[]{  });
+    public static final Selection SELAttachment_slot_as_realized = new Selection(IMAttachment_slot_as_realized.class, new String[]{  });
+    public static final Selection SELAttachment_slot_design = new Selection(IMAttachment_slot_design.class, new String[]{  });
+    public static final Selection SELAttachment_slot_design_to_planned = new Selection(IMAttachment_slot_design_to_planned.class, new String[]{  });
+    public static final Selection SELAttachment_slot_design_to_realized = new Selection(IMAttachment_slot_design_to_realized.class, new String[]{  });
+    public static final Selection SELAttachment_slot_on_product = new Selection(IMAttachment_slot_on_product.class, new String[]{  });
+    public static final Selection SELAttachment_slot_planned_to_realized = new Selection(IMAttachment_slot_planned_to_realized.class, new String[]{  });
+    public static final Selection SELBreakdown_element_group_assignment = new Selection(IMBreakdown_element_group_assignment.class, new String[]{  });
+    public static final Selection SELBreakdown_element_usage = new Selection(IMBreakdown_element_usage.class, new String[]{  });
+    public static final Selection SELCertification = new Selection(IMCertification.class, new String[]{  });
+    public static final Selection SELConfiguration_item = new Selection(IMConfiguration_item.class, new String[]{  });
+    public static final Selection SELContract = new Selection(IMContract.class, new String[]{  });
+    public static final Selection SELDescriptive_representation_item = new Selection(IMDescriptive_representation_item.class, new String[]{  });
+    public static final Selection SELDirected_action = new Selection(IMDirected_action.class, new String[]{  });
+    public static final Selection SELEffectivity = new Selection(IMEffectivity.class, new String[]{  });
+    public static final Selection SELEnvelope = new Selection(IMEnvelope.class, new String[]{  });
+    public static final Selection SELEvent_occurrence = new Selection(IMEvent_occurrence.class, new String[]{  });
+    public static final Selection SELExecuted_action = new Selection(IMExecuted_action.class, new String[]{  });
+    public static final Selection SELExperience_type = new Selection(IMExperience_type.class, new String[]{  });
+    public static final Selection SELGeneral_property = new Selection(IMGeneral_property.class, new String[]{  });
+    public static final Selection SELGeneral_property_relationship = new Selection(IMGeneral_property_relationship.class, new String[]{  });
+    public static final Selection SELGroup = new Selection(IMGroup.class, new String[]{  });
+    public static final Selection SELIn_zone = new Selection(IMIn_zone.class, new String[]{  });
+    public static final Selection SELInformation_usage_right = new Selection(IMInformation_usage_right.class, new String[]{  });
+    public static final Selection SELInterface_connection = new Selection(IMInterface_connection.class, new String[]{  });
+    public static final Selection SELInterface_connector_as_planned = new Selection(IMInterface_connector_as_planned.class, new String[]{  });
+    public static final Selection SELInterface_connector_as_realized = new Selection(IMInterface_connector_as_realized.class, new String[]{  });
+    public static final Selection SELInterface_connector_definition = new Selection(IMInterface_connector_definition.class, new String[]{  });
+    public static final Selection SELInterface_connector_design = new Selection(IMInterface_connector_design.class, new String[]{  });
+    public static final Selection SELInterface_connector_design_to_planned = new Selection(IMInterface_connector_design_to_planned.class, new String[]{  });
+    public static final Selection SELInterface_connector_design_to_realized = new Selection(IMInterface_connector_design_to_realized.class, new String[]{  });
+    public static final Selection SELInterface_connector_occurrence = new Selection(IMInterface_connector_occurrence.class, new String[]{  });
+    public static final Selection SELInterface_connector_planned_to_realized = new Selection(IMInterface_connector_planned_to_realized.class, new String[]{  });
+    public static final Selection SELInterface_connector_version = new Selection(IMInterface_connector_version.class, new String[]{  });
+    public static final Selection SELInterface_definition_for = new Selection(IMInterface_definition_for.class, new String[]{  });
+    public static final Selection SELInterface_specification_definition = new Selection(IMInterface_specification_definition.class, new String[]{  });
+    public static final Selection SELInterface_specification_version = new Selection(IMInterface_specification_version.class, new String[]{  });
+    public static final Selection SELJustification_group_assignment = new Selection(IMJustification_group_assignment.class, new String[]{  });
+    public static final Selection SELJustification_support_assignment = new Selection(IMJustification_support_assignment.class, new String[]{  });
+    public static final Selection SELMeasure_representation_item = new Selection(IMMeasure_representation_item.class, new String[]{  });
+    public static final Selection SELObservation = new Selection(IMObservation.class, new String[]{  });
+    public static final Selection SELOrganization_relationship = new Selection(IMOrganization_relationship.class, new String[]{  });
+    public static final Selection SELOrganizational_address = new Selection(IMOrganizational_address.class, new String[]{  });
+    public static final Selection SELOrganizational_project = new Selection(IMOrganizational_project.class, new String[]{  });
+    public static final Selection SELPerson_and_organization = new Selection(IMPerson_and_organization.class, new String[]{  });
+    public static final Selection SELPerson_and_organization_address = new Selection(IMPerson_and_organization_address.class, new String[]{  });
+    public static final Selection SELPerson_type = new Selection(IMPerson_type.class, new String[]{  });
+    public static final Selection SELPosition_in_organization = new Selection(IMPosition_in_organization.class, new String[]{  });
+    public static final Selection SELPosition_in_organization_type = new Selection(IMPosition_in_organization_type.class, new String[]{  });
+    public static final Selection SELProduct = new Selection(IMProduct.class, new String[]{  });
+    public static final Selection SELProduct_as_individual = new Selection(IMProduct_as_individual.class, new String[]{  });
+    public static final Selection SELProduct_as_planned = new Selection(IMProduct_as_planned.class, new String[]{  });
+    public static final Selection SELProduct_as_realized = new Selection(IMProduct_as_realized.class, new String[]{  });
+    public static final Selection SELProduct_concept = new Selection(IMProduct_concept.class, new String[]{  });
+    public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[]{  });
+    public static final Selection SELProduct_definition_context = new Selection(IMProduct_definition_context.class, new String[]{  });
+    public static final Selection SELProduct_definition_element_relationship = new Selection(IMProduct_definition_element_relationship.class, new String[]{  });
+    public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[]{  });
+    public static final Selection SELProduct_definition_formation_relationship = new Selection(IMProduct_definition_formation_relationship.class, new String[]{  });
+    public static final Selection SELProduct_definition_group_assignment = new Selection(IMProduct_definition_group_assignment.class, new String[]{  });
+    public static final Selection SELProduct_definition_relationship = new Selection(IMProduct_definition_relationship.class, new String[]{  });
+    public static final Selection SELProduct_design_to_individual = new Selection(IMProduct_design_to_individual.class, new String[]{  });
+    public static final Selection SELProduct_design_version_to_individual = new Selection(IMProduct_design_version_to_individual.class, new String[]{  });
+    public static final Selection SELProduct_group = new Selection(IMProduct_group.class, new String[]{  });
+    public static final Selection SELProduct_group_membership = new Selection(IMProduct_group_membership.class, new String[]{  });
+    public static final Selection SELProduct_group_relationship = new Selection(IMProduct_group_relationship.class, new String[]{  });
+    public static final Selection SELProduct_in_attachment_slot = new Selection(IMProduct_in_attachment_slot.class, new String[]{  });
+    public static final Selection SELProduct_planned_to_realized = new Selection(IMProduct_planned_to_realized.class, new String[]{  });
+    public static final Selection SELProduct_related_product_category = new Selection(IMProduct_related_product_category.class, new String[]{  });
+    public static final Selection SELProduct_relationship = new Selection(IMProduct_relationship.class, new String[]{  });
+    public static final Selection SELProperty_definition = new Selection(IMProperty_definition.class, new String[]{  });
+    public static final Selection SELProperty_definition_relationship = new Selection(IMProperty_definition_relationship.class, new String[]{  });
+    public static final Selection SELQualification_type = new Selection(IMQualification_type.class, new String[]{  });
+    public static final Selection SELRequirement_assignment = new Selection(IMRequirement_assignment.class, new String[]{  });
+    public static final Selection SELRequirement_source = new Selection(IMRequirement_source.class, new String[]{  });
+    public static final Selection SELResource_property = new Selection(IMResource_property.class, new String[]{  });
+    public static final Selection SELSecurity_classification = new Selection(IMSecurity_classification.class, new String[]{  });
+    public static final Selection SELSelected_item_assignment = new Selection(IMSelected_item_assignment.class, new String[]{  });
+    public static final Selection SELStructured_message = new Selection(IMStructured_message.class, new String[]{  });
+    public static final Selection SELVersioned_action_request = new Selection(IMVersioned_action_request.class, new String[]{  });
+
+    /**
+     * Default for every alternative except IMAction, which overrides it. Calling it on any other
+     * member throws SelectTypeException carrying this instance, so callers should test isAction()
+     * first or be ready to catch.
+     */
+    public Action getAction() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    /**
+     * Throws unless the instance is an IMAction_directive; the same rule holds for every get*
+     * method below, each overridden only in its own wrapper.
+     */
+    public Action_directive getAction_directive() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_method getAction_method() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_method_relationship getAction_method_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_property getAction_property() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_request_solution getAction_request_solution() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_resource getAction_resource() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_resource_relationship getAction_resource_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_resource_requirement getAction_resource_requirement() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Action_resource_requirement_relationship getAction_resource_requirement_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Alternate_product_relationship getAlternate_product_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_action_assignment getApplied_action_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_action_method_assignment getApplied_action_method_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_action_request_assignment getApplied_action_request_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_certification_assignment getApplied_certification_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_classification_assignment getApplied_classification_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_contract_assignment getApplied_contract_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_date_and_time_assignment getApplied_date_and_time_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_date_assignment getApplied_date_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_document_reference getApplied_document_reference() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_document_usage_constraint_assignment getApplied_document_usage_constraint_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_effectivity_assignment getApplied_effectivity_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_event_occurrence_assignment getApplied_event_occurrence_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_experience_assignment getApplied_experience_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_identification_assignment getApplied_identification_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_location_assignment getApplied_location_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_organization_assignment getApplied_organization_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_organization_type_assignment getApplied_organization_type_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_organizational_project_assignment getApplied_organizational_project_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_person_and_organization_assignment getApplied_person_and_organization_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_person_type_assignment getApplied_person_type_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_position_in_organization_assignment getApplied_position_in_organization_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_position_in_organization_group_assignment getApplied_position_in_organization_group_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_position_in_organization_type_assignment getApplied_position_in_organization_type_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_qualification_type_assignment getApplied_qualification_type_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_security_classification_assignment getApplied_security_classification_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_state_observed_assignment getApplied_state_observed_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_state_type_assignment getApplied_state_type_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Applied_usage_right getApplied_usage_right() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Assembly_component_usage getAssembly_component_usage() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Assembly_component_usage_substitute getAssembly_component_usage_substitute() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_as_planned getAttachment_slot_as_planned() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_as_realized getAttachment_slot_as_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_design getAttachment_slot_design() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_design_to_planned getAttachment_slot_design_to_planned() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_design_to_realized getAttachment_slot_design_to_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_on_product getAttachment_slot_on_product() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Attachment_slot_planned_to_realized getAttachment_slot_planned_to_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Breakdown_element_group_assignment getBreakdown_element_group_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Breakdown_element_usage getBreakdown_element_usage() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Certification getCertification() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Configuration_item getConfiguration_item() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Contract getContract() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Descriptive_representation_item getDescriptive_representation_item() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Directed_action getDirected_action() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Effectivity getEffectivity() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Envelope getEnvelope() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Event_occurrence getEvent_occurrence() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Executed_action getExecuted_action() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Experience_type getExperience_type() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public General_property getGeneral_property() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public General_property_relationship getGeneral_property_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Group getGroup() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public In_zone getIn_zone() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Information_usage_right getInformation_usage_right() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connection getInterface_connection() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_as_planned getInterface_connector_as_planned() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_as_realized getInterface_connector_as_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_definition getInterface_connector_definition() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_design getInterface_connector_design() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_design_to_planned getInterface_connector_design_to_planned() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_design_to_realized getInterface_connector_design_to_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_occurrence getInterface_connector_occurrence() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_planned_to_realized getInterface_connector_planned_to_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_connector_version getInterface_connector_version() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_definition_for getInterface_definition_for() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_specification_definition getInterface_specification_definition() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Interface_specification_version getInterface_specification_version() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Justification_group_assignment getJustification_group_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Justification_support_assignment getJustification_support_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Measure_representation_item getMeasure_representation_item() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Observation getObservation() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Organization_relationship getOrganization_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Organizational_address getOrganizational_address() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Organizational_project getOrganizational_project() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Person_and_organization getPerson_and_organization() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Person_and_organization_address getPerson_and_organization_address() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Person_type getPerson_type() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Position_in_organization getPosition_in_organization() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Position_in_organization_type getPosition_in_organization_type() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product getProduct() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_as_individual getProduct_as_individual() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_as_planned getProduct_as_planned() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_as_realized getProduct_as_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_concept getProduct_concept() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition getProduct_definition() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_context getProduct_definition_context() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_element_relationship getProduct_definition_element_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_formation getProduct_definition_formation() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_formation_relationship getProduct_definition_formation_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_group_assignment getProduct_definition_group_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_relationship getProduct_definition_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_design_to_individual getProduct_design_to_individual() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_design_version_to_individual getProduct_design_version_to_individual() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_group getProduct_group() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_group_membership getProduct_group_membership() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_group_relationship getProduct_group_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_in_attachment_slot getProduct_in_attachment_slot() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_planned_to_realized getProduct_planned_to_realized() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_related_product_category getProduct_related_product_category() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_relationship getProduct_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Property_definition getProperty_definition() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Property_definition_relationship getProperty_definition_relationship() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Qualification_type getQualification_type() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Requirement_assignment getRequirement_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Requirement_source getRequirement_source() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Resource_property getResource_property() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Security_classification getSecurity_classification() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Selected_item_assignment getSelected_item_assignment() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Structured_message getStructured_message() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Versioned_action_request getVersioned_action_request() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    /**
+     * Default answer for every alternative except IMAction. Exactly one is* method returns true on
+     * any instance, namely the one its wrapper overrides.
+     */
+    public boolean isAction() {
+        return false;
+    }
+
+    public boolean isAction_directive() {
+        return false;
+    }
+
+    public boolean isAction_method() {
+        return false;
+    }
+
+    public boolean isAction_method_relationship() {
+        return false;
+    }
+
+    public boolean isAction_property() {
+        return false;
+    }
+
+    public boolean isAction_request_solution() {
+        return false;
+    }
+
+    public boolean isAction_resource() {
+        return false;
+    }
+
+    public boolean isAction_resource_relationship() {
+        return false;
+    }
+
+    public boolean isAction_resource_requirement() {
+        return false;
+    }
+
+    public boolean isAction_resource_requirement_relationship() {
+        return false;
+    }
+
+    public boolean isAlternate_product_relationship() {
+        return false;
+    }
+
+    public boolean isApplied_action_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_action_method_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_action_request_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_certification_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_classification_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_contract_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_date_and_time_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_date_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_document_reference() {
+        return false;
+    }
+
+    public boolean isApplied_document_usage_constraint_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_effectivity_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_event_occurrence_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_experience_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_identification_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_location_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_organization_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_organization_type_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_organizational_project_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_person_and_organization_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_person_type_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_position_in_organization_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_position_in_organization_group_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_position_in_organization_type_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_qualification_type_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_security_classification_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_state_observed_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_state_type_assignment() {
+        return false;
+    }
+
+    public boolean isApplied_usage_right() {
+        return false;
+    }
+
+    public boolean isAssembly_component_usage() {
+        return false;
+    }
+
+    public boolean isAssembly_component_usage_substitute() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_as_planned() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_as_realized() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_design() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_design_to_planned() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_design_to_realized() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_on_product() {
+        return false;
+    }
+
+    public boolean isAttachment_slot_planned_to_realized() {
+        return false;
+    }
+
+    public boolean isBreakdown_element_group_assignment() {
+        return false;
+    }
+
+    public boolean isBreakdown_element_usage() {
+        return false;
+    }
+
+    public boolean isCertification() {
+        return false;
+    }
+
+    public boolean isConfiguration_item() {
+        return false;
+    }
+
+    public boolean isContract() {
+        return false;
+    }
+
+    public boolean isDescriptive_representation_item() {
+        return false;
+    }
+
+    public boolean isDirected_action() {
+        return false;
+    }
+
+    public boolean isEffectivity() {
+        return false;
+    }
+
+    public boolean isEnvelope() {
+        return false;
+    }
+
+    public boolean isEvent_occurrence() {
+        return false;
+    }
+
+    public boolean isExecuted_action() {
+        return false;
+    }
+
+    public boolean isExperience_type() {
+        return false;
+    }
+
+    public boolean isGeneral_property() {
+        return false;
+    }
+
+    public boolean isGeneral_property_relationship() {
+        return false;
+    }
+
+    public boolean isGroup() {
+        return false;
+    }
+
+    public boolean isIn_zone() {
+        return false;
+    }
+
+    public boolean isInformation_usage_right() {
+        return false;
+    }
+
+    public boolean isInterface_connection() {
+        return false;
+    }
+
+    public boolean isInterface_connector_as_planned() {
+        return false;
+    }
+
+    public boolean isInterface_connector_as_realized() {
+        return false;
+    }
+
+    public boolean isInterface_connector_definition() {
+        return false;
+    }
+
+    public boolean isInterface_connector_design() {
+        return false;
+    }
+
+    public boolean isInterface_connector_design_to_planned() {
+        return false;
+    }
+
+    public boolean isInterface_connector_design_to_realized() {
+        return false;
+    }
+
+    public boolean isInterface_connector_occurrence() {
+        return false;
+    }
+
+    public boolean isInterface_connector_planned_to_realized() {
+        return false;
+    }
+
+    public boolean isInterface_connector_version() {
+        return false;
+    }
+
+    public boolean isInterface_definition_for() {
+        return false;
+    }
+
+    public boolean isInterface_specification_definition() {
+        return false;
+    }
+
+    public boolean isInterface_specification_version() {
+        return false;
+    }
+
+    public boolean isJustification_group_assignment() {
+        return false;
+    }
+
+    public boolean isJustification_support_assignment() {
+        return false;
+    }
+
+    public boolean isMeasure_representation_item() {
+        return false;
+    }
+
+    public boolean isObservation() {
+        return false;
+    }
+
+    public boolean isOrganization_relationship() {
+        return false;
+    }
+
+    public boolean isOrganizational_address() {
+        return false;
+    }
+
+    public boolean isOrganizational_project() {
+        return false;
+    }
+
+    public boolean isPerson_and_organization() {
+        return false;
+    }
+
+    public boolean isPerson_and_organization_address() {
+        return false;
+    }
+
+    public boolean isPerson_type() {
+        return false;
+    }
+
+    public boolean isPosition_in_organization() {
+        return false;
+    }
+
+    public boolean isPosition_in_organization_type() {
+        return false;
+    }
+
+    public boolean isProduct() {
+        return false;
+    }
+
+    public boolean isProduct_as_individual() {
+        return false;
+    }
+
+    public boolean isProduct_as_planned() {
+        return false;
+    }
+
+    public boolean isProduct_as_realized() {
+        return false;
+    }
+
+    public boolean isProduct_concept() {
+        return false;
+    }
+
+    public boolean isProduct_definition() {
+        return false;
+    }
+
+    public boolean isProduct_definition_context() {
+        return false;
+    }
+
+    public boolean isProduct_definition_element_relationship() {
+        return false;
+    }
+
+    public boolean isProduct_definition_formation() {
+        return false;
+    }
+
+    public boolean isProduct_definition_formation_relationship() {
+        return false;
+    }
+
+    public boolean isProduct_definition_group_assignment() {
+        return false;
+    }
+
+    public boolean isProduct_definition_relationship() {
+        return false;
+    }
+
+    public boolean isProduct_design_to_individual() {
+        return false;
+    }
+
+    public boolean isProduct_design_version_to_individual() {
+        return false;
+    }
+
+    public boolean isProduct_group() {
+        return false;
+    }
+
+    public boolean isProduct_group_membership() {
+        return false;
+    }
+
+    public boolean isProduct_group_relationship() {
+        return false;
+    }
+
+    public boolean isProduct_in_attachment_slot() {
+        return false;
+    }
+
+    public boolean isProduct_planned_to_realized() {
+        return false;
+    }
+
+    public boolean isProduct_related_product_category() {
+        return false;
+    }
+
+    public boolean isProduct_relationship() {
+        return false;
+    }
+
+    public boolean isProperty_definition() {
+        return false;
+    }
+
+    public boolean isProperty_definition_relationship() {
+        return false;
+    }
+
+    public boolean isQualification_type() {
+        return false;
+    }
+
+    public boolean isRequirement_assignment() {
+        return false;
+    }
+
+    public boolean isRequirement_source() {
+        return false;
+    }
+
+    public boolean isResource_property() {
+        return false;
+    }
+
+    public boolean isSecurity_classification() {
+        return false;
+    }
+
+    public boolean isSelected_item_assignment() {
+        return false;
+    }
+
+    public boolean isStructured_message() {
+        return false;
+    }
+
+    public boolean isVersioned_action_request() {
+        return false;
+    }
+
+    /**
+     * Wrapper for the Action alternative. The held value is final and set once in the constructor.
+     * The constructor does no null check, so a null is stored as given and later returned by
+     * getAction().
+     */
+    public static class IMAction extends Approval_item {
+        private final Action value;
+
+        /**
+         * No validation here; whatever reference is passed becomes the selected value for the life
+         * of this object.
+         */
+        public IMAction(Action value) {
+            this.value = value;
+        }
+
+        /**
+         * Overrides the throwing default, so on this subclass the call never throws and returns
+         * the wrapped reference itself.
+         */
+        public Action getAction() {
+            return this.value;
+        }
+
+        /**
+         * Pairs with getAction(): true here means that getter will not throw.
+         */
+        public boolean isAction() {
+            return true;
+        }
+
+        /**
+         * Must return the tag built with IMAction.class; the tag and this class are kept in step
+         * by hand.
+         */
+        public SelectionBase selection() {
+            return Approval_item.SELAction;
+        }
+
+    }
+    /**
+     * Same shape as IMAction: one final value, with the matching getter, is* and selection()
+     * overridden. Every IM* class below follows this pattern, differing only in the wrapped type
+     * and tag.
+     */
+    public static class IMAction_directive extends Approval_item {
+        private final Action_directive value;
+
+        public IMAction_directive(Action_directive value) {
+            this.value = value;
+        }
+
+        public Action_directive getAction_directive() {
+            return this.value;
+        }
+
+        public boolean isAction_directive() {
+            return true;
+        }
+
+        /**
+         * Returns the tag whose class argument is IMAction_directive, keeping tag and wrapper
+         * consistent.
+         */
+        public SelectionBase selection() {
+            return Approval_item.SELAction_directive;
+        }
+
+    }
+    public static class IMAction_method extends Approval_item {
+        private final Action_method value;
+
+        public IMAction_method(Action_method value) {
+            this.value = value;
+        }
+
+        public Action_method getAction_method() {
+            return this.value;
+        }
+
+        public boolean isAction_method() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_method;
+        }
+
+    }
+    public static class IMAction_method_relationship extends Approval_item {
+        private final Action_method_relationship value;
+
+        public IMAction_method_relationship(Action_method_relationship value) {
+            this.value = value;
+        }
+
+        public Action_method_relationship getAction_method_relationship() {
+            return this.value;
+        }
+
+        public boolean isAction_method_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_method_relationship;
+        }
+
+    }
+    public static class IMAction_property extends Approval_item {
+        private final Action_property value;
+
+        public IMAction_property(Action_property value) {
+            this.value = value;
+        }
+
+        public Action_property getAction_property() {
+            return this.value;
+        }
+
+        public boolean isAction_property() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_property;
+        }
+
+    }
+    public static class IMAction_request_solution extends Approval_item {
+        private final Action_request_solution value;
+
+        public IMAction_request_solution(Action_request_solution value) {
+            this.value = value;
+        }
+
+        public Action_request_solution getAction_request_solution() {
+            return this.value;
+        }
+
+        public boolean isAction_request_solution() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_request_solution;
+        }
+
+    }
+    public static class IMAction_resource extends Approval_item {
+        private final Action_resource value;
+
+        public IMAction_resource(Action_resource value) {
+            this.value = value;
+        }
+
+        public Action_resource getAction_resource() {
+            return this.value;
+        }
+
+        public boolean isAction_resource() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_resource;
+        }
+
+    }
+    public static class IMAction_resource_relationship extends Approval_item {
+        private final Action_resource_relationship value;
+
+        public IMAction_resource_relationship(Action_resource_relationship value) {
+            this.value = value;
+        }
+
+        public Action_resource_relationship getAction_resource_relationship() {
+            return this.value;
+        }
+
+        public boolean isAction_resource_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_resource_relationship;
+        }
+
+    }
+    public static class IMAction_resource_requirement extends Approval_item {
+        private final Action_resource_requirement value;
+
+        public IMAction_resource_requirement(Action_resource_requirement value) {
+            this.value = value;
+        }
+
+        public Action_resource_requirement getAction_resource_requirement() {
+            return this.value;
+        }
+
+        public boolean isAction_resource_requirement() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_resource_requirement;
+        }
+
+    }
+    public static class IMAction_resource_requirement_relationship extends Approval_item {
+        private final Action_resource_requirement_relationship value;
+
+        public IMAction_resource_requirement_relationship(Action_resource_requirement_relationship value) {
+            this.value = value;
+        }
+
+        public Action_resource_requirement_relationship getAction_resource_requirement_relationship() {
+            return this.value;
+        }
+
+        public boolean isAction_resource_requirement_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAction_resource_requirement_relationship;
+        }
+
+    }
+    public static class IMAlternate_product_relationship extends Approval_item {
+        private final Alternate_product_relationship value;
+
+        public IMAlternate_product_relationship(Alternate_product_relationship value) {
+            this.value = value;
+        }
+
+        public Alternate_product_relationship getAlternate_product_relationship() {
+            return this.value;
+        }
+
+        public boolean isAlternate_product_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAlternate_product_relationship;
+        }
+
+    }
+    public static class IMApplied_action_assignment extends Approval_item {
+        private final Applied_action_assignment value;
+
+        public IMApplied_action_assignment(Applied_action_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_action_assignment getApplied_action_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_action_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_action_assignment;
+        }
+
+    }
+    public static class IMApplied_action_method_assignment extends Approval_item {
+        private final Applied_action_method_assignment value;
+
+        public IMApplied_action_method_assignment(Applied_action_method_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_action_method_assignment getApplied_action_method_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_action_method_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_action_method_assignment;
+        }
+
+    }
+    public static class IMApplied_action_request_assignment extends Approval_item {
+        private final Applied_action_request_assignment value;
+
+        public IMApplied_action_request_assignment(Applied_action_request_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_action_request_assignment getApplied_action_request_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_action_request_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_action_request_assignment;
+        }
+
+    }
+    public static class IMApplied_certification_assignment extends Approval_item {
+        private final Applied_certification_assignment value;
+
+        public IMApplied_certification_assignment(Applied_certification_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_certification_assignment getApplied_certification_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_certification_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_certification_assignment;
+        }
+
+    }
+    public static class IMApplied_classification_assignment extends Approval_item {
+        private final Applied_classification_assignment value;
+
+        public IMApplied_classification_assignment(Applied_classification_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_classification_assignment getApplied_classification_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_classification_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_classification_assignment;
+        }
+
+    }
+    public static class IMApplied_contract_assignment extends Approval_item {
+        private final Applied_contract_assignment value;
+
+        public IMApplied_contract_assignment(Applied_contract_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_contract_assignment getApplied_contract_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_contract_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_contract_assignment;
+        }
+
+    }
+    public static class IMApplied_date_and_time_assignment extends Approval_item {
+        private final Applied_date_and_time_assignment value;
+
+        public IMApplied_date_and_time_assignment(Applied_date_and_time_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_date_and_time_assignment getApplied_date_and_time_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_date_and_time_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_date_and_time_assignment;
+        }
+
+    }
+    public static class IMApplied_date_assignment extends Approval_item {
+        private final Applied_date_assignment value;
+
+        public IMApplied_date_assignment(Applied_date_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_date_assignment getApplied_date_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_date_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_date_assignment;
+        }
+
+    }
+    public static class IMApplied_document_reference extends Approval_item {
+        private final Applied_document_reference value;
+
+        public IMApplied_document_reference(Applied_document_reference value) {
+            this.value = value;
+        }
+
+        public Applied_document_reference getApplied_document_reference() {
+            return this.value;
+        }
+
+        public boolean isApplied_document_reference() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_document_reference;
+        }
+
+    }
+    public static class IMApplied_document_usage_constraint_assignment extends Approval_item {
+        private final Applied_document_usage_constraint_assignment value;
+
+        public IMApplied_document_usage_constraint_assignment(Applied_document_usage_constraint_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_document_usage_constraint_assignment getApplied_document_usage_constraint_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_document_usage_constraint_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_document_usage_constraint_assignment;
+        }
+
+    }
+    public static class IMApplied_effectivity_assignment extends Approval_item {
+        private final Applied_effectivity_assignment value;
+
+        public IMApplied_effectivity_assignment(Applied_effectivity_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_effectivity_assignment getApplied_effectivity_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_effectivity_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_effectivity_assignment;
+        }
+
+    }
+    public static class IMApplied_event_occurrence_assignment extends Approval_item {
+        private final Applied_event_occurrence_assignment value;
+
+        public IMApplied_event_occurrence_assignment(Applied_event_occurrence_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_event_occurrence_assignment getApplied_event_occurrence_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_event_occurrence_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_event_occurrence_assignment;
+        }
+
+    }
+    public static class IMApplied_experience_assignment extends Approval_item {
+        private final Applied_experience_assignment value;
+
+        public IMApplied_experience_assignment(Applied_experience_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_experience_assignment getApplied_experience_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_experience_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_experience_assignment;
+        }
+
+    }
+    public static class IMApplied_identification_assignment extends Approval_item {
+        private final Applied_identification_assignment value;
+
+        public IMApplied_identification_assignment(Applied_identification_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_identification_assignment getApplied_identification_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_identification_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_identification_assignment;
+        }
+
+    }
+    public static class IMApplied_location_assignment extends Approval_item {
+        private final Applied_location_assignment value;
+
+        public IMApplied_location_assignment(Applied_location_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_location_assignment getApplied_location_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_location_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_location_assignment;
+        }
+
+    }
+    public static class IMApplied_organization_assignment extends Approval_item {
+        private final Applied_organization_assignment value;
+
+        public IMApplied_organization_assignment(Applied_organization_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_organization_assignment getApplied_organization_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_organization_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_organization_assignment;
+        }
+
+    }
+    public static class IMApplied_organization_type_assignment extends Approval_item {
+        private final Applied_organization_type_assignment value;
+
+        public IMApplied_organization_type_assignment(Applied_organization_type_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_organization_type_assignment getApplied_organization_type_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_organization_type_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_organization_type_assignment;
+        }
+
+    }
+    public static class IMApplied_organizational_project_assignment extends Approval_item {
+        private final Applied_organizational_project_assignment value;
+
+        public IMApplied_organizational_project_assignment(Applied_organizational_project_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_organizational_project_assignment getApplied_organizational_project_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_organizational_project_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_organizational_project_assignment;
+        }
+
+    }
+    public static class IMApplied_person_and_organization_assignment extends Approval_item {
+        private final Applied_person_and_organization_assignment value;
+
+        public IMApplied_person_and_organization_assignment(Applied_person_and_organization_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_person_and_organization_assignment getApplied_person_and_organization_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_person_and_organization_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_person_and_organization_assignment;
+        }
+
+    }
+    public static class IMApplied_person_type_assignment extends Approval_item {
+        private final Applied_person_type_assignment value;
+
+        public IMApplied_person_type_assignment(Applied_person_type_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_person_type_assignment getApplied_person_type_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_person_type_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_person_type_assignment;
+        }
+
+    }
+    public static class IMApplied_position_in_organization_assignment extends Approval_item {
+        private final Applied_position_in_organization_assignment value;
+
+        public IMApplied_position_in_organization_assignment(Applied_position_in_organization_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_position_in_organization_assignment getApplied_position_in_organization_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_position_in_organization_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_position_in_organization_assignment;
+        }
+
+    }
+    public static class IMApplied_position_in_organization_group_assignment extends Approval_item {
+        private final Applied_position_in_organization_group_assignment value;
+
+        public IMApplied_position_in_organization_group_assignment(Applied_position_in_organization_group_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_position_in_organization_group_assignment getApplied_position_in_organization_group_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_position_in_organization_group_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_position_in_organization_group_assignment;
+        }
+
+    }
+    public static class IMApplied_position_in_organization_type_assignment extends Approval_item {
+        private final Applied_position_in_organization_type_assignment value;
+
+        public IMApplied_position_in_organization_type_assignment(Applied_position_in_organization_type_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_position_in_organization_type_assignment getApplied_position_in_organization_type_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_position_in_organization_type_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_position_in_organization_type_assignment;
+        }
+
+    }
+    public static class IMApplied_qualification_type_assignment extends Approval_item {
+        private final Applied_qualification_type_assignment value;
+
+        public IMApplied_qualification_type_assignment(Applied_qualification_type_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_qualification_type_assignment getApplied_qualification_type_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_qualification_type_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_qualification_type_assignment;
+        }
+
+    }
+    public static class IMApplied_security_classification_assignment extends Approval_item {
+        private final Applied_security_classification_assignment value;
+
+        public IMApplied_security_classification_assignment(Applied_security_classification_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_security_classification_assignment getApplied_security_classification_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_security_classification_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_security_classification_assignment;
+        }
+
+    }
+    public static class IMApplied_state_observed_assignment extends Approval_item {
+        private final Applied_state_observed_assignment value;
+
+        public IMApplied_state_observed_assignment(Applied_state_observed_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_state_observed_assignment getApplied_state_observed_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_state_observed_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_state_observed_assignment;
+        }
+
+    }
+    public static class IMApplied_state_type_assignment extends Approval_item {
+        private final Applied_state_type_assignment value;
+
+        public IMApplied_state_type_assignment(Applied_state_type_assignment value) {
+            this.value = value;
+        }
+
+        public Applied_state_type_assignment getApplied_state_type_assignment() {
+            return this.value;
+        }
+
+        public boolean isApplied_state_type_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_state_type_assignment;
+        }
+
+    }
+    public static class IMApplied_usage_right extends Approval_item {
+        private final Applied_usage_right value;
+
+        public IMApplied_usage_right(Applied_usage_right value) {
+            this.value = value;
+        }
+
+        public Applied_usage_right getApplied_usage_right() {
+            return this.value;
+        }
+
+        public boolean isApplied_usage_right() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELApplied_usage_right;
+        }
+
+    }
+    public static class IMAssembly_component_usage extends Approval_item {
+        private final Assembly_component_usage value;
+
+        public IMAssembly_component_usage(Assembly_component_usage value) {
+            this.value = value;
+        }
+
+        public Assembly_component_usage getAssembly_component_usage() {
+            return this.value;
+        }
+
+        public boolean isAssembly_component_usage() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAssembly_component_usage;
+        }
+
+    }
+    public static class IMAssembly_component_usage_substitute extends Approval_item {
+        private final Assembly_component_usage_substitute value;
+
+        public IMAssembly_component_usage_substitute(Assembly_component_usage_substitute value) {
+            this.value = value;
+        }
+
+        public Assembly_component_usage_substitute getAssembly_component_usage_substitute() {
+            return this.value;
+        }
+
+        public boolean isAssembly_component_usage_substitute() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAssembly_component_usage_substitute;
+        }
+
+    }
+    public static class IMAttachment_slot_as_planned extends Approval_item {
+        private final Attachment_slot_as_planned value;
+
+        public IMAttachment_slot_as_planned(Attachment_slot_as_planned value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_as_planned getAttachment_slot_as_planned() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_as_planned() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_as_planned;
+        }
+
+    }
+    public static class IMAttachment_slot_as_realized extends Approval_item {
+        private final Attachment_slot_as_realized value;
+
+        public IMAttachment_slot_as_realized(Attachment_slot_as_realized value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_as_realized getAttachment_slot_as_realized() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_as_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_as_realized;
+        }
+
+    }
+    public static class IMAttachment_slot_design extends Approval_item {
+        private final Attachment_slot_design value;
+
+        public IMAttachment_slot_design(Attachment_slot_design value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_design getAttachment_slot_design() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_design() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_design;
+        }
+
+    }
+    public static class IMAttachment_slot_design_to_planned extends Approval_item {
+        private final Attachment_slot_design_to_planned value;
+
+        public IMAttachment_slot_design_to_planned(Attachment_slot_design_to_planned value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_design_to_planned getAttachment_slot_design_to_planned() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_design_to_planned() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_design_to_planned;
+        }
+
+    }
+    public static class IMAttachment_slot_design_to_realized extends Approval_item {
+        private final Attachment_slot_design_to_realized value;
+
+        public IMAttachment_slot_design_to_realized(Attachment_slot_design_to_realized value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_design_to_realized getAttachment_slot_design_to_realized() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_design_to_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_design_to_realized;
+        }
+
+    }
+    public static class IMAttachment_slot_on_product extends Approval_item {
+        private final Attachment_slot_on_product value;
+
+        public IMAttachment_slot_on_product(Attachment_slot_on_product value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_on_product getAttachment_slot_on_product() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_on_product() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_on_product;
+        }
+
+    }
+    public static class IMAttachment_slot_planned_to_realized extends Approval_item {
+        private final Attachment_slot_planned_to_realized value;
+
+        public IMAttachment_slot_planned_to_realized(Attachment_slot_planned_to_realized value) {
+            this.value = value;
+        }
+
+        public Attachment_slot_planned_to_realized getAttachment_slot_planned_to_realized() {
+            return this.value;
+        }
+
+        public boolean isAttachment_slot_planned_to_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELAttachment_slot_planned_to_realized;
+        }
+
+    }
+    public static class IMBreakdown_element_group_assignment extends Approval_item {
+        private final Breakdown_element_group_assignment value;
+
+        public IMBreakdown_element_group_assignment(Breakdown_element_group_assignment value) {
+            this.value = value;
+        }
+
+        public Breakdown_element_group_assignment getBreakdown_element_group_assignment() {
+            return this.value;
+        }
+
+        public boolean isBreakdown_element_group_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELBreakdown_element_group_assignment;
+        }
+
+    }
+    public static class IMBreakdown_element_usage extends Approval_item {
+        private final Breakdown_element_usage value;
+
+        public IMBreakdown_element_usage(Breakdown_element_usage value) {
+            this.value = value;
+        }
+
+        public Breakdown_element_usage getBreakdown_element_usage() {
+            return this.value;
+        }
+
+        public boolean isBreakdown_element_usage() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELBreakdown_element_usage;
+        }
+
+    }
+    public static class IMCertification extends Approval_item {
+        private final Certification value;
+
+        public IMCertification(Certification value) {
+            this.value = value;
+        }
+
+        public Certification getCertification() {
+            return this.value;
+        }
+
+        public boolean isCertification() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELCertification;
+        }
+
+    }
+    public static class IMConfiguration_item extends Approval_item {
+        private final Configuration_item value;
+
+        public IMConfiguration_item(Configuration_item value) {
+            this.value = value;
+        }
+
+        public Configuration_item getConfiguration_item() {
+            return this.value;
+        }
+
+        public boolean isConfiguration_item() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELConfiguration_item;
+        }
+
+    }
+    public static class IMContract extends Approval_item {
+        private final Contract value;
+
+        public IMContract(Contract value) {
+            this.value = value;
+        }
+
+        public Contract getContract() {
+            return this.value;
+        }
+
+        public boolean isContract() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELContract;
+        }
+
+    }
+    public static class IMDescriptive_representation_item extends Approval_item {
+        private final Descriptive_representation_item value;
+
+        public IMDescriptive_representation_item(Descriptive_representation_item value) {
+            this.value = value;
+        }
+
+        public Descriptive_representation_item getDescriptive_representation_item() {
+            return this.value;
+        }
+
+        public boolean isDescriptive_representation_item() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELDescriptive_representation_item;
+        }
+
+    }
+    public static class IMDirected_action extends Approval_item {
+        private final Directed_action value;
+
+        public IMDirected_action(Directed_action value) {
+            this.value = value;
+        }
+
+        public Directed_action getDirected_action() {
+            return this.value;
+        }
+
+        public boolean isDirected_action() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELDirected_action;
+        }
+
+    }
+    public static class IMEffectivity extends Approval_item {
+        private final Effectivity value;
+
+        public IMEffectivity(Effectivity value) {
+            this.value = value;
+        }
+
+        public Effectivity getEffectivity() {
+            return this.value;
+        }
+
+        public boolean isEffectivity() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELEffectivity;
+        }
+
+    }
+    public static class IMEnvelope extends Approval_item {
+        private final Envelope value;
+
+        public IMEnvelope(Envelope value) {
+            this.value = value;
+        }
+
+        public Envelope getEnvelope() {
+            return this.value;
+        }
+
+        public boolean isEnvelope() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELEnvelope;
+        }
+
+    }
+    public static class IMEvent_occurrence extends Approval_item {
+        private final Event_occurrence value;
+
+        public IMEvent_occurrence(Event_occurrence value) {
+            this.value = value;
+        }
+
+        public Event_occurrence getEvent_occurrence() {
+            return this.value;
+        }
+
+        public boolean isEvent_occurrence() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELEvent_occurrence;
+        }
+
+    }
+    public static class IMExecuted_action extends Approval_item {
+        private final Executed_action value;
+
+        public IMExecuted_action(Executed_action value) {
+            this.value = value;
+        }
+
+        public Executed_action getExecuted_action() {
+            return this.value;
+        }
+
+        public boolean isExecuted_action() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELExecuted_action;
+        }
+
+    }
+    public static class IMExperience_type extends Approval_item {
+        private final Experience_type value;
+
+        public IMExperience_type(Experience_type value) {
+            this.value = value;
+        }
+
+        public Experience_type getExperience_type() {
+            return this.value;
+        }
+
+        public boolean isExperience_type() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELExperience_type;
+        }
+
+    }
+    public static class IMGeneral_property extends Approval_item {
+        private final General_property value;
+
+        public IMGeneral_property(General_property value) {
+            this.value = value;
+        }
+
+        public General_property getGeneral_property() {
+            return this.value;
+        }
+
+        public boolean isGeneral_property() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELGeneral_property;
+        }
+
+    }
+    public static class IMGeneral_property_relationship extends Approval_item {
+        private final General_property_relationship value;
+
+        public IMGeneral_property_relationship(General_property_relationship value) {
+            this.value = value;
+        }
+
+        public General_property_relationship getGeneral_property_relationship() {
+            return this.value;
+        }
+
+        public boolean isGeneral_property_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELGeneral_property_relationship;
+        }
+
+    }
+    /**
+     * Wraps the Group alternative; no null check, as in every wrapper.
+     */
+    public static class IMGroup extends Approval_item {
+        private final Group value;
+
+        public IMGroup(Group value) {
+            this.value = value;
+        }
+
+        public Group getGroup() {
+            return this.value;
+        }
+
+        public boolean isGroup() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELGroup;
+        }
+
+    }
+    public static class IMIn_zone extends Approval_item {
+        private final In_zone value;
+
+        public IMIn_zone(In_zone value) {
+            this.value = value;
+        }
+
+        public In_zone getIn_zone() {
+            return this.value;
+        }
+
+        public boolean isIn_zone() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELIn_zone;
+        }
+
+    }
+    public static class IMInformation_usage_right extends Approval_item {
+        private final Information_usage_right value;
+
+        public IMInformation_usage_right(Information_usage_right value) {
+            this.value = value;
+        }
+
+        public Information_usage_right getInformation_usage_right() {
+            return this.value;
+        }
+
+        public boolean isInformation_usage_right() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInformation_usage_right;
+        }
+
+    }
+    public static class IMInterface_connection extends Approval_item {
+        private final Interface_connection value;
+
+        public IMInterface_connection(Interface_connection value) {
+            this.value = value;
+        }
+
+        public Interface_connection getInterface_connection() {
+            return this.value;
+        }
+
+        public boolean isInterface_connection() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connection;
+        }
+
+    }
+    public static class IMInterface_connector_as_planned extends Approval_item {
+        private final Interface_connector_as_planned value;
+
+        public IMInterface_connector_as_planned(Interface_connector_as_planned value) {
+            this.value = value;
+        }
+
+        public Interface_connector_as_planned getInterface_connector_as_planned() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_as_planned() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_as_planned;
+        }
+
+    }
+    public static class IMInterface_connector_as_realized extends Approval_item {
+        private final Interface_connector_as_realized value;
+
+        public IMInterface_connector_as_realized(Interface_connector_as_realized value) {
+            this.value = value;
+        }
+
+        public Interface_connector_as_realized getInterface_connector_as_realized() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_as_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_as_realized;
+        }
+
+    }
+    public static class IMInterface_connector_definition extends Approval_item {
+        private final Interface_connector_definition value;
+
+        public IMInterface_connector_definition(Interface_connector_definition value) {
+            this.value = value;
+        }
+
+        public Interface_connector_definition getInterface_connector_definition() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_definition;
+        }
+
+    }
+    public static class IMInterface_connector_design extends Approval_item {
+        private final Interface_connector_design value;
+
+        public IMInterface_connector_design(Interface_connector_design value) {
+            this.value = value;
+        }
+
+        public Interface_connector_design getInterface_connector_design() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_design() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_design;
+        }
+
+    }
+    public static class IMInterface_connector_design_to_planned extends Approval_item {
+        private final Interface_connector_design_to_planned value;
+
+        public IMInterface_connector_design_to_planned(Interface_connector_design_to_planned value) {
+            this.value = value;
+        }
+
+        public Interface_connector_design_to_planned getInterface_connector_design_to_planned() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_design_to_planned() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_design_to_planned;
+        }
+
+    }
+    public static class IMInterface_connector_design_to_realized extends Approval_item {
+        private final Interface_connector_design_to_realized value;
+
+        public IMInterface_connector_design_to_realized(Interface_connector_design_to_realized value) {
+            this.value = value;
+        }
+
+        public Interface_connector_design_to_realized getInterface_connector_design_to_realized() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_design_to_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_design_to_realized;
+        }
+
+    }
+    public static class IMInterface_connector_occurrence extends Approval_item {
+        private final Interface_connector_occurrence value;
+
+        public IMInterface_connector_occurrence(Interface_connector_occurrence value) {
+            this.value = value;
+        }
+
+        public Interface_connector_occurrence getInterface_connector_occurrence() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_occurrence() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_occurrence;
+        }
+
+    }
+    public static class IMInterface_connector_planned_to_realized extends Approval_item {
+        private final Interface_connector_planned_to_realized value;
+
+        public IMInterface_connector_planned_to_realized(Interface_connector_planned_to_realized value) {
+            this.value = value;
+        }
+
+        public Interface_connector_planned_to_realized getInterface_connector_planned_to_realized() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_planned_to_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_planned_to_realized;
+        }
+
+    }
+    public static class IMInterface_connector_version extends Approval_item {
+        private final Interface_connector_version value;
+
+        public IMInterface_connector_version(Interface_connector_version value) {
+            this.value = value;
+        }
+
+        public Interface_connector_version getInterface_connector_version() {
+            return this.value;
+        }
+
+        public boolean isInterface_connector_version() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_connector_version;
+        }
+
+    }
+    public static class IMInterface_definition_for extends Approval_item {
+        private final Interface_definition_for value;
+
+        public IMInterface_definition_for(Interface_definition_for value) {
+            this.value = value;
+        }
+
+        public Interface_definition_for getInterface_definition_for() {
+            return this.value;
+        }
+
+        public boolean isInterface_definition_for() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_definition_for;
+        }
+
+    }
+    public static class IMInterface_specification_definition extends Approval_item {
+        private final Interface_specification_definition value;
+
+        public IMInterface_specification_definition(Interface_specification_definition value) {
+            this.value = value;
+        }
+
+        public Interface_specification_definition getInterface_specification_definition() {
+            return this.value;
+        }
+
+        public boolean isInterface_specification_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_specification_definition;
+        }
+
+    }
+    public static class IMInterface_specification_version extends Approval_item {
+        private final Interface_specification_version value;
+
+        public IMInterface_specification_version(Interface_specification_version value) {
+            this.value = value;
+        }
+
+        public Interface_specification_version getInterface_specification_version() {
+            return this.value;
+        }
+
+        public boolean isInterface_specification_version() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELInterface_specification_version;
+        }
+
+    }
+    public static class IMJustification_group_assignment extends Approval_item {
+        private final Justification_group_assignment value;
+
+        public IMJustification_group_assignment(Justification_group_assignment value) {
+            this.value = value;
+        }
+
+        public Justification_group_assignment getJustification_group_assignment() {
+            return this.value;
+        }
+
+        public boolean isJustification_group_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELJustification_group_assignment;
+        }
+
+    }
+    public static class IMJustification_support_assignment extends Approval_item {
+        private final Justification_support_assignment value;
+
+        public IMJustification_support_assignment(Justification_support_assignment value) {
+            this.value = value;
+        }
+
+        public Justification_support_assignment getJustification_support_assignment() {
+            return this.value;
+        }
+
+        public boolean isJustification_support_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELJustification_support_assignment;
+        }
+
+    }
+    public static class IMMeasure_representation_item extends Approval_item {
+        private final Measure_representation_item value;
+
+        public IMMeasure_representation_item(Measure_representation_item value) {
+            this.value = value;
+        }
+
+        public Measure_representation_item getMeasure_representation_item() {
+            return this.value;
+        }
+
+        public boolean isMeasure_representation_item() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELMeasure_representation_item;
+        }
+
+    }
+    public static class IMObservation extends Approval_item {
+        private final Observation value;
+
+        public IMObservation(Observation value) {
+            this.value = value;
+        }
+
+        public Observation getObservation() {
+            return this.value;
+        }
+
+        public boolean isObservation() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELObservation;
+        }
+
+    }
+    public static class IMOrganization_relationship extends Approval_item {
+        private final Organization_relationship value;
+
+        public IMOrganization_relationship(Organization_relationship value) {
+            this.value = value;
+        }
+
+        public Organization_relationship getOrganization_relationship() {
+            return this.value;
+        }
+
+        public boolean isOrganization_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELOrganization_relationship;
+        }
+
+    }
+    public static class IMOrganizational_address extends Approval_item {
+        private final Organizational_address value;
+
+        public IMOrganizational_address(Organizational_address value) {
+            this.value = value;
+        }
+
+        public Organizational_address getOrganizational_address() {
+            return this.value;
+        }
+
+        public boolean isOrganizational_address() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELOrganizational_address;
+        }
+
+    }
+    public static class IMOrganizational_project extends Approval_item {
+        private final Organizational_project value;
+
+        public IMOrganizational_project(Organizational_project value) {
+            this.value = value;
+        }
+
+        public Organizational_project getOrganizational_project() {
+            return this.value;
+        }
+
+        public boolean isOrganizational_project() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELOrganizational_project;
+        }
+
+    }
+    public static class IMPerson_and_organization extends Approval_item {
+        private final Person_and_organization value;
+
+        public IMPerson_and_organization(Person_and_organization value) {
+            this.value = value;
+        }
+
+        public Person_and_organization getPerson_and_organization() {
+            return this.value;
+        }
+
+        public boolean isPerson_and_organization() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELPerson_and_organization;
+        }
+
+    }
+    public static class IMPerson_and_organization_address extends Approval_item {
+        private final Person_and_organization_address value;
+
+        public IMPerson_and_organization_address(Person_and_organization_address value) {
+            this.value = value;
+        }
+
+        public Person_and_organization_address getPerson_and_organization_address() {
+            return this.value;
+        }
+
+        public boolean isPerson_and_organization_address() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELPerson_and_organization_address;
+        }
+
+    }
+    public static class IMPerson_type extends Approval_item {
+        private final Person_type value;
+
+        public IMPerson_type(Person_type value) {
+            this.value = value;
+        }
+
+        public Person_type getPerson_type() {
+            return this.value;
+        }
+
+        public boolean isPerson_type() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELPerson_type;
+        }
+
+    }
+    public static class IMPosition_in_organization extends Approval_item {
+        private final Position_in_organization value;
+
+        public IMPosition_in_organization(Position_in_organization value) {
+            this.value = value;
+        }
+
+        public Position_in_organization getPosition_in_organization() {
+            return this.value;
+        }
+
+        public boolean isPosition_in_organization() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELPosition_in_organization;
+        }
+
+    }
+    public static class IMPosition_in_organization_type extends Approval_item {
+        private final Position_in_organization_type value;
+
+        public IMPosition_in_organization_type(Position_in_organization_type value) {
+            this.value = value;
+        }
+
+        public Position_in_organization_type getPosition_in_organization_type() {
+            return this.value;
+        }
+
+        public boolean isPosition_in_organization_type() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELPosition_in_organization_type;
+        }
+
+    }
+    /**
+     * Wraps the Product alternative; getProduct() on any other alternative throws.
+     */
+    public static class IMProduct extends Approval_item {
+        private final Product value;
+
+        public IMProduct(Product value) {
+            this.value = value;
+        }
+
+        public Product getProduct() {
+            return this.value;
+        }
+
+        public boolean isProduct() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct;
+        }
+
+    }
+    public static class IMProduct_as_individual extends Approval_item {
+        private final Product_as_individual value;
+
+        public IMProduct_as_individual(Product_as_individual value) {
+            this.value = value;
+        }
+
+        public Product_as_individual getProduct_as_individual() {
+            return this.value;
+        }
+
+        public boolean isProduct_as_individual() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_as_individual;
+        }
+
+    }
+    public static class IMProduct_as_planned extends Approval_item {
+        private final Product_as_planned value;
+
+        public IMProduct_as_planned(Product_as_planned value) {
+            this.value = value;
+        }
+
+        public Product_as_planned getProduct_as_planned() {
+            return this.value;
+        }
+
+        public boolean isProduct_as_planned() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_as_planned;
+        }
+
+    }
+    public static class IMProduct_as_realized extends Approval_item {
+        private final Product_as_realized value;
+
+        public IMProduct_as_realized(Product_as_realized value) {
+            this.value = value;
+        }
+
+        public Product_as_realized getProduct_as_realized() {
+            return this.value;
+        }
+
+        public boolean isProduct_as_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_as_realized;
+        }
+
+    }
+    public static class IMProduct_concept extends Approval_item {
+        private final Product_concept value;
+
+        public IMProduct_concept(Product_concept value) {
+            this.value = value;
+        }
+
+        public Product_concept getProduct_concept() {
+            return this.value;
+        }
+
+        public boolean isProduct_concept() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_concept;
+        }
+
+    }
+    public static class IMProduct_definition extends Approval_item {
+        private final Product_definition value;
+
+        public IMProduct_definition(Product_definition value) {
+            this.value = value;
+        }
+
+        public Product_definition getProduct_definition() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition;
+        }
+
+    }
+    public static class IMProduct_definition_context extends Approval_item {
+        private final Product_definition_context value;
+
+        public IMProduct_definition_context(Product_definition_context value) {
+            this.value = value;
+        }
+
+        public Product_definition_context getProduct_definition_context() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition_context() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition_context;
+        }
+
+    }
+    public static class IMProduct_definition_element_relationship extends Approval_item {
+        private final Product_definition_element_relationship value;
+
+        public IMProduct_definition_element_relationship(Product_definition_element_relationship value) {
+            this.value = value;
+        }
+
+        public Product_definition_element_relationship getProduct_definition_element_relationship() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition_element_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition_element_relationship;
+        }
+
+    }
+    public static class IMProduct_definition_formation extends Approval_item {
+        private final Product_definition_formation value;
+
+        public IMProduct_definition_formation(Product_definition_formation value) {
+            this.value = value;
+        }
+
+        public Product_definition_formation getProduct_definition_formation() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition_formation() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition_formation;
+        }
+
+    }
+    public static class IMProduct_definition_formation_relationship extends Approval_item {
+        private final Product_definition_formation_relationship value;
+
+        public IMProduct_definition_formation_relationship(Product_definition_formation_relationship value) {
+            this.value = value;
+        }
+
+        public Product_definition_formation_relationship getProduct_definition_formation_relationship() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition_formation_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition_formation_relationship;
+        }
+
+    }
+    public static class IMProduct_definition_group_assignment extends Approval_item {
+        private final Product_definition_group_assignment value;
+
+        public IMProduct_definition_group_assignment(Product_definition_group_assignment value) {
+            this.value = value;
+        }
+
+        public Product_definition_group_assignment getProduct_definition_group_assignment() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition_group_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition_group_assignment;
+        }
+
+    }
+    public static class IMProduct_definition_relationship extends Approval_item {
+        private final Product_definition_relationship value;
+
+        public IMProduct_definition_relationship(Product_definition_relationship value) {
+            this.value = value;
+        }
+
+        public Product_definition_relationship getProduct_definition_relationship() {
+            return this.value;
+        }
+
+        public boolean isProduct_definition_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_definition_relationship;
+        }
+
+    }
+    public static class IMProduct_design_to_individual extends Approval_item {
+        private final Product_design_to_individual value;
+
+        public IMProduct_design_to_individual(Product_design_to_individual value) {
+            this.value = value;
+        }
+
+        public Product_design_to_individual getProduct_design_to_individual() {
+            return this.value;
+        }
+
+        public boolean isProduct_design_to_individual() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_design_to_individual;
+        }
+
+    }
+    public static class IMProduct_design_version_to_individual extends Approval_item {
+        private final Product_design_version_to_individual value;
+
+        public IMProduct_design_version_to_individual(Product_design_version_to_individual value) {
+            this.value = value;
+        }
+
+        public Product_design_version_to_individual getProduct_design_version_to_individual() {
+            return this.value;
+        }
+
+        public boolean isProduct_design_version_to_individual() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_design_version_to_individual;
+        }
+
+    }
+    public static class IMProduct_group extends Approval_item {
+        private final Product_group value;
+
+        public IMProduct_group(Product_group value) {
+            this.value = value;
+        }
+
+        public Product_group getProduct_group() {
+            return this.value;
+        }
+
+        public boolean isProduct_group() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_group;
+        }
+
+    }
+    public static class IMProduct_group_membership extends Approval_item {
+        private final Product_group_membership value;
+
+        public IMProduct_group_membership(Product_group_membership value) {
+            this.value = value;
+        }
+
+        public Product_group_membership getProduct_group_membership() {
+            return this.value;
+        }
+
+        public boolean isProduct_group_membership() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_group_membership;
+        }
+
+    }
+    public static class IMProduct_group_relationship extends Approval_item {
+        private final Product_group_relationship value;
+
+        public IMProduct_group_relationship(Product_group_relationship value) {
+            this.value = value;
+        }
+
+        public Product_group_relationship getProduct_group_relationship() {
+            return this.value;
+        }
+
+        public boolean isProduct_group_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_group_relationship;
+        }
+
+    }
+    public static class IMProduct_in_attachment_slot extends Approval_item {
+        private final Product_in_attachment_slot value;
+
+        public IMProduct_in_attachment_slot(Product_in_attachment_slot value) {
+            this.value = value;
+        }
+
+        public Product_in_attachment_slot getProduct_in_attachment_slot() {
+            return this.value;
+        }
+
+        public boolean isProduct_in_attachment_slot() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_in_attachment_slot;
+        }
+
+    }
+    public static class IMProduct_planned_to_realized extends Approval_item {
+        private final Product_planned_to_realized value;
+
+        public IMProduct_planned_to_realized(Product_planned_to_realized value) {
+            this.value = value;
+        }
+
+        public Product_planned_to_realized getProduct_planned_to_realized() {
+            return this.value;
+        }
+
+        public boolean isProduct_planned_to_realized() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_planned_to_realized;
+        }
+
+    }
+    public static class IMProduct_related_product_category extends Approval_item {
+        private final Product_related_product_category value;
+
+        public IMProduct_related_product_category(Product_related_product_category value) {
+            this.value = value;
+        }
+
+        public Product_related_product_category getProduct_related_product_category() {
+            return this.value;
+        }
+
+        public boolean isProduct_related_product_category() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_related_product_category;
+        }
+
+    }
+    public static class IMProduct_relationship extends Approval_item {
+        private final Product_relationship value;
+
+        public IMProduct_relationship(Product_relationship value) {
+            this.value = value;
+        }
+
+        public Product_relationship getProduct_relationship() {
+            return this.value;
+        }
+
+        public boolean isProduct_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProduct_relationship;
+        }
+
+    }
+    public static class IMProperty_definition extends Approval_item {
+        private final Property_definition value;
+
+        public IMProperty_definition(Property_definition value) {
+            this.value = value;
+        }
+
+        public Property_definition getProperty_definition() {
+            return this.value;
+        }
+
+        public boolean isProperty_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProperty_definition;
+        }
+
+    }
+    public static class IMProperty_definition_relationship extends Approval_item {
+        private final Property_definition_relationship value;
+
+        public IMProperty_definition_relationship(Property_definition_relationship value) {
+            this.value = value;
+        }
+
+        public Property_definition_relationship getProperty_definition_relationship() {
+            return this.value;
+        }
+
+        public boolean isProperty_definition_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELProperty_definition_relationship;
+        }
+
+    }
+    public static class IMQualification_type extends Approval_item {
+        private final Qualification_type value;
+
+        public IMQualification_type(Qualification_type value) {
+            this.value = value;
+        }
+
+        public Qualification_type getQualification_type() {
+            return this.value;
+        }
+
+        public boolean isQualification_type() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELQualification_type;
+        }
+
+    }
+    public static class IMRequirement_assignment extends Approval_item {
+        private final Requirement_assignment value;
+
+        public IMRequirement_assignment(Requirement_assignment value) {
+            this.value = value;
+        }
+
+        public Requirement_assignment getRequirement_assignment() {
+            return this.value;
+        }
+
+        public boolean isRequirement_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELRequirement_assignment;
+        }
+
+    }
+    public static class IMRequirement_source extends Approval_item {
+        private final Requirement_source value;
+
+        public IMRequirement_source(Requirement_source value) {
+            this.value = value;
+        }
+
+        public Requirement_source getRequirement_source() {
+            return this.value;
+        }
+
+        public boolean isRequirement_source() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELRequirement_source;
+        }
+
+    }
+    public static class IMResource_property extends Approval_item {
+        private final Resource_property value;
+
+        public IMResource_property(Resource_property value) {
+            this.value = value;
+        }
+
+        public Resource_property getResource_property() {
+            return this.value;
+        }
+
+        public boolean isResource_property() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELResource_property;
+        }
+
+    }
+    public static class IMSecurity_classification extends Approval_item {
+        private final Security_classification value;
+
+        public IMSecurity_classification(Security_classification value) {
+            this.value = value;
+        }
+
+        public Security_classification getSecurity_classification() {
+            return this.value;
+        }
+
+        public boolean isSecurity_classification() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELSecurity_classification;
+        }
+
+    }
+    public static class IMSelected_item_assignment extends Approval_item {
+        private final Selected_item_assignment value;
+
+        public IMSelected_item_assignment(Selected_item_assignment value) {
+            this.value = value;
+        }
+
+        public Selected_item_assignment getSelected_item_assignment() {
+            return this.value;
+        }
+
+        public boolean isSelected_item_assignment() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELSelected_item_assignment;
+        }
+
+    }
+    public static class IMStructured_message extends Approval_item {
+        private final Structured_message value;
+
+        public IMStructured_message(Structured_message value) {
+            this.value = value;
+        }
+
+        public Structured_message getStructured_message() {
+            return this.value;
+        }
+
+        public boolean isStructured_message() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return Approval_item.SELStructured_message;
+        }
+
+    }
+    /**
+     * Last alternative; same single-value, no-null-check pattern as the rest.
+     */
+    public static class IMVersioned_action_request extends Approval_item {
+        private final Versioned_action_request value;
+
+        public IMVersioned_action_request(Versioned_action_request value) {
+            this.value = value;
+        }
+
+        public Versioned_action_request getVersioned_action_request() {
+            return this.value;
+        }
+
+        public boolean isVersioned_action_request() {
+            return true;
+        }
+
+        /**
+         * Returns the tag paired with IMVersioned_action_request.class.
+         */
+        public SelectionBase selection() {
+            return Approval_item.SELVersioned_action_request;
+        }
+
+    }
+}

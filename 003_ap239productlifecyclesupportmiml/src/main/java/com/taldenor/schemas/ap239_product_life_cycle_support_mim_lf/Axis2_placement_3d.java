@@ -1,0 +1,79 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Placement subtype that adds two Direction slots, axis and ref_direction.
+ */
+public interface Axis2_placement_3d
+        extends Placement {
+
+    // BASIC ATTRIBUTES:
+    final static Attribute axis_ATT =
+    new Attribute() {
+
+        public Class slotClass() { return Direction.class; }
+        public Class getOwnerClass() { return Axis2_placement_3d.class; }
+        public String getName() { return "Axis"; }
+        public Object get(EntityInstance instance) {
+            return ((Axis2_placement_3d) instance).getAxis();
+    }
+        public void set(EntityInstance instance, Object value) {
+            ((Axis2_placement_3d) instance).setAxis((Direction)value);
+        }
+    };
+
+    void setAxis(Direction value);
+
+    Direction getAxis();
+
+    final static Attribute ref_direction_ATT =
+    new Attribute() {
+
+        public Class slotClass() { return Direction.class; }
+        public Class getOwnerClass() { return Axis2_placement_3d.class; }
+        public String getName() { return "Ref_direction"; }
+        public Object get(EntityInstance instance) {
+            return ((Axis2_placement_3d) instance).getRef_direction();
+    }
+        public void set(EntityInstance instance, Object value) {
+            ((Axis2_placement_3d) instance).setRef_direction((Direction)value);
+        }
+    };
+
+    void setRef_direction(Direction value);
+
+    Direction getRef_direction();
+
+	abstract class ENTITY
+			extends EntityInstanceImpl
+            implements Axis2_placement_3d {
+
+
+		public EntityDomain getLocalDomain() {
+			return Axis2_placement_3d.DOMAIN;
+		}
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+	}
+
+	/**
+	 * The array order, axis then ref_direction, is the order in which reflective code sees the
+	 * local slots.
+	 */
+	final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+            Axis2_placement_3d.class, 
+            CLSAxis2_placement_3d.class, 
+            PARTAxis2_placement_3d.class, 
+            new Attribute[] { axis_ATT , ref_direction_ATT }, 
+            null 
+            );
+
+}

@@ -1,0 +1,35 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Ties a person or organization selection, an approval and a role together. Nothing here checks
+ * that they are consistent, and each field starts null.
+ */
+public class CLSApproval_person_organization extends Approval_person_organization.ENTITY	{
+
+	private Person_organization_select valPerson_organization;
+	private Approval valAuthorized_approval;
+	private Approval_role valRole;
+
+	public CLSApproval_person_organization(EntityInstance instance) { super(instance); }
+
+	public void setPerson_organization(Person_organization_select valPerson_organization) {
+		this.valPerson_organization = valPerson_organization;
+	}
+	public Person_organization_select getPerson_organization() {
+		return this.valPerson_organization;
+	}
+	public void setAuthorized_approval(Approval valAuthorized_approval) {
+		this.valAuthorized_approval = valAuthorized_approval;
+	}
+	public Approval getAuthorized_approval() {
+		return this.valAuthorized_approval;
+	}
+	public void setRole(Approval_role valRole) {
+		this.valRole = valRole;
+	}
+	public Approval_role getRole() {
+		return this.valRole;
+	}
+}

@@ -1,0 +1,42 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Relating and related are separate fields of the same type. Nothing stops both from pointing at
+ * the same approval, and each field is null until set.
+ */
+public class CLSApproval_relationship extends Approval_relationship.ENTITY	{
+
+	private String valName;
+	private String valDescription;
+	private Approval valRelating_approval;
+	private Approval valRelated_approval;
+
+	public CLSApproval_relationship(EntityInstance instance) { super(instance); }
+
+	public void setName(String valName) {
+		this.valName = valName;
+	}
+	public String getName() {
+		return this.valName;
+	}
+	public void setDescription(String valDescription) {
+		this.valDescription = valDescription;
+	}
+	public String getDescription() {
+		return this.valDescription;
+	}
+	public void setRelating_approval(Approval valRelating_approval) {
+		this.valRelating_approval = valRelating_approval;
+	}
+	public Approval getRelating_approval() {
+		return this.valRelating_approval;
+	}
+	public void setRelated_approval(Approval valRelated_approval) {
+		this.valRelated_approval = valRelated_approval;
+	}
+	public Approval getRelated_approval() {
+		return this.valRelated_approval;
+	}
+}

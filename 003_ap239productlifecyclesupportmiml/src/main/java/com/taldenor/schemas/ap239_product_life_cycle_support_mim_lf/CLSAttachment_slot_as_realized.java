@@ -1,0 +1,56 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * This subtype of product is a physical position or location on or in 
+ * another product to which an attachment has actually been assembled or 
+ * installed.
+ */
+
+public class CLSAttachment_slot_as_realized extends Attachment_slot_as_realized.ENTITY {
+    /**
+     * These fields have the same layout as the as-planned slot class, but the two classes share no
+     * code. A change to one does not carry over to the other.
+     */
+    private String valId;
+    private String valDescription;
+    private Product valOf_product;
+
+    public CLSAttachment_slot_as_realized ( EntityInstance inst ) {
+        super (inst);
+    }
+    public void setId (String val) {
+        this.valId = val;
+    }
+
+    /**
+     * This is the identifier of the product.
+     */
+    public String getId() {
+        return this.valId;
+    }
+    public void setDescription (String val) {
+        this.valDescription = val;
+    }
+
+    /**
+     * This is the informal description of the product.
+     */
+    public String getDescription() {
+        return this.valDescription;
+    }
+    /**
+     * The product reference is stored as given. Passing null clears it.
+     */
+    public void setOf_product (Product val) {
+        this.valOf_product = val;
+    }
+
+    /**
+     * This attribute identifies the product that the attachment slot is a part of.
+     */
+    public Product getOf_product() {
+        return this.valOf_product;
+    }
+}

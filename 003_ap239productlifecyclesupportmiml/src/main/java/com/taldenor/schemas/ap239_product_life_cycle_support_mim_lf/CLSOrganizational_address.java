@@ -1,0 +1,134 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Plain field-backed address entity: every text attribute is a separate optional string with no
+ * format check, so a number such as a postal code or a telephone number is kept as text, and
+ * leading zeros or symbols survive as written.
+ */
+public class CLSOrganizational_address extends Organizational_address.ENTITY
+{	public CLSOrganizational_address ( EntityInstance builtFrom )
+	{	super ( builtFrom );
+	}
+	
+	private String internal_location;
+	public void setInternal_location ( String  val )
+	{	internal_location = val;
+	}
+	public String getInternal_location ( )
+	{	return this.internal_location;
+	}
+	
+	private String street_number;
+	public void setStreet_number ( String  val )
+	{	street_number = val;
+	}
+	public String getStreet_number ( )
+	{	return this.street_number;
+	}
+	
+	private String street;
+	public void setStreet ( String  val )
+	{	street = val;
+	}
+	public String getStreet ( )
+	{	return this.street;
+	}
+	
+	private String postal_box;
+	public void setPostal_box ( String  val )
+	{	postal_box = val;
+	}
+	public String getPostal_box ( )
+	{	return this.postal_box;
+	}
+	
+	private String town;
+	public void setTown ( String  val )
+	{	town = val;
+	}
+	public String getTown ( )
+	{	return this.town;
+	}
+	
+	private String region;
+	public void setRegion ( String  val )
+	{	region = val;
+	}
+	public String getRegion ( )
+	{	return this.region;
+	}
+	
+	private String postal_code;
+	public void setPostal_code ( String  val )
+	{	postal_code = val;
+	}
+	public String getPostal_code ( )
+	{	return this.postal_code;
+	}
+	
+	private String country;
+	public void setCountry ( String  val )
+	{	country = val;
+	}
+	public String getCountry ( )
+	{	return this.country;
+	}
+	
+	private String facsimile_number;
+	public void setFacsimile_number ( String  val )
+	{	facsimile_number = val;
+	}
+	public String getFacsimile_number ( )
+	{	return this.facsimile_number;
+	}
+	
+	private String telephone_number;
+	public void setTelephone_number ( String  val )
+	{	telephone_number = val;
+	}
+	public String getTelephone_number ( )
+	{	return this.telephone_number;
+	}
+	
+	private String electronic_mail_address;
+	public void setElectronic_mail_address ( String  val )
+	{	electronic_mail_address = val;
+	}
+	public String getElectronic_mail_address ( )
+	{	return this.electronic_mail_address;
+	}
+	
+	private String telex_number;
+	public void setTelex_number ( String  val )
+	{	telex_number = val;
+	}
+	public String getTelex_number ( )
+	{	return this.telex_number;
+	}
+	
+	/**
+	 * The organization set is stored by reference, not copied, so members added to or removed from
+	 * it later are seen through this getter. It may be null, which is not the same as an empty
+	 * set.
+	 */
+	private SetOrganization organizations;
+	public void setOrganizations ( SetOrganization  val )
+	{	organizations = val;
+	}
+	public SetOrganization getOrganizations ( )
+	{	return this.organizations;
+	}
+	
+	/**
+	 * The description is kept in its own field and has no link to any address line.
+	 */
+	private String description;
+	public void setDescription ( String  val )
+	{	description = val;
+	}
+	public String getDescription ( )
+	{	return this.description;
+	}
+}

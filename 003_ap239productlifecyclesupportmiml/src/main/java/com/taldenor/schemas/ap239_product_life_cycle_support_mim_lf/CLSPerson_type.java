@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Plain field-backed person type with id, name and description. No field is required at this
+ * level.
+ */
+public class CLSPerson_type extends Person_type.ENTITY
+{	public CLSPerson_type ( EntityInstance builtFrom )
+	{	super ( builtFrom );
+	}
+	
+	private String id;
+	public void setId ( String  val )
+	{	id = val;
+	}
+	public String getId ( )
+	{	return this.id;
+	}
+	
+	private String name;
+	public void setName ( String  val )
+	{	name = val;
+	}
+	public String getName ( )
+	{	return this.name;
+	}
+	
+	private String description;
+	public void setDescription ( String  val )
+	{	description = val;
+	}
+	public String getDescription ( )
+	{	return this.description;
+	}
+}

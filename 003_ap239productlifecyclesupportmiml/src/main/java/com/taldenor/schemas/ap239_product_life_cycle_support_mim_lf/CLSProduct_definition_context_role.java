@@ -1,0 +1,31 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * ENTITY Product_definition_context_role
+ */
+public class CLSProduct_definition_context_role extends Product_definition_context_role.ENTITY {
+
+	/**
+	 * Holds only name and description, both null until set.
+	 */
+	private String valName;
+	private String valDescription;
+
+	public CLSProduct_definition_context_role(EntityInstance i) {
+			super(i);
+	}
+	public void setName(String val) {
+		this.valName = val;
+	}
+	public String getName() {
+		return this.valName;
+	}
+	public void setDescription(String val) {
+		this.valDescription = val;
+	}
+	public String getDescription() {
+		return this.valDescription;
+	}
+}

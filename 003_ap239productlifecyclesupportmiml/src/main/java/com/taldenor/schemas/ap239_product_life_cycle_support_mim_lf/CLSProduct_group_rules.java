@@ -1,0 +1,40 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name and description are stored unchecked and read as null until set.
+ */
+public class CLSProduct_group_rules extends Product_group_rules.ENTITY {
+    private String valName;
+    private String valDescription;
+
+ /* constructor */
+    public CLSProduct_group_rules(EntityInstance it) {
+        // Only the superclass uses the instance.
+        super(it);
+    }
+
+ /* set - Name */
+    public void setName(String arg) {
+        this.valName = arg;
+    }
+
+
+ /* get - Name */
+    public String getName() {
+        return this.valName;
+    }
+
+ /* set - Description */
+    public void setDescription(String arg) {
+        this.valDescription = arg;
+    }
+
+
+ /* get - Description */
+    public String getDescription() {
+        return this.valDescription;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name and description strings stay null until set and are stored without checks.
+ */
+public class CLSState_type extends State_type.ENTITY {
+	private String name;
+	private String description;
+
+	public CLSState_type (EntityInstance instance) { super(instance); }
+	public void setName(String name) { this.name = name; }
+	public String getName() { return this.name; }
+	public void setDescription(String description) { this.description = description; }
+	public String getDescription() { return this.description; }
+}

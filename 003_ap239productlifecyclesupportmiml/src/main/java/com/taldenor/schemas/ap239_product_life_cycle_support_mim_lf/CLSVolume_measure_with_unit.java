@@ -1,0 +1,34 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Value and unit are stored separately; consistency is up to the caller.
+ */
+public class CLSVolume_measure_with_unit extends Volume_measure_with_unit.ENTITY
+    {
+	private Measure_value valValue_component;
+	private Unit valUnit_component;
+
+    public CLSVolume_measure_with_unit( EntityInstance base )
+    {
+		super( base );
+    }
+
+	public void setValue_component( Measure_value id ) {
+		valValue_component = id;
+	}
+
+	public Measure_value getValue_component( )  {
+		return valValue_component;
+	}
+
+	public void setUnit_component( Unit id ) {
+		valUnit_component = id;
+	}
+
+	public Unit getUnit_component( )  {
+		return valUnit_component;
+	}
+
+}

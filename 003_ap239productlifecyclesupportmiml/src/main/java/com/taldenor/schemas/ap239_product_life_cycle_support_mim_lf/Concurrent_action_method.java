@@ -1,0 +1,38 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Type
+ */
+public interface Concurrent_action_method extends Action_method_relationship {
+
+	/*
+	 * Corresponding <code>EntityDomain</code> object
+	 */
+	public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(
+		Concurrent_action_method.class,
+		CLSConcurrent_action_method.class,
+		PARTConcurrent_action_method.class,
+		new Attribute[] {  }, null);
+
+/**
+ * Adds no attributes; everything it holds comes from Action_method_relationship.
+ */
+abstract class ENTITY extends EntityInstanceImpl implements Concurrent_action_method {
+
+	/** get corresponding <code>EntityDomain</code> object
+	 */
+	public EntityDomain getLocalDomain() { return DOMAIN; }
+
+	/**
+	 * Wraps an existing EntityInstance through the superclass constructor.
+	 */
+	ENTITY(EntityInstance inst) { super(inst); }
+
+}
+}

@@ -1,0 +1,92 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+public interface Event_occurrence_role extends com.taldenor.stdev.EntityInstance
+{
+	/**
+	 * Slot accessors cast the owner to Event_occurrence_role, so use them only with instances of
+	 * this type.
+	 */
+	public final static com.taldenor.stdev.Attribute name_ATT = new com.taldenor.stdev.Attribute()
+	{
+		public Class slotClass()
+		{
+			return String.class;
+		}
+
+		public Class getOwnerClass()
+		{
+			return Event_occurrence_role.class;
+		}
+
+		public String getName()
+		{
+			return "Name";
+		}
+
+		public Object get(com.taldenor.stdev.EntityInstance owner)
+		{
+			return ((Event_occurrence_role)owner).getName();
+		}
+
+		public void set(com.taldenor.stdev.EntityInstance owner, Object value)
+		{
+			((Event_occurrence_role)owner).setName((String)value);
+		}
+
+	};
+	public final static com.taldenor.stdev.Attribute description_ATT = new com.taldenor.stdev.Attribute()
+	{
+		public Class slotClass()
+		{
+			return String.class;
+		}
+
+		public Class getOwnerClass()
+		{
+			return Event_occurrence_role.class;
+		}
+
+		public String getName()
+		{
+			return "Description";
+		}
+
+		public Object get(com.taldenor.stdev.EntityInstance owner)
+		{
+			return ((Event_occurrence_role)owner).getDescription();
+		}
+
+		public void set(com.taldenor.stdev.EntityInstance owner, Object value)
+		{
+			((Event_occurrence_role)owner).setDescription((String)value);
+		}
+
+	};
+	/**
+	 * Two slots, Name then Description; a null PART argument means this type is not assembled from
+	 * supertype parts.
+	 */
+	public final static com.taldenor.stdev.StaticEntityDomain DOMAIN = new com.taldenor.stdev.StaticEntityDomain(Event_occurrence_role.class, CLSEvent_occurrence_role.class, null, new com.taldenor.stdev.Attribute[] { name_ATT, description_ATT }, null);
+	public void setName(String value);
+
+	public String getName();
+
+	public void setDescription(String value);
+
+	public String getDescription();
+
+	public abstract class ENTITY extends com.taldenor.stdev.EntityInstanceImpl implements Event_occurrence_role
+	{
+		public com.taldenor.stdev.EntityDomain getLocalDomain()
+		{
+			return DOMAIN;
+		}
+
+		ENTITY(com.taldenor.stdev.EntityInstance base)
+		{
+			super(base);
+		}
+
+	}
+
+}

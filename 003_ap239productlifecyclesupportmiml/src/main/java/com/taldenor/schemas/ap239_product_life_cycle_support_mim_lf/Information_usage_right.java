@@ -1,0 +1,25 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+@SuppressWarnings({"unused", "WeakerAccess"})
+public interface Information_usage_right extends Action_method {
+
+    // Declares no new attributes; every field comes from Action_method, so the array stays empty.
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Information_usage_right.class, CLSInformation_usage_right.class, PARTInformation_usage_right.class, new Attribute[]{}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Information_usage_right {
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+
+        ENTITY(EntityInstance clone) {
+            super(clone);
+        }
+    }
+}

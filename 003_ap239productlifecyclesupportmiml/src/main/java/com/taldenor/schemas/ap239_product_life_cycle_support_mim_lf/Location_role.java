@@ -1,0 +1,94 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * This type follows the same generated shape as the other entities here: three string slots, each
+ * with an Attribute and a getter/setter pair.
+ */
+@SuppressWarnings("unused")
+public interface Location_role extends EntityInstance {
+	/**
+	 * Attribute: id Java type: java.lang.String
+	 * **/
+    public static final Attribute id_ATT
+        = new Attribute() {
+            public Class slotClass() { return java.lang.String.class; }
+            public Class getOwnerClass() { return Location_role.class; }
+            public String getName() { return "Id"; }
+            public Object get(EntityInstance ent) { return ((Location_role)ent).getId(); }
+            // A non-String value fails the cast with ClassCastException instead of being stored.
+            public void set(EntityInstance ent, Object val) { ((Location_role)ent).setId((java.lang.String)val); }
+    };
+	/**
+	 * Set id. Java type: java.lang.String
+	 * **/
+    public void setId(java.lang.String val);
+    /**
+	 * Get id. Java type: java.lang.String
+	 * **/
+    public java.lang.String getId();
+
+	/**
+	 * Attribute: name Java type: java.lang.String
+	 * **/
+    public static final Attribute name_ATT
+        = new Attribute() {
+            public Class slotClass() { return java.lang.String.class; }
+            public Class getOwnerClass() { return Location_role.class; }
+            public String getName() { return "Name"; }
+            public Object get(EntityInstance ent) { return ((Location_role)ent).getName(); }
+            public void set(EntityInstance ent, Object val) { ((Location_role)ent).setName((java.lang.String)val); }
+    };
+	/**
+	 * Set name. Java type: java.lang.String
+	 * **/
+    public void setName(java.lang.String val);
+    /**
+	 * Get name. Java type: java.lang.String
+	 * **/
+    public java.lang.String getName();
+
+	/**
+	 * Attribute: description Java type: java.lang.String
+	 * **/
+    public static final Attribute description_ATT
+        = new Attribute() {
+            public Class slotClass() { return java.lang.String.class; }
+            public Class getOwnerClass() { return Location_role.class; }
+            public String getName() { return "Description"; }
+            public Object get(EntityInstance ent) { return ((Location_role)ent).getDescription(); }
+            public void set(EntityInstance ent, Object val) { ((Location_role)ent).setDescription((java.lang.String)val); }
+    };
+	/**
+	 * Set description. Java type: java.lang.String
+	 * **/
+    public void setDescription(java.lang.String val);
+    /**
+	 * Get description. Java type: java.lang.String
+	 * **/
+    public java.lang.String getDescription();
+
+    /**
+     * The null third argument matches the other types here that extend only EntityInstance.
+     */
+    public static final StaticEntityDomain DOMAIN = 
+		new StaticEntityDomain( Location_role.class
+					, CLSLocation_role.class
+					, null
+					, new Attribute[] { id_ATT, name_ATT, description_ATT }
+					, null);
+    /** Abstract base implementing {@link Location_role}. **/
+    public static abstract class ENTITY extends EntityInstanceImpl implements Location_role {
+    	    /**
+    	     * The shared DOMAIN is returned for every instance of every subclass.
+    	     */
+    	    public EntityDomain getLocalDomain() { return DOMAIN; }
+    	    ENTITY(EntityInstance e) { super(e); }
+    	}
+
+}

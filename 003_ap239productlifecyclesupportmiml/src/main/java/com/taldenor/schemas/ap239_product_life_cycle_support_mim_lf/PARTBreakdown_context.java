@@ -1,0 +1,69 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+* Internal implementation class for entity breakdown_context.
+*/
+public class PARTBreakdown_context extends Breakdown_context.ENTITY {
+    /**
+     * Every attribute of this entity is stored in the shared relationship part; this class holds
+     * no attribute state of its own.
+     */
+    private final Product_definition_relationship theProduct_definition_relationship;
+
+
+    /**
+     * The relationship part must be non-null, since every getter and setter dereferences it with
+     * no check.
+     */
+    public PARTBreakdown_context(EntityInstance instance, Product_definition_relationship theProduct_definition_relationship) {
+        super( instance);
+        this.theProduct_definition_relationship = theProduct_definition_relationship;
+        
+    }
+
+    public void setId( String v) {
+        theProduct_definition_relationship.setId(v);
+    }
+
+    public String getId() {
+        return theProduct_definition_relationship.getId();
+    }
+
+    public void setName( String v) {
+        theProduct_definition_relationship.setName(v);
+    }
+
+    public String getName() {
+        return theProduct_definition_relationship.getName();
+    }
+
+    public void setDescription( String v) {
+        theProduct_definition_relationship.setDescription(v);
+    }
+
+    public String getDescription() {
+        return theProduct_definition_relationship.getDescription();
+    }
+
+    /**
+     * The relating and related definitions are separate slots; swapping the two calls reverses the
+     * direction of the relationship.
+     */
+    public void setRelating_product_definition( Product_definition v) {
+        theProduct_definition_relationship.setRelating_product_definition(v);
+    }
+
+    public Product_definition getRelating_product_definition() {
+        return theProduct_definition_relationship.getRelating_product_definition();
+    }
+
+    public void setRelated_product_definition( Product_definition v) {
+        theProduct_definition_relationship.setRelated_product_definition(v);
+    }
+
+    public Product_definition getRelated_product_definition() {
+        return theProduct_definition_relationship.getRelated_product_definition();
+    }
+}

@@ -1,0 +1,43 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * PART Ratio_measure_with_unit
+ */
+public class PARTRatio_measure_with_unit extends Ratio_measure_with_unit.ENTITY
+{
+	/**
+	 * Value and unit both live in this shared Measure_with_unit. This part stores neither and does
+	 * not check that the unit fits a ratio.
+	 */
+	private final Measure_with_unit theMeasure_with_unit;
+
+	public PARTRatio_measure_with_unit(EntityInstance _entityInstance,
+			Measure_with_unit _theMeasure_with_unit)
+	{
+		super(_entityInstance);
+		theMeasure_with_unit = _theMeasure_with_unit;
+	}
+
+	public void setValue_component(Measure_value val)
+	{
+		theMeasure_with_unit.setValue_component(val);
+	}
+
+	public Measure_value getValue_component()
+	{
+		return theMeasure_with_unit.getValue_component();
+	}
+
+	public void setUnit_component(Unit val)
+	{
+		theMeasure_with_unit.setUnit_component(val);
+	}
+
+	public Unit getUnit_component()
+	{
+		return theMeasure_with_unit.getUnit_component();
+	}
+
+}

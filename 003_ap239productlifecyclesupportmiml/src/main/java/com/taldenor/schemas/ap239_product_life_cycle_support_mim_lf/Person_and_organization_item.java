@@ -1,0 +1,1214 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * Abstract base for one select value: every instance is exactly one of the nested IM wrapper
+ * classes below. Each wrapper holds a single entity reference and reports which alternative it is.
+ * Adding an alternative takes four coordinated edits: a Selection constant, a throwing getter and
+ * a false is-test in this base, and a wrapper class that overrides both and returns the new
+ * constant from selection(). Leaving any one out makes the new alternative unreachable through the
+ * typed accessors or misreport its kind.
+ */
+public abstract class Person_and_organization_item extends Select {
+    /**
+     * One shared domain object for the whole select type, built from this class literal. Every
+     * wrapper subclass inherits domain() and so reports this same instance rather than one of its
+     * own.
+     */
+    public static final SelectDomain DOMAIN = new SelectDomain(Person_and_organization_item.class);
+    /**
+     * Wrapper subclasses do not override this, so code comparing domains sees all alternatives as
+     * one type.
+     */
+    public Domain domain() { return DOMAIN; }
+    
+    /**
+     * Tag type naming one alternative of this select. It is final so no other tag kinds can be
+     * derived from it.
+     */
+    public static final class Selection extends SelectionBase {
+        /**
+         * Package-private, so Selection tags can only be created in this package. The array passes
+         * the attribute names for the alternative to SelectionBase; every constant below passes an
+         * empty array.
+         */
+        Selection(Class c, String[] attrs) { super(c, attrs); }
+    }
+    /**
+     * One tag per alternative, each bound to its wrapper class. Each wrapper's selection() returns
+     * the matching constant, so callers can branch on identity (==) against these fields. Renaming
+     * or reordering them changes no behaviour here, but a wrapper pointing at the wrong constant
+     * would be misclassified.
+     */
+    public static final Selection SELAction = new Selection(IMAction.class, new String[] {});
+    public static final Selection SELAction_directive = new Selection(IMAction_directive.class, new String[] {});
+    public static final Selection SELAction_method = new Selection(IMAction_method.class, new String[] {});
+    public static final Selection SELAction_method_relationship = new Selection(IMAction_method_relationship.class, new String[] {});
+    public static final Selection SELAction_property = new Selection(IMAction_property.class, new String[] {});
+    public static final Selection SELAction_property_representation = new Selection(IMAction_property_representation.class, new String[] {});
+    public static final Selection SELAction_relationship = new Selection(IMAction_relationship.class, new String[] {});
+    public static final Selection SELAction_request_solution = new Selection(IMAction_request_solution.class, new String[] {});
+    public static final Selection SELAction_resource = new Selection(IMAction_resource.class, new String[] {});
+    public static final Selection SELAction_resource_relationship = new Selection(IMAction_resource_relationship.class, new String[] {});
+    public static final Selection SELAction_resource_requirement = new Selection(IMAction_resource_requirement.class, new String[] {});
+    public static final Selection SELAlternate_product_relationship = new Selection(IMAlternate_product_relationship.class, new String[] {});
+    public static final Selection SELApplied_action_assignment = new Selection(IMApplied_action_assignment.class, new String[] {});
+    public static final Selection SELApplied_action_method_assignment = new Selection(IMApplied_action_method_assignment.class, new String[] {});
+    public static final Selection SELApplied_action_request_assignment = new Selection(IMApplied_action_request_assignment.class, new String[] {});
+    public static final Selection SELApplied_certification_assignment = new Selection(IMApplied_certification_assignment.class, new String[] {});
+    public static final Selection SELApplied_classification_assignment = new Selection(IMApplied_classification_assignment.class, new String[] {});
+    public static final Selection SELApplied_contract_assignment = new Selection(IMApplied_contract_assignment.class, new String[] {});
+    public static final Selection SELApplied_date_and_time_assignment = new Selection(IMApplied_date_and_time_assignment.class, new String[] {});
+    public static final Selection SELApplied_date_assignment = new Selection(IMApplied_date_assignment.class, new String[] {});
+    public static final Selection SELApplied_document_reference = new Selection(IMApplied_document_reference.class, new String[] {});
+    public static final Selection SELApplied_document_usage_constraint_assignment = new Selection(IMApplied_document_usage_constraint_assignment.class, new String[] {});
+    public static final Selection SELApplied_effectivity_assignment = new Selection(IMApplied_effectivity_assignment.class, new String[] {});
+    public static final Selection SELApplied_event_occurrence_assignment = new Selection(IMApplied_event_occurrence_assignment.class, new String[] {});
+    public static final Selection SELApplied_identification_assignment = new Selection(IMApplied_identification_assignment.class, new String[] {});
+    public static final Selection SELApplied_location_assignment = new Selection(IMApplied_location_assignment.class, new String[] {});
+    public static final Selection SELApplied_organization_assignment = new Selection(IMApplied_organization_assignment.class, new String[] {});
+    public static final Selection SELApplied_organizational_project_assignment = new Selection(IMApplied_organizational_project_assignment.class, new String[] {});
+    public static final Selection SELApplied_person_and_organization_assignment = new Selection(IMApplied_person_and_organization_assignment.class, new String[] {});
+    public static final Selection SELApplied_person_type_assignment = new Selection(IMApplied_person_type_assignment.class, new String[] {});
+    public static final Selection SELApplied_position_in_organization_assignment = new Selection(IMApplied_position_in_organization_assignment.class, new String[] {});
+    public static final Selection SELApplied_position_in_organization_group_assignment = new Selection(IMApplied_position_in_organization_group_assignment.class, new String[] {});
+    public static final Selection SELApplied_position_in_organization_type_assignment = new Selection(IMApplied_position_in_organization_type_assignment.class, new String[] {});
+    public static final Selection SELApplied_qualification_type_assignment = new Selection(IMApplied_qualification_type_assignment.class, new String[] {});
+    public static final Selection SELApplied_security_classification_assignment = new Selection(IMApplied_security_classification_assignment.class, new String[] {});
+    public static final Selection SELApplied_state_observed_assignment = new Selection(IMApplied_state_observed_assignment.class, new String[] {});
+    public static final Selection SELApplied_state_type_assignment = new Selection(IMApplied_state_type_assignment.class, new String[] {});
+    public static final Selection SELApproval = new Selection(IMApproval.class, new String[] {});
+    public static final Selection SELAscribable_state = new Selection(IMAscribable_state.class, new String[] {});
+    public static final Selection SELAssembly_component_usage = new Selection(IMAssembly_component_usage.class, new String[] {});
+    public static final Selection SELAssembly_component_usage_substitute = new Selection(IMAssembly_component_usage_substitute.class, new String[] {});
+    public static final Selection SELBreakdown_element_group_assignment = new Selection(IMBreakdown_element_group_assignment.class, new String[] {});
+    public static final Selection SELBreakdown_element_usage = new Selection(IMBreakdown_element_usage.class, new String[] {});
+    public static final Selection SELCertification = new Selection(IMCertification.class, new String[] {});
+    public static final Selection SELConfiguration_item = new Selection(IMConfiguration_item.class, new String[] {});
+    public static final Selection SELContract = new Selection(IMContract.class, new String[] {});
+    public static final Selection SELDescriptive_representation_item = new Selection(IMDescriptive_representation_item.class, new String[] {});
+    public static final Selection SELDirected_action = new Selection(IMDirected_action.class, new String[] {});
+    public static final Selection SELDocument_file = new Selection(IMDocument_file.class, new String[] {});
+    public static final Selection SELEffectivity = new Selection(IMEffectivity.class, new String[] {});
+    public static final Selection SELEnvelope = new Selection(IMEnvelope.class, new String[] {});
+    public static final Selection SELEvent_occurrence = new Selection(IMEvent_occurrence.class, new String[] {});
+    public static final Selection SELExecuted_action = new Selection(IMExecuted_action.class, new String[] {});
+    public static final Selection SELGeneral_property = new Selection(IMGeneral_property.class, new String[] {});
+    public static final Selection SELGeneral_property_relationship = new Selection(IMGeneral_property_relationship.class, new String[] {});
+    public static final Selection SELGroup = new Selection(IMGroup.class, new String[] {});
+    public static final Selection SELInformation_usage_right = new Selection(IMInformation_usage_right.class, new String[] {});
+    public static final Selection SELInterface_connection = new Selection(IMInterface_connection.class, new String[] {});
+    public static final Selection SELInterface_connector_as_planned = new Selection(IMInterface_connector_as_planned.class, new String[] {});
+    public static final Selection SELInterface_connector_as_realized = new Selection(IMInterface_connector_as_realized.class, new String[] {});
+    public static final Selection SELInterface_connector_occurrence = new Selection(IMInterface_connector_occurrence.class, new String[] {});
+    public static final Selection SELInterface_definition_connection = new Selection(IMInterface_definition_connection.class, new String[] {});
+    public static final Selection SELInterface_definition_for = new Selection(IMInterface_definition_for.class, new String[] {});
+    public static final Selection SELJustification_group_assignment = new Selection(IMJustification_group_assignment.class, new String[] {});
+    public static final Selection SELJustification_support_assignment = new Selection(IMJustification_support_assignment.class, new String[] {});
+    public static final Selection SELMeasure_representation_item = new Selection(IMMeasure_representation_item.class, new String[] {});
+    public static final Selection SELObservation = new Selection(IMObservation.class, new String[] {});
+    public static final Selection SELOrganizational_address = new Selection(IMOrganizational_address.class, new String[] {});
+    public static final Selection SELOrganizational_project = new Selection(IMOrganizational_project.class, new String[] {});
+    /**
+     * This alternative wraps a Person_and_organization entity inside the select named after it. It
+     * follows exactly the same pattern as the others and has no special handling.
+     */
+    public static final Selection SELPerson_and_organization = new Selection(IMPerson_and_organization.class, new String[] {});
+    public static final Selection SELPerson_and_organization_address = new Selection(IMPerson_and_organization_address.class, new String[] {});
+    public static final Selection SELPosition_in_organization_type = new Selection(IMPosition_in_organization_type.class, new String[] {});
+    public static final Selection SELProduct = new Selection(IMProduct.class, new String[] {});
+    public static final Selection SELProduct_as_individual = new Selection(IMProduct_as_individual.class, new String[] {});
+    public static final Selection SELProduct_as_planned = new Selection(IMProduct_as_planned.class, new String[] {});
+    public static final Selection SELProduct_as_realized = new Selection(IMProduct_as_realized.class, new String[] {});
+    public static final Selection SELProduct_category = new Selection(IMProduct_category.class, new String[] {});
+    public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+    public static final Selection SELProduct_definition_context = new Selection(IMProduct_definition_context.class, new String[] {});
+    public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+    public static final Selection SELProduct_definition_formation_relationship = new Selection(IMProduct_definition_formation_relationship.class, new String[] {});
+    public static final Selection SELProduct_definition_group_assignment = new Selection(IMProduct_definition_group_assignment.class, new String[] {});
+    public static final Selection SELProduct_definition_relationship = new Selection(IMProduct_definition_relationship.class, new String[] {});
+    public static final Selection SELProduct_group = new Selection(IMProduct_group.class, new String[] {});
+    public static final Selection SELProduct_group_membership = new Selection(IMProduct_group_membership.class, new String[] {});
+    public static final Selection SELProduct_group_relationship = new Selection(IMProduct_group_relationship.class, new String[] {});
+    public static final Selection SELProduct_related_product_category = new Selection(IMProduct_related_product_category.class, new String[] {});
+    public static final Selection SELProduct_relationship = new Selection(IMProduct_relationship.class, new String[] {});
+    public static final Selection SELProperty_definition = new Selection(IMProperty_definition.class, new String[] {});
+    public static final Selection SELProperty_definition_relationship = new Selection(IMProperty_definition_relationship.class, new String[] {});
+    public static final Selection SELProperty_definition_representation = new Selection(IMProperty_definition_representation.class, new String[] {});
+    public static final Selection SELQualification_type = new Selection(IMQualification_type.class, new String[] {});
+    public static final Selection SELRepresentation = new Selection(IMRepresentation.class, new String[] {});
+    public static final Selection SELRequirement_assignment = new Selection(IMRequirement_assignment.class, new String[] {});
+    public static final Selection SELRequirement_source = new Selection(IMRequirement_source.class, new String[] {});
+    public static final Selection SELResource_property = new Selection(IMResource_property.class, new String[] {});
+    public static final Selection SELResource_property_representation = new Selection(IMResource_property_representation.class, new String[] {});
+    public static final Selection SELSecurity_classification = new Selection(IMSecurity_classification.class, new String[] {});
+    public static final Selection SELSelected_item = new Selection(IMSelected_item.class, new String[] {});
+    public static final Selection SELSelected_item_assignment = new Selection(IMSelected_item_assignment.class, new String[] {});
+    public static final Selection SELState_observed = new Selection(IMState_observed.class, new String[] {});
+    public static final Selection SELState_observed_assignment = new Selection(IMState_observed_assignment.class, new String[] {});
+    public static final Selection SELState_observed_relationship = new Selection(IMState_observed_relationship.class, new String[] {});
+    public static final Selection SELState_type = new Selection(IMState_type.class, new String[] {});
+    public static final Selection SELState_type_assignment = new Selection(IMState_type_assignment.class, new String[] {});
+    public static final Selection SELState_type_relationship = new Selection(IMState_type_relationship.class, new String[] {});
+    public static final Selection SELStructured_message = new Selection(IMStructured_message.class, new String[] {});
+    public static final Selection SELVersioned_action_request = new Selection(IMVersioned_action_request.class, new String[] {});
+    
+    /**
+     * Typed accessors. The base version of each throws SelectTypeException carrying this instance,
+     * so asking for an alternative the value does not hold fails loudly instead of returning null.
+     * Each wrapper overrides only its own accessor. Callers should check the matching is-method
+     * first, or catch the exception.
+     */
+    public Action getAction() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_directive getAction_directive() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_method getAction_method() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_method_relationship getAction_method_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_property getAction_property() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_property_representation getAction_property_representation() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_relationship getAction_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_request_solution getAction_request_solution() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_resource getAction_resource() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_resource_relationship getAction_resource_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Action_resource_requirement getAction_resource_requirement() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Alternate_product_relationship getAlternate_product_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_action_assignment getApplied_action_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_action_method_assignment getApplied_action_method_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_action_request_assignment getApplied_action_request_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_certification_assignment getApplied_certification_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_classification_assignment getApplied_classification_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_contract_assignment getApplied_contract_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_date_and_time_assignment getApplied_date_and_time_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_date_assignment getApplied_date_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_document_reference getApplied_document_reference() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_document_usage_constraint_assignment getApplied_document_usage_constraint_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_effectivity_assignment getApplied_effectivity_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_event_occurrence_assignment getApplied_event_occurrence_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_identification_assignment getApplied_identification_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_location_assignment getApplied_location_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_organization_assignment getApplied_organization_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_organizational_project_assignment getApplied_organizational_project_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_person_and_organization_assignment getApplied_person_and_organization_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_person_type_assignment getApplied_person_type_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_position_in_organization_assignment getApplied_position_in_organization_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_position_in_organization_group_assignment getApplied_position_in_organization_group_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_position_in_organization_type_assignment getApplied_position_in_organization_type_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_qualification_type_assignment getApplied_qualification_type_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_security_classification_assignment getApplied_security_classification_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_state_observed_assignment getApplied_state_observed_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Applied_state_type_assignment getApplied_state_type_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    /**
+     * The same rule applies to every accessor in this block: only the wrapper of that exact
+     * alternative returns a value; all other wrappers throw.
+     */
+    public Approval getApproval() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Ascribable_state getAscribable_state() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Assembly_component_usage getAssembly_component_usage() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Assembly_component_usage_substitute getAssembly_component_usage_substitute() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Breakdown_element_group_assignment getBreakdown_element_group_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Breakdown_element_usage getBreakdown_element_usage() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Certification getCertification() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Configuration_item getConfiguration_item() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Contract getContract() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Descriptive_representation_item getDescriptive_representation_item() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Directed_action getDirected_action() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Document_file getDocument_file() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Effectivity getEffectivity() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Envelope getEnvelope() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Event_occurrence getEvent_occurrence() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Executed_action getExecuted_action() throws SelectTypeException { throw new SelectTypeException(this); }
+    public General_property getGeneral_property() throws SelectTypeException { throw new SelectTypeException(this); }
+    public General_property_relationship getGeneral_property_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Group getGroup() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Information_usage_right getInformation_usage_right() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Interface_connection getInterface_connection() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Interface_connector_as_planned getInterface_connector_as_planned() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Interface_connector_as_realized getInterface_connector_as_realized() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Interface_connector_occurrence getInterface_connector_occurrence() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Interface_definition_connection getInterface_definition_connection() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Interface_definition_for getInterface_definition_for() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Justification_group_assignment getJustification_group_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Justification_support_assignment getJustification_support_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Measure_representation_item getMeasure_representation_item() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Observation getObservation() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Organizational_address getOrganizational_address() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Organizational_project getOrganizational_project() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Person_and_organization getPerson_and_organization() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Person_and_organization_address getPerson_and_organization_address() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Position_in_organization_type getPosition_in_organization_type() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product getProduct() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_as_individual getProduct_as_individual() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_as_planned getProduct_as_planned() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_as_realized getProduct_as_realized() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_category getProduct_category() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_definition getProduct_definition() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_definition_context getProduct_definition_context() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_definition_formation getProduct_definition_formation() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_definition_formation_relationship getProduct_definition_formation_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_definition_group_assignment getProduct_definition_group_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_definition_relationship getProduct_definition_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_group getProduct_group() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_group_membership getProduct_group_membership() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_group_relationship getProduct_group_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_related_product_category getProduct_related_product_category() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Product_relationship getProduct_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Property_definition getProperty_definition() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Property_definition_relationship getProperty_definition_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Property_definition_representation getProperty_definition_representation() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Qualification_type getQualification_type() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Representation getRepresentation() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Requirement_assignment getRequirement_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Requirement_source getRequirement_source() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Resource_property getResource_property() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Resource_property_representation getResource_property_representation() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Security_classification getSecurity_classification() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Selected_item getSelected_item() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Selected_item_assignment getSelected_item_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public State_observed getState_observed() throws SelectTypeException { throw new SelectTypeException(this); }
+    public State_observed_assignment getState_observed_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public State_observed_relationship getState_observed_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public State_type getState_type() throws SelectTypeException { throw new SelectTypeException(this); }
+    public State_type_assignment getState_type_assignment() throws SelectTypeException { throw new SelectTypeException(this); }
+    public State_type_relationship getState_type_relationship() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Structured_message getStructured_message() throws SelectTypeException { throw new SelectTypeException(this); }
+    public Versioned_action_request getVersioned_action_request() throws SelectTypeException { throw new SelectTypeException(this); }
+    
+    /**
+     * Kind tests. Each returns false in the base, and exactly one is overridden to return true in
+     * each wrapper, so at most one of these is true for any instance. They give a non-throwing
+     * check before calling the matching getter.
+     */
+    public boolean isAction() { return false; }
+    public boolean isAction_directive() { return false; }
+    public boolean isAction_method() { return false; }
+    public boolean isAction_method_relationship() { return false; }
+    public boolean isAction_property() { return false; }
+    public boolean isAction_property_representation() { return false; }
+    public boolean isAction_relationship() { return false; }
+    public boolean isAction_request_solution() { return false; }
+    public boolean isAction_resource() { return false; }
+    public boolean isAction_resource_relationship() { return false; }
+    public boolean isAction_resource_requirement() { return false; }
+    public boolean isAlternate_product_relationship() { return false; }
+    public boolean isApplied_action_assignment() { return false; }
+    public boolean isApplied_action_method_assignment() { return false; }
+    public boolean isApplied_action_request_assignment() { return false; }
+    public boolean isApplied_certification_assignment() { return false; }
+    public boolean isApplied_classification_assignment() { return false; }
+    public boolean isApplied_contract_assignment() { return false; }
+    public boolean isApplied_date_and_time_assignment() { return false; }
+    public boolean isApplied_date_assignment() { return false; }
+    public boolean isApplied_document_reference() { return false; }
+    public boolean isApplied_document_usage_constraint_assignment() { return false; }
+    public boolean isApplied_effectivity_assignment() { return false; }
+    public boolean isApplied_event_occurrence_assignment() { return false; }
+    public boolean isApplied_identification_assignment() { return false; }
+    public boolean isApplied_location_assignment() { return false; }
+    public boolean isApplied_organization_assignment() { return false; }
+    public boolean isApplied_organizational_project_assignment() { return false; }
+    public boolean isApplied_person_and_organization_assignment() { return false; }
+    public boolean isApplied_person_type_assignment() { return false; }
+    public boolean isApplied_position_in_organization_assignment() { return false; }
+    public boolean isApplied_position_in_organization_group_assignment() { return false; }
+    public boolean isApplied_position_in_organization_type_assignment() { return false; }
+    public boolean isApplied_qualification_type_assignment() { return false; }
+    public boolean isApplied_security_classification_assignment() { return false; }
+    public boolean isApplied_state_observed_assignment() { return false; }
+    public boolean isApplied_state_type_assignment() { return false; }
+    /**
+     * As above, a true result here is produced only by the wrapper of the same name.
+     */
+    public boolean isApproval() { return false; }
+    public boolean isAscribable_state() { return false; }
+    public boolean isAssembly_component_usage() { return false; }
+    public boolean isAssembly_component_usage_substitute() { return false; }
+    public boolean isBreakdown_element_group_assignment() { return false; }
+    public boolean isBreakdown_element_usage() { return false; }
+    public boolean isCertification() { return false; }
+    public boolean isConfiguration_item() { return false; }
+    public boolean isContract() { return false; }
+    public boolean isDescriptive_representation_item() { return false; }
+    public boolean isDirected_action() { return false; }
+    public boolean isDocument_file() { return false; }
+    public boolean isEffectivity() { return false; }
+    public boolean isEnvelope() { return false; }
+    public boolean isEvent_occurrence() { return false; }
+    public boolean isExecuted_action() { return false; }
+    public boolean isGeneral_property() { return false; }
+    public boolean isGeneral_property_relationship() { return false; }
+    public boolean isGroup() { return false; }
+    public boolean isInformation_usage_right() { return false; }
+    public boolean isInterface_connection() { return false; }
+    public boolean isInterface_connector_as_planned() { return false; }
+    public boolean isInterface_connector_as_realized() { return false; }
+    public boolean isInterface_connector_occurrence() { return false; }
+    public boolean isInterface_definition_connection() { return false; }
+    public boolean isInterface_definition_for() { return false; }
+    public boolean isJustification_group_assignment() { return false; }
+    public boolean isJustification_support_assignment() { return false; }
+    public boolean isMeasure_representation_item() { return false; }
+    public boolean isObservation() { return false; }
+    public boolean isOrganizational_address() { return false; }
+    public boolean isOrganizational_project() { return false; }
+    public boolean isPerson_and_organization() { return false; }
+    public boolean isPerson_and_organization_address() { return false; }
+    public boolean isPosition_in_organization_type() { return false; }
+    public boolean isProduct() { return false; }
+    public boolean isProduct_as_individual() { return false; }
+    public boolean isProduct_as_planned() { return false; }
+    public boolean isProduct_as_realized() { return false; }
+    public boolean isProduct_category() { return false; }
+    public boolean isProduct_definition() { return false; }
+    public boolean isProduct_definition_context() { return false; }
+    public boolean isProduct_definition_formation() { return false; }
+    public boolean isProduct_definition_formation_relationship() { return false; }
+    public boolean isProduct_definition_group_assignment() { return false; }
+    public boolean isProduct_definition_relationship() { return false; }
+    public boolean isProduct_group() { return false; }
+    public boolean isProduct_group_membership() { return false; }
+    public boolean isProduct_group_relationship() { return false; }
+    public boolean isProduct_related_product_category() { return false; }
+    public boolean isProduct_relationship() { return false; }
+    public boolean isProperty_definition() { return false; }
+    public boolean isProperty_definition_relationship() { return false; }
+    public boolean isProperty_definition_representation() { return false; }
+    public boolean isQualification_type() { return false; }
+    public boolean isRepresentation() { return false; }
+    public boolean isRequirement_assignment() { return false; }
+    public boolean isRequirement_source() { return false; }
+    public boolean isResource_property() { return false; }
+    public boolean isResource_property_representation() { return false; }
+    public boolean isSecurity_classification() { return false; }
+    public boolean isSelected_item() { return false; }
+    public boolean isSelected_item_assignment() { return false; }
+    public boolean isState_observed() { return false; }
+    public boolean isState_observed_assignment() { return false; }
+    public boolean isState_observed_relationship() { return false; }
+    public boolean isState_type() { return false; }
+    public boolean isState_type_assignment() { return false; }
+    public boolean isState_type_relationship() { return false; }
+    public boolean isStructured_message() { return false; }
+    public boolean isVersioned_action_request() { return false; }
+    
+    /**
+     * Wrapper for the Action alternative. It serves as the template for every IM class below: a
+     * final value field, a constructor that stores the argument, and overrides of one getter, one
+     * is-test and selection().
+     */
+    public static class IMAction extends Person_and_organization_item {
+        /**
+         * Final, so the wrapped reference never changes after construction. A different
+         * alternative or entity needs a new wrapper instance.
+         */
+        private final Action value;
+        /**
+         * The argument is stored as given with no null check. A wrapper built from null reports
+         * isAction() true, yet getAction() then returns null.
+         */
+        public IMAction(Action value) { this.value = value; }
+        /**
+         * Overrides the throwing base accessor. Only here does getAction() succeed.
+         */
+        public Action getAction() { return value; }
+        /**
+         * Must agree with the accessor above and with selection() below. All three identify the
+         * same alternative.
+         */
+        public boolean isAction() { return true; }
+        /**
+         * Returns the shared SELAction constant, not a new Selection, so identity comparison
+         * against the static field works.
+         */
+        public SelectionBase selection() { return SELAction; }
+    }
+    /**
+     * Same pattern as IMAction: the stored value is returned only by getAction_directive(), and
+     * every other accessor still throws.
+     */
+    public static class IMAction_directive extends Person_and_organization_item {
+        private final Action_directive value;
+        public IMAction_directive(Action_directive value) { this.value = value; }
+        public Action_directive getAction_directive() { return value; }
+        public boolean isAction_directive() { return true; }
+        public SelectionBase selection() { return SELAction_directive; }
+    }
+    /**
+     * Same pattern: only getAction_method() and isAction_method() are overridden.
+     */
+    public static class IMAction_method extends Person_and_organization_item {
+        private final Action_method value;
+        public IMAction_method(Action_method value) { this.value = value; }
+        public Action_method getAction_method() { return value; }
+        public boolean isAction_method() { return true; }
+        public SelectionBase selection() { return SELAction_method; }
+    }
+    public static class IMAction_method_relationship extends Person_and_organization_item {
+        private final Action_method_relationship value;
+        public IMAction_method_relationship(Action_method_relationship value) { this.value = value; }
+        public Action_method_relationship getAction_method_relationship() { return value; }
+        public boolean isAction_method_relationship() { return true; }
+        public SelectionBase selection() { return SELAction_method_relationship; }
+    }
+    public static class IMAction_property extends Person_and_organization_item {
+        private final Action_property value;
+        public IMAction_property(Action_property value) { this.value = value; }
+        public Action_property getAction_property() { return value; }
+        public boolean isAction_property() { return true; }
+        public SelectionBase selection() { return SELAction_property; }
+    }
+    public static class IMAction_property_representation extends Person_and_organization_item {
+        private final Action_property_representation value;
+        public IMAction_property_representation(Action_property_representation value) { this.value = value; }
+        public Action_property_representation getAction_property_representation() { return value; }
+        public boolean isAction_property_representation() { return true; }
+        public SelectionBase selection() { return SELAction_property_representation; }
+    }
+    public static class IMAction_relationship extends Person_and_organization_item {
+        private final Action_relationship value;
+        public IMAction_relationship(Action_relationship value) { this.value = value; }
+        public Action_relationship getAction_relationship() { return value; }
+        public boolean isAction_relationship() { return true; }
+        public SelectionBase selection() { return SELAction_relationship; }
+    }
+    public static class IMAction_request_solution extends Person_and_organization_item {
+        private final Action_request_solution value;
+        public IMAction_request_solution(Action_request_solution value) { this.value = value; }
+        public Action_request_solution getAction_request_solution() { return value; }
+        public boolean isAction_request_solution() { return true; }
+        public SelectionBase selection() { return SELAction_request_solution; }
+    }
+    public static class IMAction_resource extends Person_and_organization_item {
+        private final Action_resource value;
+        public IMAction_resource(Action_resource value) { this.value = value; }
+        public Action_resource getAction_resource() { return value; }
+        public boolean isAction_resource() { return true; }
+        public SelectionBase selection() { return SELAction_resource; }
+    }
+    public static class IMAction_resource_relationship extends Person_and_organization_item {
+        private final Action_resource_relationship value;
+        public IMAction_resource_relationship(Action_resource_relationship value) { this.value = value; }
+        public Action_resource_relationship getAction_resource_relationship() { return value; }
+        public boolean isAction_resource_relationship() { return true; }
+        public SelectionBase selection() { return SELAction_resource_relationship; }
+    }
+    public static class IMAction_resource_requirement extends Person_and_organization_item {
+        private final Action_resource_requirement value;
+        public IMAction_resource_requirement(Action_resource_requirement value) { this.value = value; }
+        public Action_resource_requirement getAction_resource_requirement() { return value; }
+        public boolean isAction_resource_requirement() { return true; }
+        public SelectionBase selection() { return SELAction_resource_requirement; }
+    }
+    public static class IMAlternate_product_relationship extends Person_and_organization_item {
+        private final Alternate_product_relationship value;
+        public IMAlternate_product_relationship(Alternate_product_relationship value) { this.value = value; }
+        public Alternate_product_relationship getAlternate_product_relationship() { return value; }
+        public boolean isAlternate_product_relationship() { return true; }
+        public SelectionBase selection() { return SELAlternate_product_relationship; }
+    }
+    /**
+     * The Applied_* wrappers that follow differ only in the wrapped type and in the tag returned.
+     * None adds any check or state.
+     */
+    public static class IMApplied_action_assignment extends Person_and_organization_item {
+        private final Applied_action_assignment value;
+        public IMApplied_action_assignment(Applied_action_assignment value) { this.value = value; }
+        public Applied_action_assignment getApplied_action_assignment() { return value; }
+        public boolean isApplied_action_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_action_assignment; }
+    }
+    public static class IMApplied_action_method_assignment extends Person_and_organization_item {
+        private final Applied_action_method_assignment value;
+        public IMApplied_action_method_assignment(Applied_action_method_assignment value) { this.value = value; }
+        public Applied_action_method_assignment getApplied_action_method_assignment() { return value; }
+        public boolean isApplied_action_method_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_action_method_assignment; }
+    }
+    public static class IMApplied_action_request_assignment extends Person_and_organization_item {
+        private final Applied_action_request_assignment value;
+        public IMApplied_action_request_assignment(Applied_action_request_assignment value) { this.value = value; }
+        public Applied_action_request_assignment getApplied_action_request_assignment() { return value; }
+        public boolean isApplied_action_request_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_action_request_assignment; }
+    }
+    public static class IMApplied_certification_assignment extends Person_and_organization_item {
+        private final Applied_certification_assignment value;
+        public IMApplied_certification_assignment(Applied_certification_assignment value) { this.value = value; }
+        public Applied_certification_assignment getApplied_certification_assignment() { return value; }
+        public boolean isApplied_certification_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_certification_assignment; }
+    }
+    public static class IMApplied_classification_assignment extends Person_and_organization_item {
+        private final Applied_classification_assignment value;
+        public IMApplied_classification_assignment(Applied_classification_assignment value) { this.value = value; }
+        public Applied_classification_assignment getApplied_classification_assignment() { return value; }
+        public boolean isApplied_classification_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_classification_assignment; }
+    }
+    public static class IMApplied_contract_assignment extends Person_and_organization_item {
+        private final Applied_contract_assignment value;
+        public IMApplied_contract_assignment(Applied_contract_assignment value) { this.value = value; }
+        public Applied_contract_assignment getApplied_contract_assignment() { return value; }
+        public boolean isApplied_contract_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_contract_assignment; }
+    }
+    public static class IMApplied_date_and_time_assignment extends Person_and_organization_item {
+        private final Applied_date_and_time_assignment value;
+        public IMApplied_date_and_time_assignment(Applied_date_and_time_assignment value) { this.value = value; }
+        public Applied_date_and_time_assignment getApplied_date_and_time_assignment() { return value; }
+        public boolean isApplied_date_and_time_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_date_and_time_assignment; }
+    }
+    public static class IMApplied_date_assignment extends Person_and_organization_item {
+        private final Applied_date_assignment value;
+        public IMApplied_date_assignment(Applied_date_assignment value) { this.value = value; }
+        public Applied_date_assignment getApplied_date_assignment() { return value; }
+        public boolean isApplied_date_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_date_assignment; }
+    }
+    public static class IMApplied_document_reference extends Person_and_organization_item {
+        private final Applied_document_reference value;
+        public IMApplied_document_reference(Applied_document_reference value) { this.value = value; }
+        public Applied_document_reference getApplied_document_reference() { return value; }
+        public boolean isApplied_document_reference() { return true; }
+        public SelectionBase selection() { return SELApplied_document_reference; }
+    }
+    public static class IMApplied_document_usage_constraint_assignment extends Person_and_organization_item {
+        private final Applied_document_usage_constraint_assignment value;
+        public IMApplied_document_usage_constraint_assignment(Applied_document_usage_constraint_assignment value) { this.value = value; }
+        public Applied_document_usage_constraint_assignment getApplied_document_usage_constraint_assignment() { return value; }
+        public boolean isApplied_document_usage_constraint_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_document_usage_constraint_assignment; }
+    }
+    public static class IMApplied_effectivity_assignment extends Person_and_organization_item {
+        private final Applied_effectivity_assignment value;
+        public IMApplied_effectivity_assignment(Applied_effectivity_assignment value) { this.value = value; }
+        public Applied_effectivity_assignment getApplied_effectivity_assignment() { return value; }
+        public boolean isApplied_effectivity_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_effectivity_assignment; }
+    }
+    public static class IMApplied_event_occurrence_assignment extends Person_and_organization_item {
+        private final Applied_event_occurrence_assignment value;
+        public IMApplied_event_occurrence_assignment(Applied_event_occurrence_assignment value) { this.value = value; }
+        public Applied_event_occurrence_assignment getApplied_event_occurrence_assignment() { return value; }
+        public boolean isApplied_event_occurrence_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_event_occurrence_assignment; }
+    }
+    public static class IMApplied_identification_assignment extends Person_and_organization_item {
+        private final Applied_identification_assignment value;
+        public IMApplied_identification_assignment(Applied_identification_assignment value) { this.value = value; }
+        public Applied_identification_assignment getApplied_identification_assignment() { return value; }
+        public boolean isApplied_identification_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_identification_assignment; }
+    }
+    public static class IMApplied_location_assignment extends Person_and_organization_item {
+        private final Applied_location_assignment value;
+        public IMApplied_location_assignment(Applied_location_assignment value) { this.value = value; }
+        public Applied_location_assignment getApplied_location_assignment() { return value; }
+        public boolean isApplied_location_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_location_assignment; }
+    }
+    public static class IMApplied_organization_assignment extends Person_and_organization_item {
+        private final Applied_organization_assignment value;
+        public IMApplied_organization_assignment(Applied_organization_assignment value) { this.value = value; }
+        public Applied_organization_assignment getApplied_organization_assignment() { return value; }
+        public boolean isApplied_organization_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_organization_assignment; }
+    }
+    public static class IMApplied_organizational_project_assignment extends Person_and_organization_item {
+        private final Applied_organizational_project_assignment value;
+        public IMApplied_organizational_project_assignment(Applied_organizational_project_assignment value) { this.value = value; }
+        public Applied_organizational_project_assignment getApplied_organizational_project_assignment() { return value; }
+        public boolean isApplied_organizational_project_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_organizational_project_assignment; }
+    }
+    /**
+     * Wraps an Applied_person_and_organization_assignment. Like every other wrapper here, it
+     * stores the reference without looking at its contents.
+     */
+    public static class IMApplied_person_and_organization_assignment extends Person_and_organization_item {
+        private final Applied_person_and_organization_assignment value;
+        public IMApplied_person_and_organization_assignment(Applied_person_and_organization_assignment value) { this.value = value; }
+        public Applied_person_and_organization_assignment getApplied_person_and_organization_assignment() { return value; }
+        public boolean isApplied_person_and_organization_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_person_and_organization_assignment; }
+    }
+    public static class IMApplied_person_type_assignment extends Person_and_organization_item {
+        private final Applied_person_type_assignment value;
+        public IMApplied_person_type_assignment(Applied_person_type_assignment value) { this.value = value; }
+        public Applied_person_type_assignment getApplied_person_type_assignment() { return value; }
+        public boolean isApplied_person_type_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_person_type_assignment; }
+    }
+    public static class IMApplied_position_in_organization_assignment extends Person_and_organization_item {
+        private final Applied_position_in_organization_assignment value;
+        public IMApplied_position_in_organization_assignment(Applied_position_in_organization_assignment value) { this.value = value; }
+        public Applied_position_in_organization_assignment getApplied_position_in_organization_assignment() { return value; }
+        public boolean isApplied_position_in_organization_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_position_in_organization_assignment; }
+    }
+    public static class IMApplied_position_in_organization_group_assignment extends Person_and_organization_item {
+        private final Applied_position_in_organization_group_assignment value;
+        public IMApplied_position_in_organization_group_assignment(Applied_position_in_organization_group_assignment value) { this.value = value; }
+        public Applied_position_in_organization_group_assignment getApplied_position_in_organization_group_assignment() { return value; }
+        public boolean isApplied_position_in_organization_group_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_position_in_organization_group_assignment; }
+    }
+    public static class IMApplied_position_in_organization_type_assignment extends Person_and_organization_item {
+        private final Applied_position_in_organization_type_assignment value;
+        public IMApplied_position_in_organization_type_assignment(Applied_position_in_organization_type_assignment value) { this.value = value; }
+        public Applied_position_in_organization_type_assignment getApplied_position_in_organization_type_assignment() { return value; }
+        public boolean isApplied_position_in_organization_type_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_position_in_organization_type_assignment; }
+    }
+    public static class IMApplied_qualification_type_assignment extends Person_and_organization_item {
+        private final Applied_qualification_type_assignment value;
+        public IMApplied_qualification_type_assignment(Applied_qualification_type_assignment value) { this.value = value; }
+        public Applied_qualification_type_assignment getApplied_qualification_type_assignment() { return value; }
+        public boolean isApplied_qualification_type_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_qualification_type_assignment; }
+    }
+    public static class IMApplied_security_classification_assignment extends Person_and_organization_item {
+        private final Applied_security_classification_assignment value;
+        public IMApplied_security_classification_assignment(Applied_security_classification_assignment value) { this.value = value; }
+        public Applied_security_classification_assignment getApplied_security_classification_assignment() { return value; }
+        public boolean isApplied_security_classification_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_security_classification_assignment; }
+    }
+    public static class IMApplied_state_observed_assignment extends Person_and_organization_item {
+        private final Applied_state_observed_assignment value;
+        public IMApplied_state_observed_assignment(Applied_state_observed_assignment value) { this.value = value; }
+        public Applied_state_observed_assignment getApplied_state_observed_assignment() { return value; }
+        public boolean isApplied_state_observed_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_state_observed_assignment; }
+    }
+    public static class IMApplied_state_type_assignment extends Person_and_organization_item {
+        private final Applied_state_type_assignment value;
+        public IMApplied_state_type_assignment(Applied_state_type_assignment value) { this.value = value; }
+        public Applied_state_type_assignment getApplied_state_type_assignment() { return value; }
+        public boolean isApplied_state_type_assignment() { return true; }
+        public SelectionBase selection() { return SELApplied_state_type_assignment; }
+    }
+    /**
+     * Same pattern; the value is final and is returned unchanged by getApproval().
+     */
+    public static class IMApproval extends Person_and_organization_item {
+        private final Approval value;
+        public IMApproval(Approval value) { this.value = value; }
+        public Approval getApproval() { return value; }
+        public boolean isApproval() { return true; }
+        public SelectionBase selection() { return SELApproval; }
+    }
+    public static class IMAscribable_state extends Person_and_organization_item {
+        private final Ascribable_state value;
+        public IMAscribable_state(Ascribable_state value) { this.value = value; }
+        public Ascribable_state getAscribable_state() { return value; }
+        public boolean isAscribable_state() { return true; }
+        public SelectionBase selection() { return SELAscribable_state; }
+    }
+    public static class IMAssembly_component_usage extends Person_and_organization_item {
+        private final Assembly_component_usage value;
+        public IMAssembly_component_usage(Assembly_component_usage value) { this.value = value; }
+        public Assembly_component_usage getAssembly_component_usage() { return value; }
+        public boolean isAssembly_component_usage() { return true; }
+        public SelectionBase selection() { return SELAssembly_component_usage; }
+    }
+    public static class IMAssembly_component_usage_substitute extends Person_and_organization_item {
+        private final Assembly_component_usage_substitute value;
+        public IMAssembly_component_usage_substitute(Assembly_component_usage_substitute value) { this.value = value; }
+        public Assembly_component_usage_substitute getAssembly_component_usage_substitute() { return value; }
+        public boolean isAssembly_component_usage_substitute() { return true; }
+        public SelectionBase selection() { return SELAssembly_component_usage_substitute; }
+    }
+    public static class IMBreakdown_element_group_assignment extends Person_and_organization_item {
+        private final Breakdown_element_group_assignment value;
+        public IMBreakdown_element_group_assignment(Breakdown_element_group_assignment value) { this.value = value; }
+        public Breakdown_element_group_assignment getBreakdown_element_group_assignment() { return value; }
+        public boolean isBreakdown_element_group_assignment() { return true; }
+        public SelectionBase selection() { return SELBreakdown_element_group_assignment; }
+    }
+    public static class IMBreakdown_element_usage extends Person_and_organization_item {
+        private final Breakdown_element_usage value;
+        public IMBreakdown_element_usage(Breakdown_element_usage value) { this.value = value; }
+        public Breakdown_element_usage getBreakdown_element_usage() { return value; }
+        public boolean isBreakdown_element_usage() { return true; }
+        public SelectionBase selection() { return SELBreakdown_element_usage; }
+    }
+    public static class IMCertification extends Person_and_organization_item {
+        private final Certification value;
+        public IMCertification(Certification value) { this.value = value; }
+        public Certification getCertification() { return value; }
+        public boolean isCertification() { return true; }
+        public SelectionBase selection() { return SELCertification; }
+    }
+    public static class IMConfiguration_item extends Person_and_organization_item {
+        private final Configuration_item value;
+        public IMConfiguration_item(Configuration_item value) { this.value = value; }
+        public Configuration_item getConfiguration_item() { return value; }
+        public boolean isConfiguration_item() { return true; }
+        public SelectionBase selection() { return SELConfiguration_item; }
+    }
+    public static class IMContract extends Person_and_organization_item {
+        private final Contract value;
+        public IMContract(Contract value) { this.value = value; }
+        public Contract getContract() { return value; }
+        public boolean isContract() { return true; }
+        public SelectionBase selection() { return SELContract; }
+    }
+    public static class IMDescriptive_representation_item extends Person_and_organization_item {
+        private final Descriptive_representation_item value;
+        public IMDescriptive_representation_item(Descriptive_representation_item value) { this.value = value; }
+        public Descriptive_representation_item getDescriptive_representation_item() { return value; }
+        public boolean isDescriptive_representation_item() { return true; }
+        public SelectionBase selection() { return SELDescriptive_representation_item; }
+    }
+    public static class IMDirected_action extends Person_and_organization_item {
+        private final Directed_action value;
+        public IMDirected_action(Directed_action value) { this.value = value; }
+        public Directed_action getDirected_action() { return value; }
+        public boolean isDirected_action() { return true; }
+        public SelectionBase selection() { return SELDirected_action; }
+    }
+    public static class IMDocument_file extends Person_and_organization_item {
+        private final Document_file value;
+        public IMDocument_file(Document_file value) { this.value = value; }
+        public Document_file getDocument_file() { return value; }
+        public boolean isDocument_file() { return true; }
+        public SelectionBase selection() { return SELDocument_file; }
+    }
+    public static class IMEffectivity extends Person_and_organization_item {
+        private final Effectivity value;
+        public IMEffectivity(Effectivity value) { this.value = value; }
+        public Effectivity getEffectivity() { return value; }
+        public boolean isEffectivity() { return true; }
+        public SelectionBase selection() { return SELEffectivity; }
+    }
+    public static class IMEnvelope extends Person_and_organization_item {
+        private final Envelope value;
+        public IMEnvelope(Envelope value) { this.value = value; }
+        public Envelope getEnvelope() { return value; }
+        public boolean isEnvelope() { return true; }
+        public SelectionBase selection() { return SELEnvelope; }
+    }
+    public static class IMEvent_occurrence extends Person_and_organization_item {
+        private final Event_occurrence value;
+        public IMEvent_occurrence(Event_occurrence value) { this.value = value; }
+        public Event_occurrence getEvent_occurrence() { return value; }
+        public boolean isEvent_occurrence() { return true; }
+        public SelectionBase selection() { return SELEvent_occurrence; }
+    }
+    public static class IMExecuted_action extends Person_and_organization_item {
+        private final Executed_action value;
+        public IMExecuted_action(Executed_action value) { this.value = value; }
+        public Executed_action getExecuted_action() { return value; }
+        public boolean isExecuted_action() { return true; }
+        public SelectionBase selection() { return SELExecuted_action; }
+    }
+    public static class IMGeneral_property extends Person_and_organization_item {
+        private final General_property value;
+        public IMGeneral_property(General_property value) { this.value = value; }
+        public General_property getGeneral_property() { return value; }
+        public boolean isGeneral_property() { return true; }
+        public SelectionBase selection() { return SELGeneral_property; }
+    }
+    public static class IMGeneral_property_relationship extends Person_and_organization_item {
+        private final General_property_relationship value;
+        public IMGeneral_property_relationship(General_property_relationship value) { this.value = value; }
+        public General_property_relationship getGeneral_property_relationship() { return value; }
+        public boolean isGeneral_property_relationship() { return true; }
+        public SelectionBase selection() { return SELGeneral_property_relationship; }
+    }
+    /**
+     * Same pattern for Group. The getter, the is-test and the SELGroup tag must stay in step.
+     */
+    public static class IMGroup extends Person_and_organization_item {
+        private final Group value;
+        public IMGroup(Group value) { this.value = value; }
+        public Group getGroup() { return value; }
+        public boolean isGroup() { return true; }
+        public SelectionBase selection() { return SELGroup; }
+    }
+    public static class IMInformation_usage_right extends Person_and_organization_item {
+        private final Information_usage_right value;
+        public IMInformation_usage_right(Information_usage_right value) { this.value = value; }
+        public Information_usage_right getInformation_usage_right() { return value; }
+        public boolean isInformation_usage_right() { return true; }
+        public SelectionBase selection() { return SELInformation_usage_right; }
+    }
+    public static class IMInterface_connection extends Person_and_organization_item {
+        private final Interface_connection value;
+        public IMInterface_connection(Interface_connection value) { this.value = value; }
+        public Interface_connection getInterface_connection() { return value; }
+        public boolean isInterface_connection() { return true; }
+        public SelectionBase selection() { return SELInterface_connection; }
+    }
+    public static class IMInterface_connector_as_planned extends Person_and_organization_item {
+        private final Interface_connector_as_planned value;
+        public IMInterface_connector_as_planned(Interface_connector_as_planned value) { this.value = value; }
+        public Interface_connector_as_planned getInterface_connector_as_planned() { return value; }
+        public boolean isInterface_connector_as_planned() { return true; }
+        public SelectionBase selection() { return SELInterface_connector_as_planned; }
+    }
+    public static class IMInterface_connector_as_realized extends Person_and_organization_item {
+        private final Interface_connector_as_realized value;
+        public IMInterface_connector_as_realized(Interface_connector_as_realized value) { this.value = value; }
+        public Interface_connector_as_realized getInterface_connector_as_realized() { return value; }
+        public boolean isInterface_connector_as_realized() { return true; }
+        public SelectionBase selection() { return SELInterface_connector_as_realized; }
+    }
+    public static class IMInterface_connector_occurrence extends Person_and_organization_item {
+        private final Interface_connector_occurrence value;
+        public IMInterface_connector_occurrence(Interface_connector_occurrence value) { this.value = value; }
+        public Interface_connector_occurrence getInterface_connector_occurrence() { return value; }
+        public boolean isInterface_connector_occurrence() { return true; }
+        public SelectionBase selection() { return SELInterface_connector_occurrence; }
+    }
+    public static class IMInterface_definition_connection extends Person_and_organization_item {
+        private final Interface_definition_connection value;
+        public IMInterface_definition_connection(Interface_definition_connection value) { this.value = value; }
+        public Interface_definition_connection getInterface_definition_connection() { return value; }
+        public boolean isInterface_definition_connection() { return true; }
+        public SelectionBase selection() { return SELInterface_definition_connection; }
+    }
+    public static class IMInterface_definition_for extends Person_and_organization_item {
+        private final Interface_definition_for value;
+        public IMInterface_definition_for(Interface_definition_for value) { this.value = value; }
+        public Interface_definition_for getInterface_definition_for() { return value; }
+        public boolean isInterface_definition_for() { return true; }
+        public SelectionBase selection() { return SELInterface_definition_for; }
+    }
+    public static class IMJustification_group_assignment extends Person_and_organization_item {
+        private final Justification_group_assignment value;
+        public IMJustification_group_assignment(Justification_group_assignment value) { this.value = value; }
+        public Justification_group_assignment getJustification_group_assignment() { return value; }
+        public boolean isJustification_group_assignment() { return true; }
+        public SelectionBase selection() { return SELJustification_group_assignment; }
+    }
+    public static class IMJustification_support_assignment extends Person_and_organization_item {
+        private final Justification_support_assignment value;
+        public IMJustification_support_assignment(Justification_support_assignment value) { this.value = value; }
+        public Justification_support_assignment getJustification_support_assignment() { return value; }
+        public boolean isJustification_support_assignment() { return true; }
+        public SelectionBase selection() { return SELJustification_support_assignment; }
+    }
+    public static class IMMeasure_representation_item extends Person_and_organization_item {
+        private final Measure_representation_item value;
+        public IMMeasure_representation_item(Measure_representation_item value) { this.value = value; }
+        public Measure_representation_item getMeasure_representation_item() { return value; }
+        public boolean isMeasure_representation_item() { return true; }
+        public SelectionBase selection() { return SELMeasure_representation_item; }
+    }
+    public static class IMObservation extends Person_and_organization_item {
+        private final Observation value;
+        public IMObservation(Observation value) { this.value = value; }
+        public Observation getObservation() { return value; }
+        public boolean isObservation() { return true; }
+        public SelectionBase selection() { return SELObservation; }
+    }
+    public static class IMOrganizational_address extends Person_and_organization_item {
+        private final Organizational_address value;
+        public IMOrganizational_address(Organizational_address value) { this.value = value; }
+        public Organizational_address getOrganizational_address() { return value; }
+        public boolean isOrganizational_address() { return true; }
+        public SelectionBase selection() { return SELOrganizational_address; }
+    }
+    public static class IMOrganizational_project extends Person_and_organization_item {
+        private final Organizational_project value;
+        public IMOrganizational_project(Organizational_project value) { this.value = value; }
+        public Organizational_project getOrganizational_project() { return value; }
+        public boolean isOrganizational_project() { return true; }
+        public SelectionBase selection() { return SELOrganizational_project; }
+    }
+    /**
+     * Same pattern. A Person_and_organization can itself be the selected item, and it is wrapped
+     * like any other alternative.
+     */
+    public static class IMPerson_and_organization extends Person_and_organization_item {
+        private final Person_and_organization value;
+        public IMPerson_and_organization(Person_and_organization value) { this.value = value; }
+        public Person_and_organization getPerson_and_organization() { return value; }
+        public boolean isPerson_and_organization() { return true; }
+        public SelectionBase selection() { return SELPerson_and_organization; }
+    }
+    public static class IMPerson_and_organization_address extends Person_and_organization_item {
+        private final Person_and_organization_address value;
+        public IMPerson_and_organization_address(Person_and_organization_address value) { this.value = value; }
+        public Person_and_organization_address getPerson_and_organization_address() { return value; }
+        public boolean isPerson_and_organization_address() { return true; }
+        public SelectionBase selection() { return SELPerson_and_organization_address; }
+    }
+    public static class IMPosition_in_organization_type extends Person_and_organization_item {
+        private final Position_in_organization_type value;
+        public IMPosition_in_organization_type(Position_in_organization_type value) { this.value = value; }
+        public Position_in_organization_type getPosition_in_organization_type() { return value; }
+        public boolean isPosition_in_organization_type() { return true; }
+        public SelectionBase selection() { return SELPosition_in_organization_type; }
+    }
+    /**
+     * Same pattern for Product. The Product_* wrappers that follow each map to their own tag, and
+     * none shares a tag with another.
+     */
+    public static class IMProduct extends Person_and_organization_item {
+        private final Product value;
+        public IMProduct(Product value) { this.value = value; }
+        public Product getProduct() { return value; }
+        public boolean isProduct() { return true; }
+        public SelectionBase selection() { return SELProduct; }
+    }
+    public static class IMProduct_as_individual extends Person_and_organization_item {
+        private final Product_as_individual value;
+        public IMProduct_as_individual(Product_as_individual value) { this.value = value; }
+        public Product_as_individual getProduct_as_individual() { return value; }
+        public boolean isProduct_as_individual() { return true; }
+        public SelectionBase selection() { return SELProduct_as_individual; }
+    }
+    public static class IMProduct_as_planned extends Person_and_organization_item {
+        private final Product_as_planned value;
+        public IMProduct_as_planned(Product_as_planned value) { this.value = value; }
+        public Product_as_planned getProduct_as_planned() { return value; }
+        public boolean isProduct_as_planned() { return true; }
+        public SelectionBase selection() { return SELProduct_as_planned; }
+    }
+    public static class IMProduct_as_realized extends Person_and_organization_item {
+        private final Product_as_realized value;
+        public IMProduct_as_realized(Product_as_realized value) { this.value = value; }
+        public Product_as_realized getProduct_as_realized() { return value; }
+        public boolean isProduct_as_realized() { return true; }
+        public SelectionBase selection() { return SELProduct_as_realized; }
+    }
+    public static class IMProduct_category extends Person_and_organization_item {
+        private final Product_category value;
+        public IMProduct_category(Product_category value) { this.value = value; }
+        public Product_category getProduct_category() { return value; }
+        public boolean isProduct_category() { return true; }
+        public SelectionBase selection() { return SELProduct_category; }
+    }
+    public static class IMProduct_definition extends Person_and_organization_item {
+        private final Product_definition value;
+        public IMProduct_definition(Product_definition value) { this.value = value; }
+        public Product_definition getProduct_definition() { return value; }
+        public boolean isProduct_definition() { return true; }
+        public SelectionBase selection() { return SELProduct_definition; }
+    }
+    public static class IMProduct_definition_context extends Person_and_organization_item {
+        private final Product_definition_context value;
+        public IMProduct_definition_context(Product_definition_context value) { this.value = value; }
+        public Product_definition_context getProduct_definition_context() { return value; }
+        public boolean isProduct_definition_context() { return true; }
+        public SelectionBase selection() { return SELProduct_definition_context; }
+    }
+    public static class IMProduct_definition_formation extends Person_and_organization_item {
+        private final Product_definition_formation value;
+        public IMProduct_definition_formation(Product_definition_formation value) { this.value = value; }
+        public Product_definition_formation getProduct_definition_formation() { return value; }
+        public boolean isProduct_definition_formation() { return true; }
+        public SelectionBase selection() { return SELProduct_definition_formation; }
+    }
+    public static class IMProduct_definition_formation_relationship extends Person_and_organization_item {
+        private final Product_definition_formation_relationship value;
+        public IMProduct_definition_formation_relationship(Product_definition_formation_relationship value) { this.value = value; }
+        public Product_definition_formation_relationship getProduct_definition_formation_relationship() { return value; }
+        public boolean isProduct_definition_formation_relationship() { return true; }
+        public SelectionBase selection() { return SELProduct_definition_formation_relationship; }
+    }
+    public static class IMProduct_definition_group_assignment extends Person_and_organization_item {
+        private final Product_definition_group_assignment value;
+        public IMProduct_definition_group_assignment(Product_definition_group_assignment value) { this.value = value; }
+        public Product_definition_group_assignment getProduct_definition_group_assignment() { return value; }
+        public boolean isProduct_definition_group_assignment() { return true; }
+        public SelectionBase selection() { return SELProduct_definition_group_assignment; }
+    }
+    public static class IMProduct_definition_relationship extends Person_and_organization_item {
+        private final Product_definition_relationship value;
+        public IMProduct_definition_relationship(Product_definition_relationship value) { this.value = value; }
+        public Product_definition_relationship getProduct_definition_relationship() { return value; }
+        public boolean isProduct_definition_relationship() { return true; }
+        public SelectionBase selection() { return SELProduct_definition_relationship; }
+    }
+    public static class IMProduct_group extends Person_and_organization_item {
+        private final Product_group value;
+        public IMProduct_group(Product_group value) { this.value = value; }
+        public Product_group getProduct_group() { return value; }
+        public boolean isProduct_group() { return true; }
+        public SelectionBase selection() { return SELProduct_group; }
+    }
+    public static class IMProduct_group_membership extends Person_and_organization_item {
+        private final Product_group_membership value;
+        public IMProduct_group_membership(Product_group_membership value) { this.value = value; }
+        public Product_group_membership getProduct_group_membership() { return value; }
+        public boolean isProduct_group_membership() { return true; }
+        public SelectionBase selection() { return SELProduct_group_membership; }
+    }
+    public static class IMProduct_group_relationship extends Person_and_organization_item {
+        private final Product_group_relationship value;
+        public IMProduct_group_relationship(Product_group_relationship value) { this.value = value; }
+        public Product_group_relationship getProduct_group_relationship() { return value; }
+        public boolean isProduct_group_relationship() { return true; }
+        public SelectionBase selection() { return SELProduct_group_relationship; }
+    }
+    public static class IMProduct_related_product_category extends Person_and_organization_item {
+        private final Product_related_product_category value;
+        public IMProduct_related_product_category(Product_related_product_category value) { this.value = value; }
+        public Product_related_product_category getProduct_related_product_category() { return value; }
+        public boolean isProduct_related_product_category() { return true; }
+        public SelectionBase selection() { return SELProduct_related_product_category; }
+    }
+    public static class IMProduct_relationship extends Person_and_organization_item {
+        private final Product_relationship value;
+        public IMProduct_relationship(Product_relationship value) { this.value = value; }
+        public Product_relationship getProduct_relationship() { return value; }
+        public boolean isProduct_relationship() { return true; }
+        public SelectionBase selection() { return SELProduct_relationship; }
+    }
+    public static class IMProperty_definition extends Person_and_organization_item {
+        private final Property_definition value;
+        public IMProperty_definition(Property_definition value) { this.value = value; }
+        public Property_definition getProperty_definition() { return value; }
+        public boolean isProperty_definition() { return true; }
+        public SelectionBase selection() { return SELProperty_definition; }
+    }
+    public static class IMProperty_definition_relationship extends Person_and_organization_item {
+        private final Property_definition_relationship value;
+        public IMProperty_definition_relationship(Property_definition_relationship value) { this.value = value; }
+        public Property_definition_relationship getProperty_definition_relationship() { return value; }
+        public boolean isProperty_definition_relationship() { return true; }
+        public SelectionBase selection() { return SELProperty_definition_relationship; }
+    }
+    public static class IMProperty_definition_representation extends Person_and_organization_item {
+        private final Property_definition_representation value;
+        public IMProperty_definition_representation(Property_definition_representation value) { this.value = value; }
+        public Property_definition_representation getProperty_definition_representation() { return value; }
+        public boolean isProperty_definition_representation() { return true; }
+        public SelectionBase selection() { return SELProperty_definition_representation; }
+    }
+    public static class IMQualification_type extends Person_and_organization_item {
+        private final Qualification_type value;
+        public IMQualification_type(Qualification_type value) { this.value = value; }
+        public Qualification_type getQualification_type() { return value; }
+        public boolean isQualification_type() { return true; }
+        public SelectionBase selection() { return SELQualification_type; }
+    }
+    public static class IMRepresentation extends Person_and_organization_item {
+        private final Representation value;
+        public IMRepresentation(Representation value) { this.value = value; }
+        public Representation getRepresentation() { return value; }
+        public boolean isRepresentation() { return true; }
+        public SelectionBase selection() { return SELRepresentation; }
+    }
+    public static class IMRequirement_assignment extends Person_and_organization_item {
+        private final Requirement_assignment value;
+        public IMRequirement_assignment(Requirement_assignment value) { this.value = value; }
+        public Requirement_assignment getRequirement_assignment() { return value; }
+        public boolean isRequirement_assignment() { return true; }
+        public SelectionBase selection() { return SELRequirement_assignment; }
+    }
+    public static class IMRequirement_source extends Person_and_organization_item {
+        private final Requirement_source value;
+        public IMRequirement_source(Requirement_source value) { this.value = value; }
+        public Requirement_source getRequirement_source() { return value; }
+        public boolean isRequirement_source() { return true; }
+        public SelectionBase selection() { return SELRequirement_source; }
+    }
+    public static class IMResource_property extends Person_and_organization_item {
+        private final Resource_property value;
+        public IMResource_property(Resource_property value) { this.value = value; }
+        public Resource_property getResource_property() { return value; }
+        public boolean isResource_property() { return true; }
+        public SelectionBase selection() { return SELResource_property; }
+    }
+    public static class IMResource_property_representation extends Person_and_organization_item {
+        private final Resource_property_representation value;
+        public IMResource_property_representation(Resource_property_representation value) { this.value = value; }
+        public Resource_property_representation getResource_property_representation() { return value; }
+        public boolean isResource_property_representation() { return true; }
+        public SelectionBase selection() { return SELResource_property_representation; }
+    }
+    /**
+     * Same pattern; the constructor takes the Security_classification reference as given, without
+     * a null check.
+     */
+    public static class IMSecurity_classification extends Person_and_organization_item {
+        private final Security_classification value;
+        public IMSecurity_classification(Security_classification value) { this.value = value; }
+        public Security_classification getSecurity_classification() { return value; }
+        public boolean isSecurity_classification() { return true; }
+        public SelectionBase selection() { return SELSecurity_classification; }
+    }
+    public static class IMSelected_item extends Person_and_organization_item {
+        private final Selected_item value;
+        public IMSelected_item(Selected_item value) { this.value = value; }
+        public Selected_item getSelected_item() { return value; }
+        public boolean isSelected_item() { return true; }
+        public SelectionBase selection() { return SELSelected_item; }
+    }
+    public static class IMSelected_item_assignment extends Person_and_organization_item {
+        private final Selected_item_assignment value;
+        public IMSelected_item_assignment(Selected_item_assignment value) { this.value = value; }
+        public Selected_item_assignment getSelected_item_assignment() { return value; }
+        public boolean isSelected_item_assignment() { return true; }
+        public SelectionBase selection() { return SELSelected_item_assignment; }
+    }
+    public static class IMState_observed extends Person_and_organization_item {
+        private final State_observed value;
+        public IMState_observed(State_observed value) { this.value = value; }
+        public State_observed getState_observed() { return value; }
+        public boolean isState_observed() { return true; }
+        public SelectionBase selection() { return SELState_observed; }
+    }
+    public static class IMState_observed_assignment extends Person_and_organization_item {
+        private final State_observed_assignment value;
+        public IMState_observed_assignment(State_observed_assignment value) { this.value = value; }
+        public State_observed_assignment getState_observed_assignment() { return value; }
+        public boolean isState_observed_assignment() { return true; }
+        public SelectionBase selection() { return SELState_observed_assignment; }
+    }
+    public static class IMState_observed_relationship extends Person_and_organization_item {
+        private final State_observed_relationship value;
+        public IMState_observed_relationship(State_observed_relationship value) { this.value = value; }
+        public State_observed_relationship getState_observed_relationship() { return value; }
+        public boolean isState_observed_relationship() { return true; }
+        public SelectionBase selection() { return SELState_observed_relationship; }
+    }
+    public static class IMState_type extends Person_and_organization_item {
+        private final State_type value;
+        public IMState_type(State_type value) { this.value = value; }
+        public State_type getState_type() { return value; }
+        public boolean isState_type() { return true; }
+        public SelectionBase selection() { return SELState_type; }
+    }
+    public static class IMState_type_assignment extends Person_and_organization_item {
+        private final State_type_assignment value;
+        public IMState_type_assignment(State_type_assignment value) { this.value = value; }
+        public State_type_assignment getState_type_assignment() { return value; }
+        public boolean isState_type_assignment() { return true; }
+        public SelectionBase selection() { return SELState_type_assignment; }
+    }
+    public static class IMState_type_relationship extends Person_and_organization_item {
+        private final State_type_relationship value;
+        public IMState_type_relationship(State_type_relationship value) { this.value = value; }
+        public State_type_relationship getState_type_relationship() { return value; }
+        public boolean isState_type_relationship() { return true; }
+        public SelectionBase selection() { return SELState_type_relationship; }
+    }
+    public static class IMStructured_message extends Person_and_organization_item {
+        private final Structured_message value;
+        public IMStructured_message(Structured_message value) { this.value = value; }
+        public Structured_message getStructured_message() { return value; }
+        public boolean isStructured_message() { return true; }
+        public SelectionBase selection() { return SELStructured_message; }
+    }
+    /**
+     * Last alternative. It follows the same four-part pattern as all the others, and its
+     * selection() returns SELVersioned_action_request.
+     */
+    public static class IMVersioned_action_request extends Person_and_organization_item {
+        private final Versioned_action_request value;
+        public IMVersioned_action_request(Versioned_action_request value) { this.value = value; }
+        public Versioned_action_request getVersioned_action_request() { return value; }
+        public boolean isVersioned_action_request() { return true; }
+        public SelectionBase selection() { return SELVersioned_action_request; }
+    }
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * A Product_definition_relationship subtype with no attributes of its own; it is also a member of
+ * the Product_definition_or_product_definition_relationship select.
+ */
+public interface Product_definition_usage extends Product_definition_relationship {
+    static abstract class ENTITY extends EntityInstanceImpl 
+            implements 
+            Product_definition_usage {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance base) { super(base); }
+    }
+
+    /** The domain that defines attributes and constructors for this entity. */
+    public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+            Product_definition_usage.class,
+            CLSProduct_definition_usage.class,
+            PARTProduct_definition_usage.class, new Attribute[] {  }, null);
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Task_method_version
+    extends Action_method
+{
+    static final StaticEntityDomain DOMAIN
+        = new StaticEntityDomain(Task_method_version.class,
+                              CLSTask_method_version.class,
+                              PARTTask_method_version.class,
+                              new Attribute[] {
+                              }, null);
+
+    static abstract class ENTITY extends EntityInstanceImpl
+        implements Task_method_version
+    {
+        public EntityDomain getLocalDomain()
+        { return DOMAIN; }
+
+        ENTITY(EntityInstance c)
+        { super(c); }
+    }
+}

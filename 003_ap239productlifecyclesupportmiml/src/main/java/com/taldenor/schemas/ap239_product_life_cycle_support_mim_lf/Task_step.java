@@ -1,0 +1,28 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Task_step
+    extends Task_element
+{
+    static final StaticEntityDomain DOMAIN
+        = new StaticEntityDomain(Task_step.class,
+                              CLSTask_step.class,
+                              PARTTask_step.class,
+                              new Attribute[] {
+                              }, null);
+
+    static abstract class ENTITY extends EntityInstanceImpl
+        implements Task_step
+    {
+        public EntityDomain getLocalDomain()
+        { return DOMAIN; }
+
+        ENTITY(EntityInstance c)
+        { super(c); }
+    }
+}

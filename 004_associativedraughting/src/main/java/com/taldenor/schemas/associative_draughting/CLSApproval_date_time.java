@@ -1,0 +1,28 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field-backed holder that links an approval to a date and time selection. Both references may be
+ * null until set.
+ */
+public class CLSApproval_date_time extends Approval_date_time.ENTITY {
+	private Date_time_select valDate_time;
+	private Approval valDated_approval;
+
+	public CLSApproval_date_time(EntityInstance instance) {
+		super(instance);
+	}
+	public void setDate_time(Date_time_select valDate_time) {
+		this.valDate_time = valDate_time;
+	}
+	public Date_time_select getDate_time() {
+		return this.valDate_time;
+	}
+	public void setDated_approval(Approval valDated_approval) {
+		this.valDated_approval = valDated_approval;
+	}
+	public Approval getDated_approval() {
+		return this.valDated_approval;
+	}
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name, item set and context, each stored as given. None of the setters checks the kind of item or
+ * the dimension of the context.
+ */
+public class CLSGeometrically_bounded_surface_shape_representation extends Geometrically_bounded_surface_shape_representation.ENTITY {
+	private String valName;
+	private SetRepresentation_item valItems;
+	private Representation_context valContext_of_items;
+
+	public CLSGeometrically_bounded_surface_shape_representation ( EntityInstance it ) { super(it); }
+
+	public void setName(String val) { valName = val; }
+	public String getName() { return valName; }
+	public void setItems(SetRepresentation_item val) { valItems = val; }
+	public SetRepresentation_item getItems() { return valItems; }
+	public void setContext_of_items(Representation_context val) { valContext_of_items = val; }
+	public Representation_context getContext_of_items() { return valContext_of_items; }
+}

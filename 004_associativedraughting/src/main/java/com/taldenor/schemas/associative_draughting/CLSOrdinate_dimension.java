@@ -1,0 +1,26 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field holder for an ordinate dimension; the contents set is stored by reference unchecked.
+ */
+public class CLSOrdinate_dimension extends Ordinate_dimension.ENTITY {
+    private String valName;
+    private SetDraughting_callout_element valContents;
+
+    public CLSOrdinate_dimension (EntityInstance ei) { super(ei); }
+
+    public void setName (String name) {
+        valName = name;
+    }
+
+    public String getName() { return valName; }
+
+    public void setContents (SetDraughting_callout_element contents) {
+        valContents = contents;
+    }
+
+    public SetDraughting_callout_element getContents() { return valContents; }
+
+} /* CLSOrdinate_dimension */

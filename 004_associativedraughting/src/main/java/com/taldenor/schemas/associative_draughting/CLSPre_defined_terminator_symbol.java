@@ -1,0 +1,23 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPre_defined_terminator_symbol extends Pre_defined_terminator_symbol.ENTITY {
+
+    /**
+     * Holds the terminator name, null until set, and stores it without any check.
+     */
+    private String valName;
+
+    public CLSPre_defined_terminator_symbol(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String valName) {
+        this.valName = valName;
+    }
+
+    public String getName() {
+        return this.valName;
+    }
+}

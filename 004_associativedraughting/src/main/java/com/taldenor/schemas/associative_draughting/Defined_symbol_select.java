@@ -1,0 +1,108 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * Select with two kinds; only the IM subclass for a kind answers its getter without throwing.
+ */
+public abstract class Defined_symbol_select extends Select
+{
+    public Domain domain()
+    {
+        return DOMAIN;
+    }
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Defined_symbol_select.class);
+
+    /**
+     * Always throws here; IMPre_defined_symbol overrides it to return its stored value.
+     */
+    public Pre_defined_symbol getPre_defined_symbol()
+        throws SelectTypeException
+    {
+        throw new SelectTypeException(this);
+    }
+
+
+    /**
+     * Always throws here; only IMExternally_defined_symbol overrides it.
+     */
+    public Externally_defined_symbol getExternally_defined_symbol()
+        throws SelectTypeException
+    {
+        throw new SelectTypeException(this);
+    }
+
+
+    /**
+     * Defaults to false so that each subclass flips only its own test.
+     */
+    public boolean isPre_defined_symbol()
+    {
+        return false;
+    }
+
+    public boolean isExternally_defined_symbol()
+    {
+        return false;
+    }
+
+    public static final class Selection extends SelectionBase {
+        Selection(Class obj, String[] sl) 
+        {
+            super(obj,sl);
+        }
+    }
+
+    /**
+     * Both selections carry empty name lists and differ only in their IM class.
+     */
+    public static final Selection SELPre_defined_symbol = new Selection(IMPre_defined_symbol.class, 
+        new String[] {
+        });
+    public static final Selection SELExternally_defined_symbol = new Selection(IMExternally_defined_symbol.class, 
+        new String[] {
+        });
+
+    /**
+     * Stores the symbol as given; null is not rejected.
+     */
+    public static class IMPre_defined_symbol extends Defined_symbol_select {
+        private final Pre_defined_symbol value;
+        public  IMPre_defined_symbol(Pre_defined_symbol value) 
+        {
+            this.value = value;
+        }
+
+        public Pre_defined_symbol getPre_defined_symbol() { return value; }
+        public boolean isPre_defined_symbol() { return true; }
+
+
+        public SelectionBase selection() {
+            return SELPre_defined_symbol;
+        }
+    }
+
+    public static class IMExternally_defined_symbol extends Defined_symbol_select {
+        private final Externally_defined_symbol value;
+        public  IMExternally_defined_symbol(Externally_defined_symbol value) 
+        {
+            this.value = value;
+        }
+
+        public Externally_defined_symbol getExternally_defined_symbol() { return value; }
+        public boolean isExternally_defined_symbol() { return true; }
+
+
+        /**
+         * Returns the shared constant, so identity comparison tells the kind.
+         */
+        public SelectionBase selection() {
+            return SELExternally_defined_symbol;
+        }
+    }
+}

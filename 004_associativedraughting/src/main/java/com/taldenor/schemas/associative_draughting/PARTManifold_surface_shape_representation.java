@@ -1,0 +1,40 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name, items and context of items all go through the Shape_representation part, so this object
+ * holds none of them and reflects changes made through any other view of that part.
+ */
+public class PARTManifold_surface_shape_representation extends Manifold_surface_shape_representation.ENTITY {
+	private final Shape_representation theShape_representation;
+
+	public PARTManifold_surface_shape_representation(final EntityInstance instance, final Shape_representation theShape_representation) {
+		super(instance);
+		this.theShape_representation = theShape_representation;
+	}
+
+	public void setName(final String val) {
+		this.theShape_representation.setName(val);
+	}
+
+	public String getName() {
+		return this.theShape_representation.getName();
+	}
+
+	public void setItems(final SetRepresentation_item val) {
+		this.theShape_representation.setItems(val);
+	}
+
+	public SetRepresentation_item getItems() {
+		return this.theShape_representation.getItems();
+	}
+
+	public void setContext_of_items(final Representation_context val) {
+		this.theShape_representation.setContext_of_items(val);
+	}
+
+	public Representation_context getContext_of_items() {
+		return this.theShape_representation.getContext_of_items();
+	}
+}

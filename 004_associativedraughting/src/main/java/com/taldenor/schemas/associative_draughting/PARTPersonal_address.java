@@ -1,0 +1,108 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** Supertype: ENTITY(Address)*/
+@SuppressWarnings({"unused", "deprecation"})
+public class PARTPersonal_address extends Personal_address.ENTITY {
+
+	// Every address attribute is forwarded to this part, so it is shared with any other view of
+	// the same Address.
+	private final Address theAddress;
+	// Only people and description are kept on this object.
+	private SetPerson valPeople;
+	private String valDescription;
+
+	// A null supertype part breaks all forwarded address accessors but not people or description.
+	public PARTPersonal_address(EntityInstance entityReference, Address supertypeArg) {
+		super(entityReference);
+		theAddress = supertypeArg;
+	}
+	public void setInternal_location (String internal_location) {
+		theAddress.setInternal_location(internal_location);
+	}
+	public String getInternal_location () {
+		return theAddress.getInternal_location();
+	}
+	public void setStreet_number (String street_number) {
+		theAddress.setStreet_number(street_number);
+	}
+	public String getStreet_number () {
+		return theAddress.getStreet_number();
+	}
+	public void setStreet (String street) {
+		theAddress.setStreet(street);
+	}
+	public String getStreet () {
+		return theAddress.getStreet();
+	}
+	public void setPostal_box (String postal_box) {
+		theAddress.setPostal_box(postal_box);
+	}
+	public String getPostal_box () {
+		return theAddress.getPostal_box();
+	}
+	public void setTown (String town) {
+		theAddress.setTown(town);
+	}
+	public String getTown () {
+		return theAddress.getTown();
+	}
+	public void setRegion (String region) {
+		theAddress.setRegion(region);
+	}
+	public String getRegion () {
+		return theAddress.getRegion();
+	}
+	public void setPostal_code (String postal_code) {
+		theAddress.setPostal_code(postal_code);
+	}
+	public String getPostal_code () {
+		return theAddress.getPostal_code();
+	}
+	public void setCountry (String country) {
+		theAddress.setCountry(country);
+	}
+	public String getCountry () {
+		return theAddress.getCountry();
+	}
+	public void setFacsimile_number (String facsimile_number) {
+		theAddress.setFacsimile_number(facsimile_number);
+	}
+	public String getFacsimile_number () {
+		return theAddress.getFacsimile_number();
+	}
+	public void setTelephone_number (String telephone_number) {
+		theAddress.setTelephone_number(telephone_number);
+	}
+	public String getTelephone_number () {
+		return theAddress.getTelephone_number();
+	}
+	public void setElectronic_mail_address (String electronic_mail_address) {
+		theAddress.setElectronic_mail_address(electronic_mail_address);
+	}
+	public String getElectronic_mail_address () {
+		return theAddress.getElectronic_mail_address();
+	}
+	public void setTelex_number (String telex_number) {
+		theAddress.setTelex_number(telex_number);
+	}
+	public String getTelex_number () {
+		return theAddress.getTelex_number();
+	}
+	// The set is stored by reference, not copied, so later edits by the caller are visible here.
+	public void setPeople (SetPerson people) {
+		valPeople = people;
+	}
+	public SetPerson getPeople () {
+		return valPeople;
+	}
+	// Defaults to null until set.
+	public void setDescription (String description) {
+		valDescription = description;
+	}
+	public String getDescription () {
+		return valDescription;
+	}
+
+}

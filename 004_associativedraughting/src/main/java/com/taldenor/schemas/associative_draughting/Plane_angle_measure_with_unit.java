@@ -1,0 +1,31 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Plane_angle_measure_with_unit extends  Measure_with_unit {
+
+	/**
+	 * Empty attribute array: this type adds no slots beyond those inherited from
+	 * Measure_with_unit.
+	 */
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Plane_angle_measure_with_unit.class,
+			CLSPlane_angle_measure_with_unit.class,
+			PARTPlane_angle_measure_with_unit.class,
+			new Attribute[0],
+			null   );
+
+	/**
+	 * Base for concrete implementations bound to this type's DOMAIN.
+	 */
+	abstract class ENTITY extends EntityInstanceImpl implements  Plane_angle_measure_with_unit       {
+		public  EntityDomain getLocalDomain() {
+			return Plane_angle_measure_with_unit.DOMAIN;
+		}
+		ENTITY(EntityInstance inst) {super(inst);}
+	}
+
+}

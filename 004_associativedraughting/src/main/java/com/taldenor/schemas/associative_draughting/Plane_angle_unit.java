@@ -1,0 +1,30 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Plane_angle_unit extends  Named_unit {
+
+	/**
+	 * Empty attribute array: every slot is inherited from Named_unit.
+	 */
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Plane_angle_unit.class,
+			CLSPlane_angle_unit.class,
+			PARTPlane_angle_unit.class,
+			new Attribute[0],
+			null   );
+
+	/**
+	 * Base for concrete implementations bound to Plane_angle_unit.DOMAIN.
+	 */
+	abstract class ENTITY extends EntityInstanceImpl implements  Plane_angle_unit       {
+		public  EntityDomain getLocalDomain() {
+			return Plane_angle_unit.DOMAIN;
+		}
+		ENTITY(EntityInstance inst) {super(inst);}
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pre_defined_dimension_symbol extends  Pre_defined_symbol {
+
+	/**
+	 * Adds no attributes; every slot is inherited through Pre_defined_symbol.
+	 */
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_dimension_symbol.class,
+			CLSPre_defined_dimension_symbol.class,
+			PARTPre_defined_dimension_symbol.class,
+			new Attribute[0],
+			null   );
+
+	/**
+	 * Base for concrete implementations bound to Pre_defined_dimension_symbol.DOMAIN.
+	 */
+	abstract class ENTITY extends EntityInstanceImpl implements  Pre_defined_dimension_symbol       {
+		public  EntityDomain getLocalDomain() {
+			return Pre_defined_dimension_symbol.DOMAIN;
+		}
+		ENTITY(EntityInstance inst) {super(inst);}
+	}
+
+}

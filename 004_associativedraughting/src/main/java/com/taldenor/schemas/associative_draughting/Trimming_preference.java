@@ -1,0 +1,18 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+/**
+ * Closed enumeration with codes 0 to 2; nothing outside this class can create further instances.
+ */
+public class Trimming_preference extends Enumeration {
+	public static final EnumerationDomain DOMAIN = new EnumerationDomain(Trimming_preference.class);
+	public Domain domain() { return DOMAIN; }
+	private Trimming_preference(int value, String name) { super(value, name); }
+
+	public static final Trimming_preference CARTESIAN = new Trimming_preference(0, "CARTESIAN");
+	public static final Trimming_preference PARAMETER = new Trimming_preference(1, "PARAMETER");
+	public static final Trimming_preference UNSPECIFIED = new Trimming_preference(2, "UNSPECIFIED");
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Adds no attributes of its own; the empty Attribute array records that, and its data comes from
+ * Derived_unit.
+ */
+public interface Area_unit extends Derived_unit {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Area_unit.class, CLSArea_unit.class, PARTArea_unit.class, new Attribute[] { }, null);
+
+abstract class ENTITY extends EntityInstanceImpl implements Area_unit {
+	public EntityDomain getLocalDomain() { return DOMAIN; }
+
+	ENTITY(EntityInstance e) {super(e);}
+}
+
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Only a name and a description, each null until set.
+ */
+public class CLSProduct_category extends Product_category.ENTITY {
+
+	private String valName;
+	private String valDescription;
+
+	public CLSProduct_category ( EntityInstance beingWrapped ) {
+		super(beingWrapped);
+	}
+
+    public void setName(String valName ) { this.valName = valName; }
+    public String getName() { return valName; }
+
+    public void setDescription(String valDescription ) { this.valDescription = valDescription; }
+    public String getDescription() { return valDescription; }
+}

@@ -1,0 +1,66 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/** The concept of a set of association types where each association is a single effectivity. 
+
+*/
+public interface Configured_effectivity_assignment extends Effectivity_assignment {
+
+  /* ********** Attributes ********** */
+
+  /**
+Items 	 the association being constructed. Each association will have a single identified effectivity assigned. 
+  */
+  public final static Attribute items_ATT = new Attribute() {
+    // The slot holds a whole SetConfigured_effectivity_item collection. get and set pass that
+    // collection object, not individual items.
+    public Class slotClass() { return SetConfigured_effectivity_item.class; }
+    public Class getOwnerClass() { return Configured_effectivity_assignment.class; }
+    public String getName() { return "Items"; }
+    public Object get(EntityInstance objCL) {
+      return ((Configured_effectivity_assignment)objCL).getItems(); }
+    // val must be a SetConfigured_effectivity_item, or the cast throws ClassCastException.
+    public void set(EntityInstance objCL,Object val) {
+     ((Configured_effectivity_assignment)objCL).setItems(( SetConfigured_effectivity_item )val); }
+    };
+
+  /* ********** Domain Information ********** */
+  static public final StaticEntityDomain DOMAIN = 
+	new StaticEntityDomain(Configured_effectivity_assignment.class,
+                             CLSConfigured_effectivity_assignment.class, 
+                             PARTConfigured_effectivity_assignment.class, 
+                             new Attribute[] {
+                                 items_ATT,
+                             },
+	                     null);
+
+
+  /* ********** Access Methods ********** */
+
+ 	public void setItems(SetConfigured_effectivity_item  items);
+ 	public  SetConfigured_effectivity_item  getItems();
+
+  /**
+   * This abstract class supplies the method implementations for the interface 
+   * <b>Configured_effectivity_assignment</b>. For each entity defined in the 
+   * EXPRESS there is a corresponding java interface and an implementing class.
+   * @see EntityInstance 
+   */   
+abstract class ENTITY extends EntityInstanceImpl implements Configured_effectivity_assignment {
+
+/**
+ * This DOMAIN lists only items. Attributes inherited from Effectivity_assignment are not in its
+ * array.
+ */
+public EntityDomain getLocalDomain() { return DOMAIN; }
+
+ENTITY (EntityInstance base) { super(base);}
+
+
+} // ENTITY
+} // Configured_effectivity_assignment

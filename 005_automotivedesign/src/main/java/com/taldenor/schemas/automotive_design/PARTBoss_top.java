@@ -1,0 +1,41 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Every attribute is forwarded to the shared shape-aspect part; this class stores no state of its
+ * own.
+ */
+public class PARTBoss_top extends  Boss_top.ENTITY {
+	private final Shape_aspect theShape_aspect;
+
+	public PARTBoss_top(EntityInstance orig, Shape_aspect esup) {
+		super(orig);
+		theShape_aspect = esup;
+	}
+	public void setName(String name) {
+		 theShape_aspect.setName(name);
+	}
+	public String getName() {
+		return theShape_aspect.getName();
+	}
+	public void setDescription(String description) {
+		 theShape_aspect.setDescription(description);
+	}
+	public String getDescription() {
+		return theShape_aspect.getDescription();
+	}
+	public void setOf_shape(Product_definition_shape of_shape) {
+		 theShape_aspect.setOf_shape(of_shape);
+	}
+	public Product_definition_shape getOf_shape() {
+		return theShape_aspect.getOf_shape();
+	}
+	public void setProduct_definitional(Logical product_definitional) {
+		 theShape_aspect.setProduct_definitional(product_definitional);
+	}
+	public Logical getProduct_definitional() {
+		return theShape_aspect.getProduct_definitional();
+	}
+}

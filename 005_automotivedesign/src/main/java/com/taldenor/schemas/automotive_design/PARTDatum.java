@@ -1,0 +1,58 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Shape-aspect attributes are delegated, while the identification is kept only in this object.
+ */
+public class PARTDatum extends Datum.ENTITY
+{
+	private final Shape_aspect theShape_aspect;
+	public PARTDatum (EntityInstance entityRef, Shape_aspect par_shape_aspect)
+	{
+		super (entityRef);
+		theShape_aspect = par_shape_aspect;
+	}
+	public void setName (String x)
+	{
+		theShape_aspect.setName(x);
+	}
+	public String getName ()
+	{
+		return theShape_aspect.getName();
+	}
+	public void setDescription (String x)
+	{
+		theShape_aspect.setDescription(x);
+	}
+	public String getDescription ()
+	{
+		return theShape_aspect.getDescription();
+	}
+	public void setOf_shape (Product_definition_shape x)
+	{
+		theShape_aspect.setOf_shape(x);
+	}
+	public Product_definition_shape getOf_shape ()
+	{
+		return theShape_aspect.getOf_shape();
+	}
+	/**
+	 * Logical is three-valued, so it allows an unknown state beside true and false.
+	 */
+	public void setProduct_definitional (Logical x)
+	{
+		theShape_aspect.setProduct_definitional(x);
+	}
+	public Logical getProduct_definitional ()
+	{
+		return theShape_aspect.getProduct_definitional();
+	}
+	/**
+	 * Local field, null until set, and not visible through the wrapped shape aspect.
+	 */
+	private String valIdentification;
+	public void setIdentification (String x) { this.valIdentification = x; }
+	public String getIdentification() { return this.valIdentification; }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Adds no state; the name lives on the shared Pre_defined_item part.
+ */
+public class PARTPre_defined_curve_font extends Pre_defined_curve_font.ENTITY
+{
+    private final Pre_defined_item thePre_defined_item;
+
+    public PARTPre_defined_curve_font ( EntityInstance e , Pre_defined_item par_Pre_defined_item )
+    {
+        super ( e );
+        thePre_defined_item = par_Pre_defined_item;
+    }
+
+    public void setName (String v)
+    {
+        thePre_defined_item.setName(v);
+    }
+
+    public String getName ()
+    {
+        return thePre_defined_item.getName();
+    }
+
+}

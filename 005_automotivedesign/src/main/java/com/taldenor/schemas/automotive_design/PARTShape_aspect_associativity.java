@@ -1,0 +1,54 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+//#[EXPRESS ANNOTATION Partial Entity for Shape_aspect_associativity; file: AUTOMOTIVE_DESIGN]
+public class PARTShape_aspect_associativity
+    extends Shape_aspect_associativity.ENTITY {
+
+    /**
+     * Every attribute of this entity is held by this supertype part; the class keeps no state of
+     * its own.
+     */
+    private final Shape_aspect_relationship theShape_aspect_relationship;
+
+//@ Partial Entity Constructor for [Shape_aspect_associativity]
+    public PARTShape_aspect_associativity(EntityInstance instance, 
+            Shape_aspect_relationship subShape_aspect_relationship) {
+        super(instance);
+        // The part is kept by reference; a null here makes every accessor throw a
+        // NullPointerException.
+        theShape_aspect_relationship = subShape_aspect_relationship;
+    }
+
+//@ EXPRESS ATTRIBUTE 'name'
+    public void setName(String nv) {
+        // Setting the name here also changes it for anything else holding the same relationship
+        // part.
+        theShape_aspect_relationship.setName(nv);
+    }
+    public String getName() {
+        return theShape_aspect_relationship.getName();
+    } 
+//@ EXPRESS ATTRIBUTE 'description'
+    public void setDescription(String nv) {
+        theShape_aspect_relationship.setDescription(nv);
+    }
+    public String getDescription() {
+        return theShape_aspect_relationship.getDescription();
+    } 
+//@ EXPRESS ATTRIBUTE 'relating_shape_aspect'
+    public void setRelating_shape_aspect(Shape_aspect nv) {
+        theShape_aspect_relationship.setRelating_shape_aspect(nv);
+    }
+    public Shape_aspect getRelating_shape_aspect() {
+        return theShape_aspect_relationship.getRelating_shape_aspect();
+    } 
+//@ EXPRESS ATTRIBUTE 'related_shape_aspect'
+    public void setRelated_shape_aspect(Shape_aspect nv) {
+        theShape_aspect_relationship.setRelated_shape_aspect(nv);
+    }
+    public Shape_aspect getRelated_shape_aspect() {
+        return theShape_aspect_relationship.getRelated_shape_aspect();
+    } 
+}

@@ -1,0 +1,39 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds four independent strings describing a casting process. Each one reads null until it is
+ * set.
+ */
+@SuppressWarnings("unused")
+public class CLSCasting_process extends Casting_process.ENTITY
+{
+    private String valName;
+    private String valDescription;
+    private String valConsequence;
+    private String valPurpose;
+	public CLSCasting_process( EntityInstance id )
+	{ super(id); }
+    @Override
+	public void setName( String val ) { valName = val;}
+    @Override
+	public String getName() { return valName; }
+    @Override
+	public void setDescription( String val ) { valDescription = val;}
+    @Override
+	public String getDescription() { return valDescription; }
+    /**
+     * Consequence and purpose are not derived from other fields and accept any string, including
+     * null.
+     */
+    @Override
+	public void setConsequence( String val ) { valConsequence = val;}
+    @Override
+	public String getConsequence() { return valConsequence; }
+    @Override
+	public void setPurpose( String val ) { valPurpose = val;}
+    @Override
+	public String getPurpose() { return valPurpose; }
+
+}

@@ -1,0 +1,47 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Has the same four attributes as the other shape-aspect holders in this package. Each field is
+ * independent.
+ */
+public class CLSChamfer extends Chamfer.ENTITY {
+
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	private Logical valProduct_definitional;
+
+	public CLSChamfer ( EntityInstance instance) {
+		super (instance);
+	}
+	public void setName (String valName) {
+		this.valName = valName;
+	}
+	public String getName () {
+		return this.valName;
+	}
+	public void setDescription (String valDescription) {
+		this.valDescription = valDescription;
+	}
+	public String getDescription () {
+		return this.valDescription;
+	}
+	public void setOf_shape (Product_definition_shape valOf_shape) {
+		this.valOf_shape = valOf_shape;
+	}
+	public Product_definition_shape getOf_shape () {
+		return this.valOf_shape;
+	}
+	/**
+	 * A three-state Logical is stored as given.
+	 */
+	public void setProduct_definitional (Logical valProduct_definitional) {
+		this.valProduct_definitional = valProduct_definitional;
+	}
+	public Logical getProduct_definitional () {
+		return this.valProduct_definitional;
+	}
+}

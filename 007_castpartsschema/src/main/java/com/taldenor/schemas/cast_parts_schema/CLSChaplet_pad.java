@@ -1,0 +1,28 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds only a name and a description, and both may be null.
+ */
+public class CLSChaplet_pad extends Chaplet_pad.ENTITY {
+
+	private String valName;
+	private String valDescription;
+
+	public CLSChaplet_pad ( EntityInstance instance) {
+		super (instance);
+	}
+	public void setName (String valName) {
+		this.valName = valName;
+	}
+	public String getName () {
+		return this.valName;
+	}
+	public void setDescription (String valDescription) {
+		this.valDescription = valDescription;
+	}
+	public String getDescription () {
+		return this.valDescription;
+	}
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds only a name and a description, and both may be null.
+ */
+public class CLSChoke extends Choke.ENTITY {
+
+	private String valName;
+	private String valDescription;
+
+	public CLSChoke ( EntityInstance instance) {
+		super (instance);
+	}
+	public void setName (String valName) {
+		this.valName = valName;
+	}
+	public String getName () {
+		return this.valName;
+	}
+	public void setDescription (String valDescription) {
+		this.valDescription = valDescription;
+	}
+	public String getDescription () {
+		return this.valDescription;
+	}
+}

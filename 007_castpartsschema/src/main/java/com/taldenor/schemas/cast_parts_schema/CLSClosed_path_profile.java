@@ -1,0 +1,43 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Stores the shape reference and the Logical flag without checks. Unset fields read as null.
+ */
+public class CLSClosed_path_profile extends Closed_path_profile.ENTITY {
+
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	private Logical valProduct_definitional;
+
+	public CLSClosed_path_profile ( EntityInstance instance) {
+		super (instance);
+	}
+	public void setName (String valName) {
+		this.valName = valName;
+	}
+	public String getName () {
+		return this.valName;
+	}
+	public void setDescription (String valDescription) {
+		this.valDescription = valDescription;
+	}
+	public String getDescription () {
+		return this.valDescription;
+	}
+	public void setOf_shape (Product_definition_shape valOf_shape) {
+		this.valOf_shape = valOf_shape;
+	}
+	public Product_definition_shape getOf_shape () {
+		return this.valOf_shape;
+	}
+	public void setProduct_definitional (Logical valProduct_definitional) {
+		this.valProduct_definitional = valProduct_definitional;
+	}
+	public Logical getProduct_definitional () {
+		return this.valProduct_definitional;
+	}
+}

@@ -1,0 +1,55 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Has the four shape-aspect attributes plus an identification string. Each field is set on its
+ * own, and no field constrains another.
+ */
+public class CLSCommon_datum extends Common_datum.ENTITY {
+
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	private Logical valProduct_definitional;
+	private String valIdentification;
+
+	public CLSCommon_datum ( EntityInstance instance) {
+		super (instance);
+	}
+	public void setName (String valName) {
+		this.valName = valName;
+	}
+	public String getName () {
+		return this.valName;
+	}
+	public void setDescription (String valDescription) {
+		this.valDescription = valDescription;
+	}
+	public String getDescription () {
+		return this.valDescription;
+	}
+	public void setOf_shape (Product_definition_shape valOf_shape) {
+		this.valOf_shape = valOf_shape;
+	}
+	public Product_definition_shape getOf_shape () {
+		return this.valOf_shape;
+	}
+	public void setProduct_definitional (Logical valProduct_definitional) {
+		this.valProduct_definitional = valProduct_definitional;
+	}
+	public Logical getProduct_definitional () {
+		return this.valProduct_definitional;
+	}
+	/**
+	 * The identification is a separate field from the name. Setting one leaves the other
+	 * unchanged.
+	 */
+	public void setIdentification (String valIdentification) {
+		this.valIdentification = valIdentification;
+	}
+	public String getIdentification () {
+		return this.valIdentification;
+	}
+}

@@ -1,0 +1,34 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field storage for a compound feature entity, holding only its name and description strings.
+ */
+public class CLSCompound_feature
+    extends Compound_feature.ENTITY {
+
+    private String _name;
+    private String _description;
+
+    public CLSCompound_feature ( EntityInstance it) {
+        super(it);
+    }
+
+    public void setName ( String name ) {
+        _name = name;
+    }
+
+    public String getName () {
+        return _name;
+    }
+
+    public void setDescription ( String description ) {
+        _description = description;
+    }
+
+    public String getDescription () {
+        return _description;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/** Entity CLSEdge_round applies to Entity Edge_round. */
+public class CLSEdge_round extends Edge_round.ENTITY {
+	
+	/**
+	 * Each field holds one attribute of the entity as a plain reference, with no validation; a
+	 * getter returns null until its setter has been called.
+	 */
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	private Logical valProduct_definitional;
+	
+	public CLSEdge_round (EntityInstance instance) { super(instance); }
+	
+	public void setName (String valName) { this.valName = valName; }
+	public String getName () { return this.valName; }
+	
+	public void setDescription (String valDescription) { this.valDescription = valDescription; }
+	public String getDescription () { return this.valDescription; }
+	
+	public void setOf_shape (Product_definition_shape valOf_shape) { this.valOf_shape = valOf_shape; }
+	public Product_definition_shape getOf_shape () { return this.valOf_shape; }
+	
+	/**
+	 * Logical is three-valued, so a null field is distinct from any of its values and means the
+	 * attribute was never set.
+	 */
+	public void setProduct_definitional (Logical valProduct_definitional) { this.valProduct_definitional = valProduct_definitional; }
+	public Logical getProduct_definitional () { return this.valProduct_definitional; }
+	
+}

@@ -1,0 +1,32 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/** Entity CLSExtension applies to Entity Extension. */
+public class CLSExtension extends Extension.ENTITY {
+	
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	/**
+	 * Logical is three-valued, so a null field is distinct from any of its values and means the
+	 * attribute was never set.
+	 */
+	private Logical valProduct_definitional;
+	
+	public CLSExtension (EntityInstance instance) { super(instance); }
+	
+	public void setName (String valName) { this.valName = valName; }
+	public String getName () { return this.valName; }
+	
+	public void setDescription (String valDescription) { this.valDescription = valDescription; }
+	public String getDescription () { return this.valDescription; }
+	
+	public void setOf_shape (Product_definition_shape valOf_shape) { this.valOf_shape = valOf_shape; }
+	public Product_definition_shape getOf_shape () { return this.valOf_shape; }
+	
+	public void setProduct_definitional (Logical valProduct_definitional) { this.valProduct_definitional = valProduct_definitional; }
+	public Logical getProduct_definitional () { return this.valProduct_definitional; }
+	
+}

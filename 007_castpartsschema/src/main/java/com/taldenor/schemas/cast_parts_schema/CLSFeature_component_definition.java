@@ -1,0 +1,34 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Keeps only name and description strings.
+ */
+public class CLSFeature_component_definition extends Feature_component_definition.ENTITY {
+
+	public CLSFeature_component_definition(EntityInstance instance) {super(instance);}
+
+	private String valName;
+
+	/**
+	 * Values, null or empty included, are stored unchanged.
+	 */
+	public void setName(String valName) {
+		this.valName = valName;
+	}
+
+	public String getName() {
+		return valName;
+	}
+
+	private String valDescription;
+
+	public void setDescription(String valDescription) {
+		this.valDescription = valDescription;
+	}
+
+	public String getDescription() {
+		return valDescription;
+	}
+}

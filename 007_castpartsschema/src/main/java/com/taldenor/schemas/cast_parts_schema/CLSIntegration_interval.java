@@ -1,0 +1,23 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field holder for an Integration_interval entity; the four string attributes are stored as given,
+ * with no validation or defaulting.
+ */
+public class CLSIntegration_interval extends Integration_interval.ENTITY {
+	private String valName;
+	private String valDescription;
+	private String valConsequence;
+	private String valPurpose;
+	public CLSIntegration_interval(EntityInstance inst) { super(inst); }
+	public void setName(String name) { valName = name; }
+	public String getName() { return valName; }
+	public void setDescription(String description) { valDescription = description; }
+	public String getDescription() { return valDescription; }
+	public void setConsequence(String consequence) { valConsequence = consequence; }
+	public String getConsequence() { return valConsequence; }
+	public void setPurpose(String purpose) { valPurpose = purpose; }
+	public String getPurpose() { return valPurpose; }
+}

@@ -1,0 +1,17 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field holder for an Investment_casting_tooling_definition entity; name and description are
+ * stored unchecked and null until set.
+ */
+public class CLSInvestment_casting_tooling_definition extends Investment_casting_tooling_definition.ENTITY {
+	private String valName;
+	private String valDescription;
+	public CLSInvestment_casting_tooling_definition(EntityInstance inst) { super(inst); }
+	public void setName(String name) { valName = name; }
+	public String getName() { return valName; }
+	public void setDescription(String description) { valDescription = description; }
+	public String getDescription() { return valDescription; }
+}

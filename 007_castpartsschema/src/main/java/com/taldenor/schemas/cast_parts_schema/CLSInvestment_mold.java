@@ -1,0 +1,16 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field holder for an Investment_mold entity; values are stored unchecked and null until set.
+ */
+public class CLSInvestment_mold extends Investment_mold.ENTITY {
+	private String valName;
+	private String valDescription;
+	public CLSInvestment_mold(EntityInstance inst) { super(inst); }
+	public void setName(String name) { valName = name; }
+	public String getName() { return valName; }
+	public void setDescription(String description) { valDescription = description; }
+	public String getDescription() { return valDescription; }
+}

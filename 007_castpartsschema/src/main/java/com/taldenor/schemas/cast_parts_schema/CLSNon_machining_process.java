@@ -1,0 +1,99 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** Class Implementation for Non_machining_process. */
+public class CLSNon_machining_process 
+    extends Non_machining_process.ENTITY
+{
+
+	/**
+	 * Wraps the given EntityInstance; each string attribute is null until assigned.
+	 */
+	public CLSNon_machining_process(EntityInstance inst)
+	{
+		super(inst);
+	}
+
+	//	Attributes
+	private String valName;
+	private String valDescription;
+	/**
+	 * Consequence and purpose accept any string, including null, without checks.
+	 */
+	private String valConsequence;
+	private String valPurpose;
+
+	/**
+	Set the value of name.
+	* @param  valName String 
+	*/
+	public void setName(String valName)
+	{
+		this.valName = valName;
+	}
+
+	/**
+	Get the value of name.
+	* @return String
+	*/
+	public String getName()
+	{
+		return valName;
+	}
+
+	/**
+	Set the value of description.
+	* @param  valDescription String 
+	*/
+	public void setDescription(String valDescription)
+	{
+		this.valDescription = valDescription;
+	}
+
+	/**
+	Get the value of description.
+	* @return String
+	*/
+	public String getDescription()
+	{
+		return valDescription;
+	}
+
+	/**
+	Set the value of consequence.
+	* @param  valConsequence String 
+	*/
+	public void setConsequence(String valConsequence)
+	{
+		this.valConsequence = valConsequence;
+	}
+
+	/**
+	Get the value of consequence.
+	* @return String
+	*/
+	public String getConsequence()
+	{
+		return valConsequence;
+	}
+
+	/**
+	Set the value of purpose.
+	* @param  valPurpose String 
+	*/
+	public void setPurpose(String valPurpose)
+	{
+		this.valPurpose = valPurpose;
+	}
+
+	/**
+	Get the value of purpose.
+	* @return String
+	*/
+	public String getPurpose()
+	{
+		return valPurpose;
+	}
+
+}

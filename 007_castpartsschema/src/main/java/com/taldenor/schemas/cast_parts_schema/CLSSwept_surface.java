@@ -1,0 +1,31 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds a swept surface's name and swept curve. Both are null until set, and the curve is stored
+ * by reference.
+ */
+public class CLSSwept_surface extends Swept_surface.ENTITY {
+	private String valName;
+	private Curve valSwept_curve;
+
+	public CLSSwept_surface(EntityInstance instance) {
+		super(instance);
+	}
+	public void setName(String value) {
+		valName = value;
+	}
+
+	public String getName() {
+		return valName;
+	}
+
+	public void setSwept_curve(Curve value) {
+		valSwept_curve = value;
+	}
+
+	public Curve getSwept_curve() {
+		return valSwept_curve;
+	}
+} /* CLSSwept_surface */

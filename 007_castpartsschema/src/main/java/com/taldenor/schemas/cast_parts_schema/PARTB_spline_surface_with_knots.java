@@ -1,0 +1,99 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Only the knot vectors, their multiplicities and knot_spec live here. Degrees, control points,
+ * form and the closed and self-intersect flags all go through the B_spline_surface part.
+ */
+public class PARTB_spline_surface_with_knots extends B_spline_surface_with_knots.ENTITY {
+
+private final B_spline_surface theB_spline_surface;
+/**
+ * The U and V lists are set independently. Nothing pairs each knot list with its multiplicity list
+ * or compares their lengths.
+ */
+private ListInteger valU_multiplicities;
+private ListInteger valV_multiplicities;
+private ListReal valU_knots;
+private ListReal valV_knots;
+private Knot_type valKnot_spec;
+    
+public PARTB_spline_surface_with_knots ( EntityInstance host, B_spline_surface par) {
+        super ( host );
+        theB_spline_surface = par;
+}
+
+@Override
+public void setName (String v) { theB_spline_surface.setName(v); }
+@Override
+public String getName ( ) { return theB_spline_surface.getName(); }
+
+/**
+ * Setting a degree here writes to the shared part, so any other view of that part sees the change
+ * at once.
+ */
+@Override
+public void setU_degree (int v) { theB_spline_surface.setU_degree(v); }
+@Override
+public int getU_degree ( ) { return theB_spline_surface.getU_degree(); }
+
+@Override
+public void setV_degree (int v) { theB_spline_surface.setV_degree(v); }
+@Override
+public int getV_degree ( ) { return theB_spline_surface.getV_degree(); }
+
+@Override
+public void setControl_points_list (ListListCartesian_point v) { theB_spline_surface.setControl_points_list(v); }
+@Override
+public ListListCartesian_point getControl_points_list ( ) { return theB_spline_surface.getControl_points_list(); }
+
+@Override
+public void setSurface_form (B_spline_surface_form v) { theB_spline_surface.setSurface_form(v); }
+@Override
+public B_spline_surface_form getSurface_form ( ) { return theB_spline_surface.getSurface_form(); }
+
+@Override
+public void setU_closed (Logical v) { theB_spline_surface.setU_closed(v); }
+@Override
+public Logical getU_closed ( ) { return theB_spline_surface.getU_closed(); }
+
+@Override
+public void setV_closed (Logical v) { theB_spline_surface.setV_closed(v); }
+@Override
+public Logical getV_closed ( ) { return theB_spline_surface.getV_closed(); }
+
+@Override
+public void setSelf_intersect (Logical v) { theB_spline_surface.setSelf_intersect(v); }
+@Override
+public Logical getSelf_intersect ( ) { return theB_spline_surface.getSelf_intersect(); }
+
+@Override
+public void setU_multiplicities (ListInteger v) { valU_multiplicities = v; }
+@Override
+public ListInteger getU_multiplicities ( ) { return valU_multiplicities; }
+
+@Override
+public void setV_multiplicities (ListInteger v) { valV_multiplicities = v; }
+@Override
+public ListInteger getV_multiplicities ( ) { return valV_multiplicities; }
+
+@Override
+public void setU_knots (ListReal v) { valU_knots = v; }
+@Override
+public ListReal getU_knots ( ) { return valU_knots; }
+
+@Override
+public void setV_knots (ListReal v) { valV_knots = v; }
+@Override
+public ListReal getV_knots ( ) { return valV_knots; }
+
+@Override
+public void setKnot_spec (Knot_type v) { valKnot_spec = v; }
+@Override
+public Knot_type getKnot_spec ( ) { return valKnot_spec; }
+
+}

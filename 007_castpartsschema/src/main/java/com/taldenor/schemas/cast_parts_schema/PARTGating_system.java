@@ -1,0 +1,44 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** 
+ * Implements the entity "gating system"
+ */
+public class PARTGating_system extends Gating_system.ENTITY {
+	/**
+	 * Name and description are kept on the gating design feature view, shared with its other
+	 * holders.
+	 */
+	private final Gating_design_feature theGating_design_feature;
+	/**
+	 * The view must be non-null, as accessors use it unchecked.
+	 */
+	public PARTGating_system(EntityInstance instance, Gating_design_feature theGating_design_feature) {
+		super(instance);
+		this.theGating_design_feature = theGating_design_feature;
+	}
+
+	@Override
+	public void setName(String value) {
+		theGating_design_feature.setName(value);
+
+	}
+
+	@Override
+	public String getName() {
+		return theGating_design_feature.getName();
+	}
+
+	@Override
+	public void setDescription(String value) {
+		theGating_design_feature.setDescription(value);
+
+	}
+
+	@Override
+	public String getDescription() {
+		return theGating_design_feature.getDescription();
+	}
+
+}

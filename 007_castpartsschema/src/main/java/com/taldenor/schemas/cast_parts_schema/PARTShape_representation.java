@@ -1,0 +1,41 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds the Representation part of a Shape_representation. Name, items and context exist only in
+ * the wrapped object.
+ */
+public class PARTShape_representation extends Shape_representation.ENTITY{
+
+    private final Representation theRepresentation;
+
+    /**
+     * The delegate is final and must be non-null, or every accessor throws.
+     */
+    public PARTShape_representation (EntityInstance i, Representation theRepresentation)
+    {   super(i);
+        this.theRepresentation = theRepresentation;
+    }
+
+    public void setName(String vv) {
+        theRepresentation.setName(vv);
+    }
+    public String getName() {
+        return theRepresentation.getName();
+    }
+
+    public void setItems(SetRepresentation_item vv) {
+        theRepresentation.setItems(vv);
+    }
+    public SetRepresentation_item getItems() {
+        return theRepresentation.getItems();
+    }
+
+    public void setContext_of_items(Representation_context vv) {
+        theRepresentation.setContext_of_items(vv);
+    }
+    public Representation_context getContext_of_items() {
+        return theRepresentation.getContext_of_items();
+    }
+}

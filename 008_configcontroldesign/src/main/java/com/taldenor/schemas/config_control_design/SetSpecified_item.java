@@ -1,0 +1,56 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Typed set of Specified_item values; the element class passed to the superclass constructor is
+ * the only type this aggregate is built for.
+ */
+public class SetSpecified_item extends AggregateObject {
+    /**
+     *  Returns the domain which manages this class
+     */
+    @Override
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public static final Domain DOMAIN = new AggregateDomain(SetSpecified_item.class);
+
+    public SetSpecified_item(){
+        // The element class given here must match the cast in getValue, or reads fail with
+        // ClassCastException.
+        super(Specified_item.class);
+    }
+
+    /**
+     * Return element i from the aggregate
+     */
+    public Specified_item getValue(int i) {
+        // The cast assumes every stored element is a Specified_item.
+        return (Specified_item)get(i);
+    }
+
+    /**
+     * Insert the element at the given index.
+     */
+    public void addValue(int i, Specified_item value) {
+        add(i, value);
+    }
+
+    /**
+     * Append an element at the end of the aggregate.
+     */
+    public void addValue(Specified_item value) {
+        add(value);
+    }
+
+    /**
+     * Remove value from the aggregate.
+     */
+    public boolean removeValue(Specified_item value){
+        return remove(value);
+    }
+}

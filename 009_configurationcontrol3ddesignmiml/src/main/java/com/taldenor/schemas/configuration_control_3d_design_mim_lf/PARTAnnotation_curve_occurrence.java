@@ -1,0 +1,32 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+* Implementation class for Annotation_curve_occurrence.
+*/
+@SuppressWarnings({"unused","deprecation"})
+public class PARTAnnotation_curve_occurrence extends Annotation_curve_occurrence.ENTITY {
+  // Name, styles and item all forward to this shared part. This class keeps no attribute state of
+  // its own.
+  private final Annotation_occurrence theAnnotation_occurrence;
+
+  public PARTAnnotation_curve_occurrence(EntityInstance instance, 
+      Annotation_occurrence theAnnotation_occurrence) {
+    super(instance);
+    this.theAnnotation_occurrence = theAnnotation_occurrence;
+  }
+
+  //Attribute setters and getters
+
+  public void setName(String s) { theAnnotation_occurrence.setName(s); }
+  public String getName() { return theAnnotation_occurrence.getName(); }
+
+  // The styles set is handed to the shared part as is, replacing whatever set it held before.
+  public void setStyles(SetPresentation_style_assignment presentation_style_assignment) { theAnnotation_occurrence.setStyles(presentation_style_assignment); }
+  public SetPresentation_style_assignment getStyles() { return theAnnotation_occurrence.getStyles(); }
+
+  public void setItem(Representation_item representation_item) { theAnnotation_occurrence.setItem(representation_item); }
+  public Representation_item getItem() { return theAnnotation_occurrence.getItem(); }
+
+}

@@ -1,0 +1,42 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity TypeTwo_direction_repeat_factor
+ */
+@SuppressWarnings("unchecked")
+public interface Two_direction_repeat_factor extends One_direction_repeat_factor {
+    void setSecond_repeat_factor(Vector second_repeat_factor);
+    Vector getSecond_repeat_factor();
+
+    /**
+     * Reflective accessor: get and set cast the owner, so passing an entity of another type throws
+     * ClassCastException.
+     */
+    static final Attribute second_repeat_factor_ATT = new Attribute() {
+        public Class slotClass() { return Vector.class; }
+        public Class getOwnerClass() { return Two_direction_repeat_factor.class; }
+        public String getName() { return "Second_repeat_factor"; }
+        public Object get(EntityInstance owner) { return ((Two_direction_repeat_factor)owner).getSecond_repeat_factor(); }
+        public void set(EntityInstance owner, Object value) { ((Two_direction_repeat_factor)owner).setSecond_repeat_factor((Vector) value); }
+    };
+    /**
+     * The domain lists only the attribute declared here; the inherited attributes are not repeated
+     * in this array.
+     */
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Two_direction_repeat_factor.class, CLSTwo_direction_repeat_factor.class, PARTTwo_direction_repeat_factor.class, new Attribute[] {
+        second_repeat_factor_ATT, }, null);
+    abstract class ENTITY extends EntityInstanceImpl implements Two_direction_repeat_factor {
+        public EntityDomain getLocalDomain()  { return DOMAIN; }
+        /**
+         * Subclasses wrap an existing instance passed to the base constructor.
+         */
+        ENTITY(EntityInstance it) {super(it);}
+    }
+
+}

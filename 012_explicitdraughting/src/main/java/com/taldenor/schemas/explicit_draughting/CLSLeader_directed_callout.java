@@ -1,0 +1,21 @@
+package com.taldenor.schemas.explicit_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Stores the name and contents set; the set is kept by reference and starts as null.
+ */
+public class CLSLeader_directed_callout extends Leader_directed_callout.ENTITY {
+
+    public CLSLeader_directed_callout(EntityInstance it) {
+        super(it);
+    }
+
+    private String	valName;
+	public void setName(String it) { valName = it; }
+	public String getName() { return valName; }
+
+    private SetDraughting_callout_element	valContents;
+	public void setContents(SetDraughting_callout_element it) { valContents = it; }
+	public SetDraughting_callout_element getContents() { return valContents; }
+}

@@ -1,0 +1,64 @@
+package com.taldenor.schemas.explicit_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Personal address held as independent string fields plus the set of people. Every field starts
+ * null, and the setters accept null, empty or arbitrary text without format checks on postal
+ * codes, phone, fax or email values.
+ */
+public class CLSPersonal_address extends Personal_address.ENTITY
+{
+private String valInternal_location;
+private String valStreet_number;
+private String valStreet;
+private String valPostal_box;
+private String valTown;
+private String valRegion;
+private String valPostal_code;
+private String valCountry;
+private String valFacsimile_number;
+private String valTelephone_number;
+private String valElectronic_mail_address;
+private String valTelex_number;
+/**
+ * The set is held by reference, so changes made to it by the caller remain visible here.
+ */
+private SetPerson valPeople;
+private String valDescription;
+
+/**
+ * Every attribute stays null until its setter runs.
+ */
+public CLSPersonal_address ( EntityInstance inst )
+  { super (inst);
+  }
+public void setInternal_location (String val) { valInternal_location = val; }
+public String getInternal_location () { return valInternal_location; }
+public void setStreet_number (String val) { valStreet_number = val; }
+public String getStreet_number () { return valStreet_number; }
+public void setStreet (String val) { valStreet = val; }
+public String getStreet () { return valStreet; }
+public void setPostal_box (String val) { valPostal_box = val; }
+public String getPostal_box () { return valPostal_box; }
+public void setTown (String val) { valTown = val; }
+public String getTown () { return valTown; }
+public void setRegion (String val) { valRegion = val; }
+public String getRegion () { return valRegion; }
+public void setPostal_code (String val) { valPostal_code = val; }
+public String getPostal_code () { return valPostal_code; }
+public void setCountry (String val) { valCountry = val; }
+public String getCountry () { return valCountry; }
+public void setFacsimile_number (String val) { valFacsimile_number = val; }
+public String getFacsimile_number () { return valFacsimile_number; }
+public void setTelephone_number (String val) { valTelephone_number = val; }
+public String getTelephone_number () { return valTelephone_number; }
+public void setElectronic_mail_address (String val) { valElectronic_mail_address = val; }
+public String getElectronic_mail_address () { return valElectronic_mail_address; }
+public void setTelex_number (String val) { valTelex_number = val; }
+public String getTelex_number () { return valTelex_number; }
+public void setPeople (SetPerson val) { valPeople = val; }
+public SetPerson getPeople () { return valPeople; }
+public void setDescription (String val) { valDescription = val; }
+public String getDescription () { return valDescription; }
+}

@@ -1,0 +1,21 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Keeps the operand list of a binary numeric expression; the setter stores it unchecked.
+ */
+public class CLSBinary_numeric_expression extends Binary_numeric_expression.ENTITY
+{
+	private ListGeneric_expression valOperands;
+
+	public CLSBinary_numeric_expression( EntityInstance instance)
+	{	super( instance);
+	}
+	public void setOperands( ListGeneric_expression val)
+	{	this.valOperands = val;
+	}
+	public ListGeneric_expression getOperands()
+	{	return this.valOperands;
+	}
+}

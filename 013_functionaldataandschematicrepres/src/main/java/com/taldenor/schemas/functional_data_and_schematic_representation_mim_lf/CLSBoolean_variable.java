@@ -1,0 +1,13 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Adds no fields; only forwards the instance to the superclass.
+ */
+public class CLSBoolean_variable extends Boolean_variable.ENTITY
+{
+	public CLSBoolean_variable( EntityInstance instance)
+	{	super( instance);
+	}
+}

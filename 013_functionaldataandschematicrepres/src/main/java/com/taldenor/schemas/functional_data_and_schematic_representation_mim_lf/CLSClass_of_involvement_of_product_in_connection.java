@@ -1,0 +1,61 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Same seven-field layout as the other product relationship classes, under the involvement
+ * superclass.
+ */
+public class CLSClass_of_involvement_of_product_in_connection extends Class_of_involvement_of_product_in_connection.ENTITY {
+
+	private String	valId;
+	private String	valProduct_definition_formation_relationshipName;
+	private String	valProduct_definition_formation_relationshipDescription;
+	private Product_definition_formation	valRelating_product_definition_formation;
+	private Product_definition_formation	valRelated_product_definition_formation;
+	private String	valGroupName;
+	private String	valGroupDescription;
+/**
+ * Only forwards to the superclass; every field reads null until set.
+ */
+public CLSClass_of_involvement_of_product_in_connection(EntityInstance estuff) {
+	super(estuff);
+}
+/**
+ * Id is stored without any check for uniqueness or format.
+ */
+public void setId( String value ) {
+	valId = value;
+}
+public String getId() { return valId; }
+public void setProduct_definition_formation_relationshipName( String value ) {
+	valProduct_definition_formation_relationshipName = value;
+}
+public String getProduct_definition_formation_relationshipName() { return valProduct_definition_formation_relationshipName; }
+public void setProduct_definition_formation_relationshipDescription( String value ) {
+	valProduct_definition_formation_relationshipDescription = value;
+}
+public String getProduct_definition_formation_relationshipDescription() { return valProduct_definition_formation_relationshipDescription; }
+/**
+ * Relating and related formations are separate references, neither compared nor null-checked.
+ */
+public void setRelating_product_definition_formation( Product_definition_formation value ) {
+	valRelating_product_definition_formation = value;
+}
+public Product_definition_formation getRelating_product_definition_formation() { return valRelating_product_definition_formation; }
+public void setRelated_product_definition_formation( Product_definition_formation value ) {
+	valRelated_product_definition_formation = value;
+}
+public Product_definition_formation getRelated_product_definition_formation() { return valRelated_product_definition_formation; }
+/**
+ * Group fields stay independent of the relationship name and description.
+ */
+public void setGroupName( String value ) {
+	valGroupName = value;
+}
+public String getGroupName() { return valGroupName; }
+public void setGroupDescription( String value ) {
+	valGroupDescription = value;
+}
+public String getGroupDescription() { return valGroupDescription; }
+}

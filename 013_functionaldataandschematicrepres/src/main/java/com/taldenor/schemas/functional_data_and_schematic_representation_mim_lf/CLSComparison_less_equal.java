@@ -1,0 +1,24 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Keeps the operand list by reference; nothing checks the list's length.
+ */
+public class CLSComparison_less_equal
+    extends Comparison_less_equal.ENTITY {
+
+	private ListGeneric_expression valOperands;
+
+	public CLSComparison_less_equal(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setOperands(ListGeneric_expression valOperands) {
+		this.valOperands = valOperands;
+	}
+
+	public ListGeneric_expression getOperands() {
+		return this.valOperands;
+	}
+}

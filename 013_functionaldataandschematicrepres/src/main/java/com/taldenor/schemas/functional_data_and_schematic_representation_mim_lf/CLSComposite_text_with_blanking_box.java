@@ -1,0 +1,42 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Adds a Planar_box for blanking to the composite text fields.
+ */
+public class CLSComposite_text_with_blanking_box
+    extends Composite_text_with_blanking_box.ENTITY {
+
+	private String valName;
+	private SetText_or_character valCollected_text;
+	private Planar_box valBlanking;
+
+	public CLSComposite_text_with_blanking_box(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setName(String valName) {
+		this.valName = valName;
+	}
+
+	public String getName() {
+		return this.valName;
+	}
+
+	public void setCollected_text(SetText_or_character valCollected_text) {
+		this.valCollected_text = valCollected_text;
+	}
+
+	public SetText_or_character getCollected_text() {
+		return this.valCollected_text;
+	}
+
+	public void setBlanking(Planar_box valBlanking) {
+		this.valBlanking = valBlanking;
+	}
+
+	public Planar_box getBlanking() {
+		return this.valBlanking;
+	}
+}

@@ -1,0 +1,43 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Geometry and parametric domain are stored independently. Nothing here checks that the domain
+ * fits the volume, and either may be null until set.
+ */
+public class CLSImported_volume_function extends Imported_volume_function.ENTITY
+{
+    private Volume valGeometry;
+    private Tuple_space valParametric_domain;
+
+    public CLSImported_volume_function(EntityInstance inst)
+    {
+        super(inst);
+    }
+
+    @Override
+    public void setGeometry(Volume geometry)
+    {
+        valGeometry = geometry;
+    }
+    
+    @Override
+    public Volume getGeometry()
+    {
+        return valGeometry;
+    }
+
+    @Override
+    public void setParametric_domain(Tuple_space parametric_domain)
+    {
+        valParametric_domain = parametric_domain;
+    }
+    
+    @Override
+    public Tuple_space getParametric_domain()
+    {
+        return valParametric_domain;
+    }
+    
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSInterval_expression extends Interval_expression.ENTITY
+{
+    /**
+     * The operand list is kept by reference, and its length and order are not checked here.
+     */
+    private ListGeneric_expression valOperands;
+
+    public CLSInterval_expression(EntityInstance inst)
+    {
+        super(inst);
+    }
+
+    @Override
+    public void setOperands(ListGeneric_expression operands)
+    {
+        valOperands = operands;
+    }
+    
+    @Override
+    public ListGeneric_expression getOperands()
+    {
+        return valOperands;
+    }
+    
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Id, name and description start null; the setters do no checks, so null or empty strings are
+ * kept.
+ */
+public class CLSOrganization_type_role extends Organization_type_role.ENTITY
+{
+	private String id;
+	private String name;
+	private String description;
+
+	public CLSOrganization_type_role( EntityInstance s) {super(s);}
+	public void setId (String valId) { id = valId; }
+	public String getId() { return id; }
+	public void setName (String valName) { name = valName; }
+	public String getName() { return name; }
+	public void setDescription (String valDescription) { description = valDescription; }
+	public String getDescription() { return description; }
+}

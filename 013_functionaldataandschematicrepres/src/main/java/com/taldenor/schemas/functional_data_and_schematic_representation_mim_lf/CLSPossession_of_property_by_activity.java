@@ -1,0 +1,47 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name, description and definition each start null and are set apart.
+ */
+public class CLSPossession_of_property_by_activity extends Possession_of_property_by_activity.ENTITY {
+
+    private String valName;
+    private String valDescription;
+    private Characterized_action_definition valDefinition;
+
+    public CLSPossession_of_property_by_activity(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String valName) {
+        this.valName = valName;
+    }
+
+    @Override
+    public String getName() {
+        return this.valName;
+    }
+
+    @Override
+    public void setDescription(String valDescription) {
+        this.valDescription = valDescription;
+    }
+
+    @Override
+    public String getDescription() {
+        return this.valDescription;
+    }
+
+    @Override
+    public void setDefinition(Characterized_action_definition valDefinition) {
+        this.valDefinition = valDefinition;
+    }
+
+    @Override
+    public Characterized_action_definition getDefinition() {
+        return this.valDefinition;
+    }
+}

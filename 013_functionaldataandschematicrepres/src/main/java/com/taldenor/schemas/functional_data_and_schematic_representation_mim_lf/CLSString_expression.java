@@ -1,0 +1,10 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Has no stored attributes; it only passes the instance to the superclass.
+ */
+public class CLSString_expression extends String_expression.ENTITY {
+    public CLSString_expression(EntityInstance e) { super(e); }
+}

@@ -1,0 +1,35 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Part of an externally_defined_symbol: all state sits in the externally defined item, and this
+ * class only forwards to it.
+ */
+@SuppressWarnings("unused")
+public class PARTExternally_defined_symbol
+        extends Externally_defined_symbol.ENTITY {
+    private final Externally_defined_item theExternally_defined_item;
+
+    public PARTExternally_defined_symbol(EntityInstance entityInstance,
+            Externally_defined_item par_externally_defined_item) {
+        super(entityInstance);
+        theExternally_defined_item = par_externally_defined_item;
+    }
+
+    public void setItem_id(Source_item par_item_id) {
+        theExternally_defined_item.setItem_id(par_item_id);
+    }
+
+    public Source_item getItem_id() {
+        return theExternally_defined_item.getItem_id();
+    }
+
+    public void setSource(External_source par_source) {
+        theExternally_defined_item.setSource(par_source);
+    }
+
+    public External_source getSource() {
+        return theExternally_defined_item.getSource();
+    }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Joins the Simple_numeric_expression and Variable parts and adds no accessors.
+ */
+public class PARTNumeric_variable
+  extends Numeric_variable.ENTITY
+{
+  private final Simple_numeric_expression theSimple_numeric_expression;
+	private final Variable theVariable;
+
+	public PARTNumeric_variable(EntityInstance instance, Simple_numeric_expression simple_numeric_expression, Variable variable) {
+		super(instance);
+		theSimple_numeric_expression = simple_numeric_expression;
+		theVariable = variable;
+	}
+
+}

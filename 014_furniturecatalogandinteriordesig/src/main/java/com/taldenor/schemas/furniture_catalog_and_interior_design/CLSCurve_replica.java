@@ -1,0 +1,25 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Stores a parent curve and a transformation by reference; the replicated geometry is not computed
+ * here.
+ */
+public class CLSCurve_replica extends Curve_replica.ENTITY {
+
+    private String valName;
+    private Curve valParent_curve;
+    private Cartesian_transformation_operator valTransformation;
+
+    public CLSCurve_replica(EntityInstance init) { super(init); }
+
+    public void setName(String v) { valName = v; }
+    public String getName() { return valName; }
+
+    public void setParent_curve(Curve v) { valParent_curve = v; }
+    public Curve getParent_curve() { return valParent_curve; }
+
+    public void setTransformation(Cartesian_transformation_operator v) { valTransformation = v; }
+    public Cartesian_transformation_operator getTransformation() { return valTransformation; }
+}

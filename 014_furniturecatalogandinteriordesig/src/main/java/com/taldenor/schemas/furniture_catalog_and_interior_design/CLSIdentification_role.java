@@ -1,0 +1,39 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Only a name and a description, both plain strings that start as null.
+ */
+public class CLSIdentification_role extends Identification_role.ENTITY 
+{
+	private String valName;
+	private String valDescription;
+
+	public CLSIdentification_role ( EntityInstance helper )
+	{
+		super ( helper );
+	}
+	@Override
+	public void setName ( String val )
+	{
+		this.valName = val;
+	}
+
+	@Override
+	public String getName ( )
+	{
+		return this.valName;
+	}
+	@Override
+	public void setDescription ( String val )
+	{
+		this.valDescription = val;
+	}
+
+	@Override
+	public String getDescription ( )
+	{
+		return this.valDescription;
+	}
+}

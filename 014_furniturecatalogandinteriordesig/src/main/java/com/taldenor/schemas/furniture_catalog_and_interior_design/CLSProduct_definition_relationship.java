@@ -1,0 +1,69 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Directed link between two product definitions: relating is the source side and related the
+ * target.
+ */
+public class CLSProduct_definition_relationship
+			extends
+				Product_definition_relationship.ENTITY	{
+
+	private String valId;
+	private String valName;
+	private String valDescription;
+	/**
+	 * Keep the two ends in their own setters; passing them in the wrong order silently reverses
+	 * the link.
+	 */
+	private Product_definition valRelating_product_definition;
+	private Product_definition valRelated_product_definition;
+
+	/**
+	 * Constructor only forwards inst; every attribute reads as null until its setter is called.
+	 */
+	public CLSProduct_definition_relationship ( EntityInstance inst )	{
+		super ( inst );
+	}
+	public void setId (String value) { 
+		valId = value;
+	}
+
+	public String getId() { 
+		return valId;
+	}
+
+	public void setName (String value) { 
+		valName = value;
+	}
+
+	public String getName() { 
+		return valName;
+	}
+
+	public void setDescription (String value) { 
+		valDescription = value;
+	}
+
+	public String getDescription() { 
+		return valDescription;
+	}
+
+	public void setRelating_product_definition (Product_definition value) { 
+		valRelating_product_definition = value;
+	}
+
+	public Product_definition getRelating_product_definition() { 
+		return valRelating_product_definition;
+	}
+
+	public void setRelated_product_definition (Product_definition value) { 
+		valRelated_product_definition = value;
+	}
+
+	public Product_definition getRelated_product_definition() { 
+		return valRelated_product_definition;
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Names a substitute product definition valid within one context relationship; both references are
+ * stored unchecked.
+ */
+public class CLSProduct_definition_substitute
+			extends
+				Product_definition_substitute.ENTITY	{
+
+	private String valDescription;
+	/**
+	 * The context relationship and the substitute are set separately, so nothing checks that the
+	 * substitute belongs to that context.
+	 */
+	private Product_definition_relationship valContext_relationship;
+	private Product_definition valSubstitute_definition;
+
+	public CLSProduct_definition_substitute ( EntityInstance inst )	{
+		super ( inst );
+	}
+	public void setDescription (String value) { 
+		valDescription = value;
+	}
+
+	public String getDescription() { 
+		return valDescription;
+	}
+
+	public void setContext_relationship (Product_definition_relationship value) { 
+		valContext_relationship = value;
+	}
+
+	public Product_definition_relationship getContext_relationship() { 
+		return valContext_relationship;
+	}
+
+	public void setSubstitute_definition (Product_definition value) { 
+		valSubstitute_definition = value;
+	}
+
+	public Product_definition getSubstitute_definition() { 
+		return valSubstitute_definition;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field store for a right circular cone on an axis placement. Height, radius and semi-angle
+ * default to 0.0 and are stored unchecked, so a zero or negative value passes through.
+ */
+public class CLSRight_circular_cone extends Right_circular_cone.ENTITY {
+        private String valName;
+        private Axis1_placement valPosition;
+        private double valHeight;
+        private double valRadius;
+        private double valSemi_angle;
+
+public CLSRight_circular_cone (EntityInstance instance) { super(instance); }
+public void setName(String value) { valName = value; }
+public String getName() { return valName; }
+public void setPosition(Axis1_placement value) { valPosition = value; }
+public Axis1_placement getPosition() { return valPosition; }
+public void setHeight(double value) { valHeight = value; }
+public double getHeight() { return valHeight; }
+public void setRadius(double value) { valRadius = value; }
+public double getRadius() { return valRadius; }
+public void setSemi_angle(double value) { valSemi_angle = value; }
+public double getSemi_angle() { return valSemi_angle; }
+}

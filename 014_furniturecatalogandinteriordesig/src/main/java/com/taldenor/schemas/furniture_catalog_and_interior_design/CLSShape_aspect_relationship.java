@@ -1,0 +1,33 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Links two shape aspects; which end is relating and which is related depends only on the setter
+ * used.
+ */
+public class CLSShape_aspect_relationship extends Shape_aspect_relationship.ENTITY
+{
+    private String valName;
+    private String valDescription;
+    private Shape_aspect valRelating_shape_aspect;
+    private Shape_aspect valRelated_shape_aspect;
+
+    public CLSShape_aspect_relationship (EntityInstance inst) { super(inst); }
+
+    public void setName (String val) { valName = val; }
+    public String getName () { return valName; }
+
+    public void setDescription (String val) { valDescription = val; }
+    public String getDescription () { return valDescription; }
+
+    /**
+     * No check is made here that the two ends differ or are not null.
+     */
+    public void setRelating_shape_aspect (Shape_aspect val) { valRelating_shape_aspect = val; }
+    public Shape_aspect getRelating_shape_aspect () { return valRelating_shape_aspect; }
+
+    public void setRelated_shape_aspect (Shape_aspect val) { valRelated_shape_aspect = val; }
+    public Shape_aspect getRelated_shape_aspect () { return valRelated_shape_aspect; }
+
+}

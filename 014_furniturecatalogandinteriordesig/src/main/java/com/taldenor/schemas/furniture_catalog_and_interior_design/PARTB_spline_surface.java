@@ -1,0 +1,100 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Part view where only name is kept in the Bounded_surface supertype part; u and v degrees, the
+ * control point grid, form and the three Logical flags are stored here.
+ */
+public class PARTB_spline_surface
+    extends B_spline_surface.ENTITY {
+	private final Bounded_surface theBounded_surface;
+	/**
+	 * Both degrees start at 0 and take any int with no range check.
+	 */
+	private int valU_degree;
+	private int valV_degree;
+	/**
+	 * The grid is stored as given, with no copy, and it is not checked against either degree.
+	 */
+	private ListListCartesian_point valControl_points_list;
+	private B_spline_surface_form valSurface_form;
+	/**
+	 * Logical fields start null until set.
+	 */
+	private Logical valU_closed;
+	private Logical valV_closed;
+	private Logical valSelf_intersect;
+
+	public PARTB_spline_surface(EntityInstance EntA,
+			Bounded_surface supertype) {
+		super(EntA);
+		theBounded_surface = supertype;
+	}
+
+	public void setName(String value) {
+		theBounded_surface.setName(value);
+	}
+
+	public String getName() {
+		return theBounded_surface.getName();
+	}
+
+	public void setU_degree(int value) {
+		valU_degree = value;
+	}
+
+	public int getU_degree() {
+		return valU_degree;
+	}
+
+	public void setV_degree(int value) {
+		valV_degree = value;
+	}
+
+	public int getV_degree() {
+		return valV_degree;
+	}
+
+	public void setControl_points_list(ListListCartesian_point value) {
+		valControl_points_list = value;
+	}
+
+	public ListListCartesian_point getControl_points_list() {
+		return valControl_points_list;
+	}
+
+	public void setSurface_form(B_spline_surface_form value) {
+		valSurface_form = value;
+	}
+
+	public B_spline_surface_form getSurface_form() {
+		return valSurface_form;
+	}
+
+	public void setU_closed(Logical value) {
+		valU_closed = value;
+	}
+
+	public Logical getU_closed() {
+		return valU_closed;
+	}
+
+	public void setV_closed(Logical value) {
+		valV_closed = value;
+	}
+
+	public Logical getV_closed() {
+		return valV_closed;
+	}
+
+	public void setSelf_intersect(Logical value) {
+		valSelf_intersect = value;
+	}
+
+	public Logical getSelf_intersect() {
+		return valSelf_intersect;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds no operand state. Both operand accessors go through the Comparison_expression delegate
+ * supplied at construction.
+ */
+public class PARTComparison_greater_equal extends Comparison_greater_equal.ENTITY {
+	private final Comparison_expression theComparison_expression;
+			
+	public PARTComparison_greater_equal ( EntityInstance e, Comparison_expression theComparison_expression ) {
+		super (e);
+		this.theComparison_expression = theComparison_expression;
+	}
+	public void setOperands (ListGeneric_expression v) {
+		theComparison_expression.setOperands ( v );
+	}
+	public ListGeneric_expression getOperands () {
+		return theComparison_expression.getOperands ();
+	}
+}

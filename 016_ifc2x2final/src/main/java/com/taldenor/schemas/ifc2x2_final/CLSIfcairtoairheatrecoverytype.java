@@ -1,0 +1,65 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/****************************************************************
+* ENTITY: Ifcairtoairheatrecoverytype
+* 
+*****************************************************************/
+
+public class CLSIfcairtoairheatrecoverytype extends Ifcairtoairheatrecoverytype.ENTITY {
+
+	 
+	/**
+	 * The constructor leaves all ten attributes null, because it only forwards to the ENTITY base.
+	 */
+	public CLSIfcairtoairheatrecoverytype(EntityInstance potential) {
+		super(potential);
+	}
+    /* inherriting constructor */
+
+	private String valGlobalid;
+	private Ifcownerhistory valOwnerhistory;
+	private String valName;
+	private String valDescription;
+	private String valApplicableoccurrence;
+	private ListIfcpropertysetdefinition valHaspropertysets;
+	private ListIfcrepresentationmap valRepresentationmaps;
+	private String valTag;
+	private String valElementtype;
+	private Ifcairtoairheatrecoverytypeenum valPredefinedtype;
+
+/**
+ * Setters overwrite the earlier value directly, and getters return the stored reference, which may
+ * be null.
+ */
+public void setGlobalid( String value ) { this.valGlobalid = value; }
+public String getGlobalid() { return valGlobalid; }
+public void setOwnerhistory( Ifcownerhistory value ) { this.valOwnerhistory = value; }
+public Ifcownerhistory getOwnerhistory() { return valOwnerhistory; }
+public void setName( String value ) { this.valName = value; }
+public String getName() { return valName; }
+public void setDescription( String value ) { this.valDescription = value; }
+public String getDescription() { return valDescription; }
+public void setApplicableoccurrence( String value ) { this.valApplicableoccurrence = value; }
+public String getApplicableoccurrence() { return valApplicableoccurrence; }
+/**
+ * The list is shared with the caller by reference, so a later change to it shows through this
+ * getter.
+ */
+public void setHaspropertysets( ListIfcpropertysetdefinition value ) { this.valHaspropertysets = value; }
+public ListIfcpropertysetdefinition getHaspropertysets() { return valHaspropertysets; }
+public void setRepresentationmaps( ListIfcrepresentationmap value ) { this.valRepresentationmaps = value; }
+public ListIfcrepresentationmap getRepresentationmaps() { return valRepresentationmaps; }
+public void setTag( String value ) { this.valTag = value; }
+public String getTag() { return valTag; }
+public void setElementtype( String value ) { this.valElementtype = value; }
+public String getElementtype() { return valElementtype; }
+/**
+ * Predefinedtype is typed to Ifcairtoairheatrecoverytypeenum, and no consistency with Elementtype
+ * is enforced.
+ */
+public void setPredefinedtype( Ifcairtoairheatrecoverytypeenum value ) { this.valPredefinedtype = value; }
+public Ifcairtoairheatrecoverytypeenum getPredefinedtype() { return valPredefinedtype; }
+ 
+}

@@ -1,0 +1,56 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Concrete holder for component type attributes; the list fields hold the caller's list objects by
+ * reference, not copies.
+ */
+public class CLSIfcbuildingelementcomponenttype extends Ifcbuildingelementcomponenttype.ENTITY {
+
+	private String valGlobalid;
+	private Ifcownerhistory valOwnerhistory;
+	private String valName;
+	private String valDescription;
+	private String valApplicableoccurrence;
+	/**
+	 * Null and empty lists are both accepted, and this class does not tell them apart.
+	 */
+	private ListIfcpropertysetdefinition valHaspropertysets;
+	private ListIfcrepresentationmap valRepresentationmaps;
+	private String valTag;
+	/**
+	 * The element type is free text, and no value is enforced.
+	 */
+	private String valElementtype;
+
+	public CLSIfcbuildingelementcomponenttype( EntityInstance inst ) { super(inst); }
+
+	public void setGlobalid (String val) { this.valGlobalid = val; }
+	public String getGlobalid () { return valGlobalid; }
+
+	public void setOwnerhistory (Ifcownerhistory val) { this.valOwnerhistory = val; }
+	public Ifcownerhistory getOwnerhistory () { return valOwnerhistory; }
+
+	public void setName (String val) { this.valName = val; }
+	public String getName () { return valName; }
+
+	public void setDescription (String val) { this.valDescription = val; }
+	public String getDescription () { return valDescription; }
+
+	public void setApplicableoccurrence (String val) { this.valApplicableoccurrence = val; }
+	public String getApplicableoccurrence () { return valApplicableoccurrence; }
+
+	public void setHaspropertysets (ListIfcpropertysetdefinition val) { this.valHaspropertysets = val; }
+	public ListIfcpropertysetdefinition getHaspropertysets () { return valHaspropertysets; }
+
+	public void setRepresentationmaps (ListIfcrepresentationmap val) { this.valRepresentationmaps = val; }
+	public ListIfcrepresentationmap getRepresentationmaps () { return valRepresentationmaps; }
+
+	public void setTag (String val) { this.valTag = val; }
+	public String getTag () { return valTag; }
+
+	public void setElementtype (String val) { this.valElementtype = val; }
+	public String getElementtype () { return valElementtype; }
+
+}

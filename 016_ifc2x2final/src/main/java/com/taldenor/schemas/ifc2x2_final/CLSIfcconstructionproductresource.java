@@ -1,0 +1,40 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field holder for one entity type, with the same nine attributes as the other construction
+ * resource classes. Values are stored without validation.
+ */
+public class CLSIfcconstructionproductresource extends Ifcconstructionproductresource.ENTITY
+{
+	private String valGlobalid;
+	private Ifcownerhistory valOwnerhistory;
+	private String valName;
+	private String valDescription;
+	private String valObjecttype;
+	private String valResourceidentifier;
+	private String valResourcegroup;
+	private Ifcresourceconsumptionenum valResourceconsumption;
+	private Ifcmeasurewithunit valBasequantity;
+
+	public CLSIfcconstructionproductresource ( EntityInstance complex ) { super (complex); }
+	public void setGlobalid ( String val ) { this.valGlobalid = val; }
+	public String getGlobalid() { return valGlobalid; }
+	public void setOwnerhistory ( Ifcownerhistory val ) { this.valOwnerhistory = val; }
+	public Ifcownerhistory getOwnerhistory() { return valOwnerhistory; }
+	public void setName ( String val ) { this.valName = val; }
+	public String getName() { return valName; }
+	public void setDescription ( String val ) { this.valDescription = val; }
+	public String getDescription() { return valDescription; }
+	public void setObjecttype ( String val ) { this.valObjecttype = val; }
+	public String getObjecttype() { return valObjecttype; }
+	public void setResourceidentifier ( String val ) { this.valResourceidentifier = val; }
+	public String getResourceidentifier() { return valResourceidentifier; }
+	public void setResourcegroup ( String val ) { this.valResourcegroup = val; }
+	public String getResourcegroup() { return valResourcegroup; }
+	public void setResourceconsumption ( Ifcresourceconsumptionenum val ) { this.valResourceconsumption = val; }
+	public Ifcresourceconsumptionenum getResourceconsumption() { return valResourceconsumption; }
+	public void setBasequantity ( Ifcmeasurewithunit val ) { this.valBasequantity = val; }
+	public Ifcmeasurewithunit getBasequantity() { return valBasequantity; }
+}

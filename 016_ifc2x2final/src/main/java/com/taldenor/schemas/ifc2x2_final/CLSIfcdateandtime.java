@@ -1,0 +1,40 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSIfcdateandtime
+	extends Ifcdateandtime.ENTITY
+{
+	/**
+	 * The date and time parts are separate references, and either one may be null on its own.
+	 */
+	private Ifccalendardate valDatecomponent;
+	private Ifclocaltime valTimecomponent;
+
+	/**
+	 * The constructor leaves both components null.
+	 */
+	public CLSIfcdateandtime ( EntityInstance e )
+	{		super ( e );
+	}
+	public void setDatecomponent ( Ifccalendardate value )
+	{
+		valDatecomponent = (Ifccalendardate) value;
+	}
+
+	public Ifccalendardate getDatecomponent ( )
+	{
+		return (Ifccalendardate) valDatecomponent;
+	}
+
+	public void setTimecomponent ( Ifclocaltime value )
+	{
+		valTimecomponent = (Ifclocaltime) value;
+	}
+
+	public Ifclocaltime getTimecomponent ( )
+	{
+		return (Ifclocaltime) valTimecomponent;
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/*
+ * Ifcflowcontrollertype
+ */
+public class CLSIfcflowcontrollertype extends Ifcflowcontrollertype.ENTITY {
+	/**
+	 * Each setter replaces its field outright, and nothing here checks that required attributes
+	 * are present.
+	 */
+	private String valGlobalid;
+	private Ifcownerhistory valOwnerhistory;
+	private String valName;
+	private String valDescription;
+	private String valApplicableoccurrence;
+	private ListIfcpropertysetdefinition valHaspropertysets;
+	private ListIfcrepresentationmap valRepresentationmaps;
+	private String valTag;
+	private String valElementtype;
+
+	/**
+	 * The constructor only passes the entity reference to the base class, so every attribute is
+	 * null until set.
+	 */
+	public CLSIfcflowcontrollertype (EntityInstance entityRef) { super(entityRef); }
+
+	public void setGlobalid(String val) { valGlobalid = val; }
+	public String getGlobalid() { return valGlobalid; }
+	public void setOwnerhistory(Ifcownerhistory val) { valOwnerhistory = val; }
+	public Ifcownerhistory getOwnerhistory() { return valOwnerhistory; }
+	public void setName(String val) { valName = val; }
+	public String getName() { return valName; }
+	public void setDescription(String val) { valDescription = val; }
+	public String getDescription() { return valDescription; }
+	public void setApplicableoccurrence(String val) { valApplicableoccurrence = val; }
+	public String getApplicableoccurrence() { return valApplicableoccurrence; }
+	/**
+	 * Both list setters keep the caller's list object, so later edits to it are visible through
+	 * the getters.
+	 */
+	public void setHaspropertysets(ListIfcpropertysetdefinition val) { valHaspropertysets = val; }
+	public ListIfcpropertysetdefinition getHaspropertysets() { return valHaspropertysets; }
+	public void setRepresentationmaps(ListIfcrepresentationmap val) { valRepresentationmaps = val; }
+	public ListIfcrepresentationmap getRepresentationmaps() { return valRepresentationmaps; }
+	public void setTag(String val) { valTag = val; }
+	public String getTag() { return valTag; }
+	public void setElementtype(String val) { valElementtype = val; }
+	public String getElementtype() { return valElementtype; }
+	}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field-backed predefined terminator symbol holding one name string, stored unchecked.
+ */
+public class CLSIfcpredefinedterminatorsymbol extends Ifcpredefinedterminatorsymbol.ENTITY{
+
+	private String valName;
+
+	public CLSIfcpredefinedterminatorsymbol ( EntityInstance e ) { super ( e ); }
+
+	/** 
+	* returns the value of Name
+	* @return Name 
+	*/
+	@Override
+	public String getName( ) { return valName; }
+
+	/** 
+	* sets the value of the Name attribute
+	* @param valName 
+	*/
+	@Override
+	public void setName( String valName ) { this.valName = valName; }
+}

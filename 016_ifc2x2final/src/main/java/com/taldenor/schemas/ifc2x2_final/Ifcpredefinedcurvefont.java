@@ -1,0 +1,43 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+
+/**
+ * Entity Ifcpredefinedcurvefont definition.
+ *
+ */
+public interface Ifcpredefinedcurvefont extends Ifcpredefineditem
+{
+
+
+    /**
+     * Domain with no attributes of its own.
+     */
+    public static final com.taldenor.stdev.StaticEntityDomain DOMAIN = new com.taldenor.stdev.StaticEntityDomain(Ifcpredefinedcurvefont.class,
+                                                                                                                  CLSIfcpredefinedcurvefont.class, PARTIfcpredefinedcurvefont.class,
+                                                                                                                  new Attribute[] {
+
+
+                                                                                                                  },
+                                                                                                                  null);
+
+
+    /**
+     * Base class for concrete Ifcpredefinedcurvefont instances; getLocalDomain returns this
+     * DOMAIN.
+     */
+    public abstract class ENTITY extends EntityInstanceImpl implements Ifcpredefinedcurvefont
+    {
+        public com.taldenor.stdev.EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+
+
+        ENTITY(EntityInstance iObj) { super(iObj); }
+
+    }
+
+
+}

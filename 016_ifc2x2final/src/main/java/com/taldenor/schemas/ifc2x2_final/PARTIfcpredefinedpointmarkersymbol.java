@@ -1,0 +1,46 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Only the name is exposed, and it is forwarded to the wrapped predefined symbol part.
+ */
+@SuppressWarnings("unused")
+public class PARTIfcpredefinedpointmarkersymbol 
+    extends Ifcpredefinedpointmarkersymbol.ENTITY    {
+
+    private final Ifcpredefinedsymbol theIfcpredefinedsymbol;
+
+
+    public PARTIfcpredefinedpointmarkersymbol(
+            EntityInstance root
+        ,   Ifcpredefinedsymbol theIfcpredefinedsymbol    
+    ) {
+        super(root);
+        this.theIfcpredefinedsymbol = theIfcpredefinedsymbol;
+
+    }
+
+
+					
+					/**
+					 * The name is stored in the shared symbol part, not in this object.
+					 */
+					public void setName( String name ) {
+                    
+                theIfcpredefinedsymbol.setName( name );
+        }
+                            
+                    
+                    public String getName() {
+                    
+                return theIfcpredefinedsymbol.getName();
+        }
+                            
+                    
+
+					
+
+
+
+}

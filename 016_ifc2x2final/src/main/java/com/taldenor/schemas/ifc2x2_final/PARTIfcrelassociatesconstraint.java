@@ -1,0 +1,89 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * <p>PARTIfcrelassociatesconstraint is a Part Entity in the EXPRESS schema ifc2x2_final.
+ *  
+ */
+public class PARTIfcrelassociatesconstraint extends Ifcrelassociatesconstraint.ENTITY{
+	/**
+	 * Inherited attributes, Relatedobjects included, are read and written through this supertype
+	 * part, so both objects see the same values.
+	 */
+	private final Ifcrelassociates theIfcrelassociates;
+	/**
+	 * This subtype adds two attributes of its own, both stored here and null until set.
+	 */
+	private String valIntent;
+	private Ifcconstraint valRelatingconstraint;
+	
+	/**
+	 * The supertype part is fixed once built and must not be null, since every inherited accessor
+	 * calls it without a check.
+	 */
+	public PARTIfcrelassociatesconstraint(EntityInstance instance, Ifcrelassociates ifcrelassociates) {
+		super(instance);
+		theIfcrelassociates = ifcrelassociates;
+	}
+
+	public void setGlobalid(String globalid) {
+		theIfcrelassociates.setGlobalid(globalid);
+	}
+
+	public String getGlobalid() {
+		return theIfcrelassociates.getGlobalid();
+	}
+
+	public void setOwnerhistory(Ifcownerhistory ownerhistory) {
+		theIfcrelassociates.setOwnerhistory(ownerhistory);
+	}
+
+	public Ifcownerhistory getOwnerhistory() {
+		return theIfcrelassociates.getOwnerhistory();
+	}
+
+	public void setName(String name) {
+		theIfcrelassociates.setName(name);
+	}
+
+	public String getName() {
+		return theIfcrelassociates.getName();
+	}
+
+	public void setDescription(String description) {
+		theIfcrelassociates.setDescription(description);
+	}
+
+	public String getDescription() {
+		return theIfcrelassociates.getDescription();
+	}
+
+	public void setRelatedobjects(SetIfcroot relatedobjects) {
+		theIfcrelassociates.setRelatedobjects(relatedobjects);
+	}
+
+	public SetIfcroot getRelatedobjects() {
+		return theIfcrelassociates.getRelatedobjects();
+	}
+
+	/**
+	 * Stored without a check, so null and empty strings are both kept as given.
+	 */
+	public void setIntent(String intent) {
+		valIntent = intent;
+	}
+
+	public String getIntent() {
+		return valIntent;
+	}
+
+	public void setRelatingconstraint(Ifcconstraint relatingconstraint) {
+		valRelatingconstraint = relatingconstraint;
+	}
+
+	public Ifcconstraint getRelatingconstraint() {
+		return valRelatingconstraint;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds only the assigned approval. Null is stored as given.
+ */
+public class CLSApproval_assignment extends Approval_assignment.ENTITY {
+	private Approval valAssigned_approval;
+
+	public CLSApproval_assignment (EntityInstance instance) {
+		super (instance);
+	}
+	public void setAssigned_approval (Approval valAssigned_approval) {
+		this.valAssigned_approval = valAssigned_approval;
+	}
+
+	public Approval getAssigned_approval () {
+		return this.valAssigned_approval;
+	}
+
+}

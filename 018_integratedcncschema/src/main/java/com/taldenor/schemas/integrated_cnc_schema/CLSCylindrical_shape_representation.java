@@ -1,0 +1,41 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Attribute holder for a cylindrical shape representation. The items set and the context are
+ * stored by reference, without copying.
+ */
+public class CLSCylindrical_shape_representation extends Cylindrical_shape_representation.ENTITY {
+    private String valName;
+    private SetRepresentation_item valItems;
+    private Representation_context valContext_of_items;
+
+    public CLSCylindrical_shape_representation(EntityInstance ei) {
+        super(ei);
+    }
+
+    public void setName(String valName) {
+        this.valName = valName;
+    }
+
+    public String getName() {
+        return this.valName;
+    }
+
+    public void setItems(SetRepresentation_item valItems) {
+        this.valItems = valItems;
+    }
+
+    public SetRepresentation_item getItems() {
+        return this.valItems;
+    }
+
+    public void setContext_of_items(Representation_context valContext_of_items) {
+        this.valContext_of_items = valContext_of_items;
+    }
+
+    public Representation_context getContext_of_items() {
+        return this.valContext_of_items;
+    }
+}

@@ -1,0 +1,31 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Links a date and time to a role. Both references are stored as passed.
+ */
+public class CLSDate_and_time_assignment extends Date_and_time_assignment.ENTITY {
+    private Date_and_time valAssigned_date_and_time;
+    private Date_time_role valRole;
+
+    public CLSDate_and_time_assignment(EntityInstance ei) {
+        super(ei);
+    }
+
+    public void setAssigned_date_and_time(Date_and_time valAssigned_date_and_time) {
+        this.valAssigned_date_and_time = valAssigned_date_and_time;
+    }
+
+    public Date_and_time getAssigned_date_and_time() {
+        return this.valAssigned_date_and_time;
+    }
+
+    public void setRole(Date_time_role valRole) {
+        this.valRole = valRole;
+    }
+
+    public Date_time_role getRole() {
+        return this.valRole;
+    }
+}

@@ -1,0 +1,45 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field-backed entity with four independent string attributes. Each is stored and returned as
+ * given, including null.
+ */
+public class CLSMachining_strategy extends Machining_strategy.ENTITY {
+    private String valName;
+    private String valDescription;
+    private String valConsequence;
+    private String valPurpose;
+
+	/**
+	 * Forwards to the superclass only. All four strings start null.
+	 */
+	public CLSMachining_strategy (EntityInstance orig) {
+		super (orig);
+    }
+    public void setName (String valName) {
+        this.valName = valName;
+    }
+    public String getName () {
+        return valName;
+    }
+    public void setDescription (String valDescription) {
+        this.valDescription = valDescription;
+    }
+    public String getDescription () {
+        return valDescription;
+    }
+    public void setConsequence (String valConsequence) {
+        this.valConsequence = valConsequence;
+    }
+    public String getConsequence () {
+        return valConsequence;
+    }
+    public void setPurpose (String valPurpose) {
+        this.valPurpose = valPurpose;
+    }
+    public String getPurpose () {
+        return valPurpose;
+    }
+}

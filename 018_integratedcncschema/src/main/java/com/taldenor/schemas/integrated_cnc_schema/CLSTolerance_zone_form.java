@@ -1,0 +1,20 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Keeps only a name, which is null until setName is called.
+ */
+public class CLSTolerance_zone_form extends Tolerance_zone_form.ENTITY
+{	private String name;
+
+	public CLSTolerance_zone_form ( EntityInstance entity)
+	{	super (entity);
+	}
+	public void setName (String name)
+	{	this.name = name;
+	}
+	public String getName ()
+	{	  return name;
+	}
+} /* end class definition */

@@ -1,0 +1,50 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name, items and context are forwarded to the wrapped shape representation. This object keeps no
+ * attribute state beyond that reference.
+ */
+public class PARTFaceted_brep_shape_representation extends Faceted_brep_shape_representation.ENTITY {
+    private final Shape_representation theShape_representation;
+
+    public PARTFaceted_brep_shape_representation(EntityInstance entityRef, Shape_representation group) {
+        super(entityRef);
+        theShape_representation = group;
+    }
+
+    @Override
+    public void setName(String value) {
+        theShape_representation.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theShape_representation.getName();
+    }
+
+    /**
+     * The set goes straight to the shared representation, so the change appears on every object
+     * that wraps it.
+     */
+    @Override
+    public void setItems(SetRepresentation_item value) {
+        theShape_representation.setItems(value);
+    }
+
+    @Override
+    public SetRepresentation_item getItems() {
+        return theShape_representation.getItems();
+    }
+
+    @Override
+    public void setContext_of_items(Representation_context value) {
+        theShape_representation.setContext_of_items(value);
+    }
+
+    @Override
+    public Representation_context getContext_of_items() {
+        return theShape_representation.getContext_of_items();
+    }
+}

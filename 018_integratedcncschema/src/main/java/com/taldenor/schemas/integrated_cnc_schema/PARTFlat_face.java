@@ -1,0 +1,36 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Flat face part. Name and description go through the wrapped feature definition, which holds the
+ * actual values.
+ */
+public class PARTFlat_face extends Flat_face.ENTITY {
+    private final Feature_definition theFeature_definition;
+
+    public PARTFlat_face(EntityInstance entityRef, Feature_definition group) {
+        super(entityRef);
+        theFeature_definition = group;
+    }
+
+    @Override
+    public void setName(String value) {
+        theFeature_definition.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theFeature_definition.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theFeature_definition.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theFeature_definition.getDescription();
+    }
+}

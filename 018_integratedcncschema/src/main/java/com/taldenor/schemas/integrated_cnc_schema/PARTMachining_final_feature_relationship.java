@@ -1,0 +1,42 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * The four relationship attributes forward to the Action_method_relationship part; nothing is held
+ * here.
+ */
+public class PARTMachining_final_feature_relationship extends Machining_final_feature_relationship.ENTITY {
+    public PARTMachining_final_feature_relationship(EntityInstance wrap, Action_method_relationship partaction_method_relationship)  {
+        super(wrap);
+        theAction_method_relationship = partaction_method_relationship;
+    }
+    private final Action_method_relationship theAction_method_relationship;
+    public void setName(java.lang.String value) {
+        theAction_method_relationship.setName(value);
+    }
+    public java.lang.String getName() {
+        return theAction_method_relationship.getName();
+    }
+    public void setDescription(java.lang.String value) {
+        theAction_method_relationship.setDescription(value);
+    }
+    public java.lang.String getDescription() {
+        return theAction_method_relationship.getDescription();
+    }
+    /**
+     * Relating and related are separate slots; setting one never clears the other.
+     */
+    public void setRelating_method(Action_method value) {
+        theAction_method_relationship.setRelating_method(value);
+    }
+    public Action_method getRelating_method() {
+        return theAction_method_relationship.getRelating_method();
+    }
+    public void setRelated_method(Action_method value) {
+        theAction_method_relationship.setRelated_method(value);
+    }
+    public Action_method getRelated_method() {
+        return theAction_method_relationship.getRelated_method();
+    }
+}

@@ -1,0 +1,53 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Stands for the Machining_process_executable part of an instance; its four string attributes are
+ * held by the wrapped Action_method.
+ */
+public class PARTMachining_process_executable extends Machining_process_executable.ENTITY {
+	private final Action_method theAction_method;
+
+	/**
+	 * The delegate is kept by reference, so changes made through other holders of the same
+	 * Action_method show up here.
+	 */
+	public PARTMachining_process_executable (EntityInstance instance, Action_method theAction_method) {
+		super(instance);
+		this.theAction_method = theAction_method;
+	}
+
+	public void setName (java.lang.String value) {
+		theAction_method.setName( value);
+	}
+
+	public java.lang.String getName () {
+		return theAction_method.getName( );
+	}
+
+	public void setDescription (java.lang.String value) {
+		theAction_method.setDescription( value);
+	}
+
+	public java.lang.String getDescription () {
+		return theAction_method.getDescription( );
+	}
+
+	public void setConsequence (java.lang.String value) {
+		theAction_method.setConsequence( value);
+	}
+
+	public java.lang.String getConsequence () {
+		return theAction_method.getConsequence( );
+	}
+
+	public void setPurpose (java.lang.String value) {
+		theAction_method.setPurpose( value);
+	}
+
+	public java.lang.String getPurpose () {
+		return theAction_method.getPurpose( );
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Perpendicular_to part with no local fields; all four attributes forward to the wrapped
+ * Derived_shape_aspect.
+ */
+public class PARTPerpendicular_to extends Perpendicular_to.ENTITY
+{
+	private final Derived_shape_aspect theDerived_shape_aspect;
+
+	public PARTPerpendicular_to( EntityInstance entityRef, Derived_shape_aspect supertype) {
+		super(entityRef);
+		theDerived_shape_aspect = supertype;
+	}
+
+	public void setName(String value) { theDerived_shape_aspect.setName(value); }
+	public String getName() { return theDerived_shape_aspect.getName(); }
+	
+	public void setDescription(String value) { theDerived_shape_aspect.setDescription(value); }
+	public String getDescription() { return theDerived_shape_aspect.getDescription(); }
+	
+	/**
+	 * Of_shape and product_definitional are written to the shared wrapped aspect, so its other
+	 * views see the change.
+	 */
+	public void setOf_shape(Product_definition_shape value) { theDerived_shape_aspect.setOf_shape(value); }
+	public Product_definition_shape getOf_shape() { return theDerived_shape_aspect.getOf_shape(); }
+	
+	public void setProduct_definitional(Logical value) { theDerived_shape_aspect.setProduct_definitional(value); }
+	public Logical getProduct_definitional() { return theDerived_shape_aspect.getProduct_definitional(); }
+	
+
+}

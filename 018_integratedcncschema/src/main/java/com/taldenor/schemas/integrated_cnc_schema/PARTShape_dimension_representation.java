@@ -1,0 +1,31 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Shape_dimension_representation view; name, items and context_of_items are held by the
+ * Shape_representation delegate, so setting items here sets them on the delegate.
+ */
+public class PARTShape_dimension_representation extends com.taldenor.schemas.integrated_cnc_schema.Shape_dimension_representation.ENTITY {
+	private final Shape_representation theShape_representation;
+
+	/**
+	 * The delegate is final and used unchecked by every accessor.
+	 */
+	public PARTShape_dimension_representation (EntityInstance instance, Shape_representation subtypeOf) {
+		super(instance);
+		theShape_representation = subtypeOf;
+	}
+	@Override
+	public void setName (String value) { theShape_representation.setName(value); }
+	@Override
+	public String getName ()  { return theShape_representation.getName(); }
+	@Override
+	public void setItems (SetRepresentation_item value) { theShape_representation.setItems(value); }
+	@Override
+	public SetRepresentation_item getItems ()  { return theShape_representation.getItems(); }
+	@Override
+	public void setContext_of_items (Representation_context value) { theShape_representation.setContext_of_items(value); }
+	@Override
+	public Representation_context getContext_of_items ()  { return theShape_representation.getContext_of_items(); }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pattern_offset_membership extends Feature_component_relationship {
+
+    /**
+     * No local attributes beyond Feature_component_relationship.
+     */
+    public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+        Pattern_offset_membership.class,CLSPattern_offset_membership.class,PARTPattern_offset_membership.class,new Attribute[] {
+        },null);
+
+    abstract class ENTITY extends EntityInstanceImpl 
+        implements Pattern_offset_membership {
+        ENTITY(EntityInstance base) { super(base);}
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

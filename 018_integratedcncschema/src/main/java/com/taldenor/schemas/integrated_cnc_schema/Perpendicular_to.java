@@ -1,0 +1,23 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Perpendicular_to declares no attributes of its own.
+ */
+public interface Perpendicular_to extends Derived_shape_aspect {
+
+    public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+        Perpendicular_to.class,CLSPerpendicular_to.class,PARTPerpendicular_to.class,new Attribute[] {
+        },null);
+
+    abstract class ENTITY extends EntityInstanceImpl 
+        implements Perpendicular_to {
+        ENTITY(EntityInstance base) { super(base);}
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

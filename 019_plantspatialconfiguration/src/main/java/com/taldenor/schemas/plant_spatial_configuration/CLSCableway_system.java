@@ -1,0 +1,37 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCableway_system extends Cableway_system.ENTITY
+{
+	/**
+	 * The id, description, formation and context start null; each setter only overwrites the
+	 * field.
+	 */
+	public CLSCableway_system( EntityInstance instance ) { super( instance ); }
+
+	private String id;
+
+	public void setId( String val) { this.id = val;}
+
+	public String getId() { return this.id; }
+
+	private String description;
+
+	public void setDescription( String val) { this.description = val;}
+
+	public String getDescription() { return this.description; }
+
+	private Product_definition_formation formation;
+
+	public void setFormation( Product_definition_formation val) { this.formation = val;}
+
+	public Product_definition_formation getFormation() { return this.formation; }
+
+	private Product_definition_context frame_of_reference;
+
+	public void setFrame_of_reference( Product_definition_context val) { this.frame_of_reference = val;}
+
+	public Product_definition_context getFrame_of_reference() { return this.frame_of_reference; }
+
+}

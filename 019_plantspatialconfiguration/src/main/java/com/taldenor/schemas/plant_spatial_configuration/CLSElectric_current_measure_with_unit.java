@@ -1,0 +1,36 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field-backed measure; value and unit are stored separately.
+ */
+public class CLSElectric_current_measure_with_unit extends Electric_current_measure_with_unit.ENTITY {
+
+    private Measure_value value_component;
+    private Unit unit_component;
+
+    public CLSElectric_current_measure_with_unit(EntityInstance orig) {
+        super(orig);
+    }
+
+    public void setValue_component(Measure_value value) {
+        this.value_component=value;
+    }
+
+    public Measure_value getValue_component() {
+        return value_component;
+    }
+
+    /**
+     * No check here that the unit describes an electric current.
+     */
+    public void setUnit_component(Unit value) {
+        this.unit_component=value;
+    }
+
+    public Unit getUnit_component() {
+        return unit_component;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Field-backed class with name and description, both null until set.
+ */
+public class CLSElectrical_connector_class extends Electrical_connector_class.ENTITY {
+
+    private String name;
+    private String description;
+
+    public CLSElectrical_connector_class(EntityInstance orig) {
+        super(orig);
+    }
+
+    /**
+     * Stored without validation.
+     */
+    public void setName(String value) {
+        this.name=value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setDescription(String value) {
+        this.description=value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * PARTPre_defined_curve_font.java
+ * 
+ */
+public class PARTPre_defined_curve_font
+		extends Pre_defined_curve_font.ENTITY {
+
+	/**
+	 * The name is read and written through this shared part.
+	 */
+	private final Pre_defined_item thePre_defined_item;
+
+	public PARTPre_defined_curve_font(EntityInstance exemplar, Pre_defined_item _pre_defined_item) {
+		super(exemplar);
+		thePre_defined_item = _pre_defined_item;
+	}
+
+	public void setName(java.lang.String value) {
+		thePre_defined_item.setName(value);
+	}
+	public java.lang.String getName() {
+		return thePre_defined_item.getName();
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * All state is held by the property definition supertype. Name, description and definition are
+ * forwarded without checks or copies.
+ */
+public class PARTSite_building extends Site_building.ENTITY
+{
+	private final Property_definition theProperty_definition;
+
+	public PARTSite_building(EntityInstance host, Property_definition supertype0) {
+		super(host);
+		theProperty_definition = supertype0;
+	}
+
+	public void setName(String value) {
+		theProperty_definition.setName(value);
+	}
+
+	public String getName() {
+		return theProperty_definition.getName();
+	}
+
+	public void setDescription(String value) {
+		theProperty_definition.setDescription(value);
+	}
+
+	public String getDescription() {
+		return theProperty_definition.getDescription();
+	}
+
+	public void setDefinition(Characterized_definition value) {
+		theProperty_definition.setDefinition(value);
+	}
+
+	public Characterized_definition getDefinition() {
+		return theProperty_definition.getDefinition();
+	}
+}

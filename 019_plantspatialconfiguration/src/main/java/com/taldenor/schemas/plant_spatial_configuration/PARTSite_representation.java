@@ -1,0 +1,41 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Forwards name, items and context to the shape representation supertype. Setting them here
+ * changes that object for everything that holds it.
+ */
+public class PARTSite_representation extends Site_representation.ENTITY
+{
+	private final Shape_representation theShape_representation;
+
+	public PARTSite_representation(EntityInstance host, Shape_representation supertype0) {
+		super(host);
+		theShape_representation = supertype0;
+	}
+
+	public void setName(String value) {
+		theShape_representation.setName(value);
+	}
+
+	public String getName() {
+		return theShape_representation.getName();
+	}
+
+	public void setItems(SetRepresentation_item value) {
+		theShape_representation.setItems(value);
+	}
+
+	public SetRepresentation_item getItems() {
+		return theShape_representation.getItems();
+	}
+
+	public void setContext_of_items(Representation_context value) {
+		theShape_representation.setContext_of_items(value);
+	}
+
+	public Representation_context getContext_of_items() {
+		return theShape_representation.getContext_of_items();
+	}
+}

@@ -1,0 +1,47 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Mixin for the support_constraint_representation entity.
+ *
+ * Inherited attributes are delegated to the given Representation.
+ */
+public class PARTSupport_constraint_representation extends Support_constraint_representation.ENTITY {
+    
+    /**
+     * Name, items and context all live in this Representation, so changes are shared with any
+     * other holder of it.
+     */
+    private final Representation theRepresentation;
+    
+    /**
+     * A null Representation is accepted and fails only on first access.
+     */
+    public PARTSupport_constraint_representation ( EntityInstance instance, Representation theRepresentation ) {
+        super(instance);
+        this.theRepresentation = theRepresentation;
+    }
+    public void setName ( String name ) {
+        this.theRepresentation.setName(name);
+    }
+    public String getName ( ) {
+        return this.theRepresentation.getName();
+    }
+    /**
+     * The set is handed to the delegate as given; nothing here checks that the items belong to the
+     * context.
+     */
+    public void setItems ( SetRepresentation_item items ) {
+        this.theRepresentation.setItems(items);
+    }
+    public SetRepresentation_item getItems ( ) {
+        return this.theRepresentation.getItems();
+    }
+    public void setContext_of_items ( Representation_context context_of_items ) {
+        this.theRepresentation.setContext_of_items(context_of_items);
+    }
+    public Representation_context getContext_of_items ( ) {
+        return this.theRepresentation.getContext_of_items();
+    }
+}

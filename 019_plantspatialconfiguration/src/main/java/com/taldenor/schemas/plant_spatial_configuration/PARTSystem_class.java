@@ -1,0 +1,36 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Mixin for the system_class entity.
+ *
+ * Inherited attributes are delegated to the given Group.
+ */
+public class PARTSystem_class extends System_class.ENTITY {
+    
+    /**
+     * Name and description live only in this Group, with no local copy.
+     */
+    private final Group theGroup;
+    
+    /**
+     * A null Group is accepted and fails only on first access.
+     */
+    public PARTSystem_class ( EntityInstance instance, Group theGroup ) {
+        super(instance);
+        this.theGroup = theGroup;
+    }
+    public void setName ( String name ) {
+        this.theGroup.setName(name);
+    }
+    public String getName ( ) {
+        return this.theGroup.getName();
+    }
+    public void setDescription ( String description ) {
+        this.theGroup.setDescription(description);
+    }
+    public String getDescription ( ) {
+        return this.theGroup.getDescription();
+    }
+}

@@ -1,0 +1,135 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * Select type holding exactly one of Product, Product_definition_formation or Product_definition,
+ * each wrapped by one IM subclass.
+ */
+public abstract class Product_or_formation_or_definition extends Select {
+  public static final SelectDomain DOMAIN = new SelectDomain(Product_or_formation_or_definition.class);
+
+  public Domain domain() {
+    return DOMAIN;
+  }
+
+  /**
+   * Descriptor pairing a wrapper class with its path; all paths here are empty because each member
+   * is selected directly.
+   */
+  public final static class Selection extends SelectionBase {
+    Selection(Class lowType, String[] path) {
+      super(lowType, path);
+    }
+  }
+
+  public final static Selection SELProduct = new Selection(IMProduct.class, new String[] {
+
+  });
+
+  public final static Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {
+
+  });
+
+  public final static Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {
+
+  });
+
+  /**
+   * By default every typed getter throws SelectTypeException; only the matching IM subclass
+   * overrides its own getter, so the isX method must be checked before calling getX.
+   */
+  public Product getProduct() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public Product_definition_formation getProduct_definition_formation() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public Product_definition getProduct_definition() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public boolean isProduct() {
+    return false;
+  }
+
+  public boolean isProduct_definition_formation() {
+    return false;
+  }
+
+  public boolean isProduct_definition() {
+    return false;
+  }
+
+  /**
+   * Wraps a Product. The value is final and may be null because the constructor does not check it.
+   */
+  public static class IMProduct extends Product_or_formation_or_definition {
+    private final Product value;
+
+    public IMProduct (Product value) {
+      this.value = value;
+    }
+
+    public Product getProduct() {
+      return value;
+    }
+
+    public boolean isProduct() {
+      return true;
+    }
+
+    /**
+     * Returns the shared static descriptor, so all IMProduct instances report the same selection.
+     */
+    public SelectionBase selection() {
+      return SELProduct;
+    }
+  }
+
+  public static class IMProduct_definition_formation extends Product_or_formation_or_definition {
+    private final Product_definition_formation value;
+
+    public IMProduct_definition_formation (Product_definition_formation value) {
+      this.value = value;
+    }
+
+    public Product_definition_formation getProduct_definition_formation() {
+      return value;
+    }
+
+    public boolean isProduct_definition_formation() {
+      return true;
+    }
+
+    public SelectionBase selection() {
+      return SELProduct_definition_formation;
+    }
+  }
+
+  public static class IMProduct_definition extends Product_or_formation_or_definition {
+    private final Product_definition value;
+
+    public IMProduct_definition (Product_definition value) {
+      this.value = value;
+    }
+
+    public Product_definition getProduct_definition() {
+      return value;
+    }
+
+    public boolean isProduct_definition() {
+      return true;
+    }
+
+    public SelectionBase selection() {
+      return SELProduct_definition;
+    }
+  }
+}

@@ -1,0 +1,167 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * Four-way select; exactly one IM subclass answers true to its isX method and returns a value from
+ * getX.
+ */
+public abstract class Property_or_shape_select extends Select {
+  public static final SelectDomain DOMAIN = new SelectDomain(Property_or_shape_select.class);
+
+  public Domain domain() {
+    return DOMAIN;
+  }
+
+  public final static class Selection extends SelectionBase {
+    Selection(Class lowType, String[] path) {
+      super(lowType, path);
+    }
+  }
+
+  /**
+   * Each selection has an empty path because the member type is used directly.
+   */
+  public final static Selection SELProperty_definition = new Selection(IMProperty_definition.class, new String[] {
+
+  });
+
+  public final static Selection SELProduct_definition_shape = new Selection(IMProduct_definition_shape.class, new String[] {
+
+  });
+
+  public final static Selection SELShape_aspect = new Selection(IMShape_aspect.class, new String[] {
+
+  });
+
+  public final static Selection SELShape_aspect_relationship = new Selection(IMShape_aspect_relationship.class, new String[] {
+
+  });
+
+  /**
+   * Calling a getter that does not match the held member throws SelectTypeException; test it with
+   * the isX method first.
+   */
+  public Property_definition getProperty_definition() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public Product_definition_shape getProduct_definition_shape() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public Shape_aspect getShape_aspect() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public Shape_aspect_relationship getShape_aspect_relationship() throws SelectTypeException {
+    throw new SelectTypeException(this);
+  }
+
+  public boolean isProperty_definition() {
+    return false;
+  }
+
+  public boolean isProduct_definition_shape() {
+    return false;
+  }
+
+  public boolean isShape_aspect() {
+    return false;
+  }
+
+  public boolean isShape_aspect_relationship() {
+    return false;
+  }
+
+  /**
+   * Immutable wrapper; the held reference is fixed at construction and may be null.
+   */
+  public static class IMProperty_definition extends Property_or_shape_select {
+    private final Property_definition value;
+
+    public IMProperty_definition (Property_definition value) {
+      this.value = value;
+    }
+
+    public Property_definition getProperty_definition() {
+      return value;
+    }
+
+    public boolean isProperty_definition() {
+      return true;
+    }
+
+    public SelectionBase selection() {
+      return SELProperty_definition;
+    }
+  }
+
+  public static class IMProduct_definition_shape extends Property_or_shape_select {
+    private final Product_definition_shape value;
+
+    public IMProduct_definition_shape (Product_definition_shape value) {
+      this.value = value;
+    }
+
+    public Product_definition_shape getProduct_definition_shape() {
+      return value;
+    }
+
+    public boolean isProduct_definition_shape() {
+      return true;
+    }
+
+    public SelectionBase selection() {
+      return SELProduct_definition_shape;
+    }
+  }
+
+  public static class IMShape_aspect extends Property_or_shape_select {
+    private final Shape_aspect value;
+
+    public IMShape_aspect (Shape_aspect value) {
+      this.value = value;
+    }
+
+    public Shape_aspect getShape_aspect() {
+      return value;
+    }
+
+    public boolean isShape_aspect() {
+      return true;
+    }
+
+    public SelectionBase selection() {
+      return SELShape_aspect;
+    }
+  }
+
+  /**
+   * Same pattern as the other wrappers; selection returns the static descriptor that identifies
+   * which member is held.
+   */
+  public static class IMShape_aspect_relationship extends Property_or_shape_select {
+    private final Shape_aspect_relationship value;
+
+    public IMShape_aspect_relationship (Shape_aspect_relationship value) {
+      this.value = value;
+    }
+
+    public Shape_aspect_relationship getShape_aspect_relationship() {
+      return value;
+    }
+
+    public boolean isShape_aspect_relationship() {
+      return true;
+    }
+
+    public SelectionBase selection() {
+      return SELShape_aspect_relationship;
+    }
+  }
+}

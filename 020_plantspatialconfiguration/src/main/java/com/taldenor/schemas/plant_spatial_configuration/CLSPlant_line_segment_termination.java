@@ -1,0 +1,26 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+/**
+ * Field holder for a plant line segment termination; values are stored as given, with no checks.
+ */
+public class CLSPlant_line_segment_termination extends Plant_line_segment_termination.ENTITY {
+  public CLSPlant_line_segment_termination (EntityInstance i) { super(i); }
+  private String name;
+  public void setName (String v) {  name = v; }
+  public String getName () { return name; }
+  private String description;
+  public void setDescription (String v) {  description = v; }
+  public String getDescription () { return description; }
+  private Product_definition_shape of_shape;
+  public void setOf_shape (Product_definition_shape v) {  of_shape = v; }
+  public Product_definition_shape getOf_shape () { return of_shape; }
+  /**
+   * Logical allows an unknown state as well as true and false.
+   */
+  private Logical product_definitional;
+  public void setProduct_definitional (Logical v) {  product_definitional = v; }
+  public Logical getProduct_definitional () { return product_definitional; }
+}

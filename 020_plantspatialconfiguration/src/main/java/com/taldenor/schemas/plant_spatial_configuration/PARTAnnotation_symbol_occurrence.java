@@ -1,0 +1,41 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Entity part implementation.
+ * Supertype attributes are delegated to the wrapped part; own attributes are stored here.
+ */
+public class PARTAnnotation_symbol_occurrence extends Annotation_symbol_occurrence.ENTITY {
+	/**
+	 * Name, styles and item forward to the wrapped Annotation_occurrence; the symbol occurrence
+	 * adds no local attributes.
+	 */
+	private final Annotation_occurrence theAnnotation_occurrence ;
+	/**
+	 * Every value returned here is read from the wrapped occurrence at call time, not cached in
+	 * this part.
+	 */
+	public PARTAnnotation_symbol_occurrence (EntityInstance $instance, Annotation_occurrence $Annotation_occurrence) {
+		super ($instance);
+		theAnnotation_occurrence = $Annotation_occurrence;
+	}
+	public void setName (java.lang.String aId)
+	{ theAnnotation_occurrence.setName(aId); }
+
+	public java.lang.String getName ()
+	{ return theAnnotation_occurrence.getName(); }
+
+	public void setStyles (SetPresentation_style_assignment aStyles)
+	{ theAnnotation_occurrence.setStyles(aStyles); }
+
+	public SetPresentation_style_assignment getStyles ()
+	{ return theAnnotation_occurrence.getStyles(); }
+
+	public void setItem (Representation_item avalue)
+	{ theAnnotation_occurrence.setItem(avalue); }
+
+	public Representation_item getItem ()
+	{ return theAnnotation_occurrence.getItem(); }
+
+}

@@ -1,0 +1,70 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Backed by a Sequential_method part. The sequence position and both linked methods live there,
+ * not in this class.
+ */
+public class PARTManufacturing_activity_relationship extends Manufacturing_activity_relationship.ENTITY {
+    private final Sequential_method theSequential_method;
+
+    public PARTManufacturing_activity_relationship(EntityInstance instance, Sequential_method theSequential_method) {
+        super(instance);
+        this.theSequential_method = theSequential_method;
+    }
+
+    @Override
+    public void setName(String val) {
+        theSequential_method.setName(val);
+    }
+
+    @Override
+    public String getName() {
+        return theSequential_method.getName();
+    }
+
+    @Override
+    public void setDescription(String val) {
+        theSequential_method.setDescription(val);
+    }
+
+    @Override
+    public String getDescription() {
+        return theSequential_method.getDescription();
+    }
+
+    @Override
+    public void setRelating_method(Action_method val) {
+        theSequential_method.setRelating_method(val);
+    }
+
+    @Override
+    public Action_method getRelating_method() {
+        return theSequential_method.getRelating_method();
+    }
+
+    @Override
+    public void setRelated_method(Action_method val) {
+        theSequential_method.setRelated_method(val);
+    }
+
+    @Override
+    public Action_method getRelated_method() {
+        return theSequential_method.getRelated_method();
+    }
+
+    /**
+     * Any double is passed through, including negative values and NaN. Ordering against sibling
+     * relationships is not checked here.
+     */
+    @Override
+    public void setSequence_position(double val) {
+        theSequential_method.setSequence_position(val);
+    }
+
+    @Override
+    public double getSequence_position() {
+        return theSequential_method.getSequence_position();
+    }
+}

@@ -1,0 +1,54 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Implements Part_routing over a Manufacturing_activity, keeping no fields other than the delegate
+ * reference.
+ */
+public  class PARTPart_routing extends Part_routing.ENTITY {
+
+
+	private final Manufacturing_activity theManufacturing_activity;
+	public PARTPart_routing (EntityInstance instance, Manufacturing_activity theManufacturing_activity) {
+		super(instance);
+		this.theManufacturing_activity = theManufacturing_activity;
+	}
+	//ATTRIBUTES
+
+	@Override
+	public void setName (String name) {
+		theManufacturing_activity.setName(name);
+	}
+	@Override
+	public String getName () {
+		return theManufacturing_activity.getName();
+	}
+	@Override
+	public void setDescription (String description) {
+		theManufacturing_activity.setDescription(description);
+	}
+	@Override
+	public String getDescription () {
+		return theManufacturing_activity.getDescription();
+	}
+	@Override
+	public void setConsequence (String consequence) {
+		// Writes land in the shared Manufacturing_activity, so other views over it see the new
+		// consequence.
+		theManufacturing_activity.setConsequence(consequence);
+	}
+	@Override
+	public String getConsequence () {
+		return theManufacturing_activity.getConsequence();
+	}
+	@Override
+	public void setPurpose (String purpose) {
+		theManufacturing_activity.setPurpose(purpose);
+	}
+	@Override
+	public String getPurpose () {
+		return theManufacturing_activity.getPurpose();
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds the attribute values of a 3D Cartesian transformation operator in plain fields; every
+ * setter stores its argument as given, without checks.
+ */
+public class CLSCartesian_transformation_operator_3d extends Cartesian_transformation_operator_3d.ENTITY
+{
+	private String valRepresentation_itemName;
+	private String valFunctionally_defined_transformationName;
+	private String valDescription;
+	private Direction valAxis1;
+	private Direction valAxis2;
+	private Cartesian_point valLocal_origin;
+	/**
+	 * A primitive, so it reads 0.0 until setScale is called; the reference fields read null
+	 * instead.
+	 */
+	private double valScale;
+	private Direction valAxis3;
+
+	public CLSCartesian_transformation_operator_3d (EntityInstance ei)
+	{
+		super (ei);
+	}
+	public void setRepresentation_itemName (String v)
+	{
+		valRepresentation_itemName = v;
+	}
+
+	public String getRepresentation_itemName ()
+	{
+		return valRepresentation_itemName;
+	}
+
+	public void setFunctionally_defined_transformationName (String v)
+	{
+		valFunctionally_defined_transformationName = v;
+	}
+
+	public String getFunctionally_defined_transformationName ()
+	{
+		return valFunctionally_defined_transformationName;
+	}
+
+	public void setDescription (String v)
+	{
+		valDescription = v;
+	}
+
+	public String getDescription ()
+	{
+		return valDescription;
+	}
+
+	public void setAxis1 (Direction v)
+	{
+		valAxis1 = v;
+	}
+
+	public Direction getAxis1 ()
+	{
+		return valAxis1;
+	}
+
+	public void setAxis2 (Direction v)
+	{
+		valAxis2 = v;
+	}
+
+	public Direction getAxis2 ()
+	{
+		return valAxis2;
+	}
+
+	public void setLocal_origin (Cartesian_point v)
+	{
+		valLocal_origin = v;
+	}
+
+	public Cartesian_point getLocal_origin ()
+	{
+		return valLocal_origin;
+	}
+
+	/**
+	 * Zero, negative and NaN scales are stored unchanged.
+	 */
+	public void setScale (double v)
+	{
+		valScale = v;
+	}
+
+	public double getScale ()
+	{
+		return valScale;
+	}
+
+	public void setAxis3 (Direction v)
+	{
+		valAxis3 = v;
+	}
+
+	public Direction getAxis3 ()
+	{
+		return valAxis3;
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Basis surface and curve reference start null and are stored exactly as passed; the setters do
+ * not check that either is present.
+ */
+public class CLSDegenerate_pcurve extends Degenerate_pcurve.ENTITY
+{
+	private String valName;
+	private Surface valBasis_surface;
+	private Definitional_representation valReference_to_curve;
+
+	public CLSDegenerate_pcurve (EntityInstance ei)
+	{
+		super (ei);
+	}
+	public void setName (String v)
+	{
+		valName = v;
+	}
+
+	public String getName ()
+	{
+		return valName;
+	}
+
+	public void setBasis_surface (Surface v)
+	{
+		valBasis_surface = v;
+	}
+
+	public Surface getBasis_surface ()
+	{
+		return valBasis_surface;
+	}
+
+	public void setReference_to_curve (Definitional_representation v)
+	{
+		valReference_to_curve = v;
+	}
+
+	public Definitional_representation getReference_to_curve ()
+	{
+		return valReference_to_curve;
+	}
+
+}

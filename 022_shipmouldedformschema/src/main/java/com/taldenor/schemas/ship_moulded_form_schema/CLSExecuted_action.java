@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * The executed_action entity is an action with a name, a description and the
+ * action method that was chosen.
+ */
+public class CLSExecuted_action extends Executed_action.ENTITY {
+	private String valName;
+	private String valDescription;
+	/**
+	 * The chosen method is held by reference and may be null.
+	 */
+	private Action_method valChosen_method;
+
+	public CLSExecuted_action(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setName(String valName) {
+		this.valName = valName;
+	}
+
+	public String getName() {
+	    return this.valName;
+	}
+
+	public void setDescription(String valDescription) {
+		this.valDescription = valDescription;
+	}
+
+	public String getDescription() {
+	    return this.valDescription;
+	}
+
+	public void setChosen_method(Action_method valChosen_method) {
+		this.valChosen_method = valChosen_method;
+	}
+
+	public Action_method getChosen_method() {
+	    return this.valChosen_method;
+	}
+}

@@ -1,0 +1,31 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Knot_type
+extends Enumeration {
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Knot_type.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    /**
+     * The constructor is private, so the four constants below are the only instances and can be
+     * compared with ==.
+     */
+    private Knot_type(int value, String name) { super(value, name); }
+
+    /**
+     * Values run 0 to 3 in declaration order, and each name matches its constant.
+     */
+    public static final Knot_type UNIFORM_KNOTS = new Knot_type(0, "UNIFORM_KNOTS");
+
+    public static final Knot_type QUASI_UNIFORM_KNOTS = new Knot_type(1, "QUASI_UNIFORM_KNOTS");
+
+    public static final Knot_type PIECEWISE_BEZIER_KNOTS = new Knot_type(2, "PIECEWISE_BEZIER_KNOTS");
+
+    public static final Knot_type UNSPECIFIED = new Knot_type(3, "UNSPECIFIED");
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+Partial Entity for entity Solid_model
+*/
+public class PARTSolid_model extends Solid_model.ENTITY {
+	/**
+	 * Solid_model only has the inherited name, kept in the geometric item part and shared with
+	 * other views of it.
+	 */
+	private final Geometric_representation_item theGeometric_representation_item;
+
+	public PARTSolid_model(EntityInstance i, Geometric_representation_item p) {
+		super(i);
+		theGeometric_representation_item = p;
+	}
+
+
+	public void setName(String v) {
+		theGeometric_representation_item.setName(v);
+	}
+
+	public String getName() {
+		return theGeometric_representation_item.getName();
+	}
+
+}

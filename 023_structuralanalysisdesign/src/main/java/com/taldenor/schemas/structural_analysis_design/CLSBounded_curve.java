@@ -1,0 +1,24 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** Implementation class for Bounded_curve. */
+public class CLSBounded_curve extends Bounded_curve.ENTITY {
+
+    /**
+     * The name starts null until setName is called.
+     */
+    private String valName;
+
+    public CLSBounded_curve(final EntityInstance _e) { super(_e); }
+
+    /**
+     * The name is stored as given, and null is accepted.
+     */
+    public void setName(String val) { this.valName = val; }
+
+    /** GET: Method for getting the name value
+     * @return String  Value
+     */
+    public String getName() { return this.valName; }
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Its only attribute is the name, stored as given.
+ */
+public class CLSDate_time_role extends Date_time_role.ENTITY
+{
+    private String valName;
+	public CLSDate_time_role ( EntityInstance initme )
+	{ 
+		super ( initme );
+	}
+    public void setName( String valName )
+    { 
+    	this.valName = valName;
+    }
+    public String getName()
+    { 
+    	return this.valName;
+    }
+
+} /* end entity class definition */

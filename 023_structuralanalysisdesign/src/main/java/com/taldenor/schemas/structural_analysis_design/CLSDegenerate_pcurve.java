@@ -1,0 +1,47 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds a basis surface and a definitional representation used as the reference to the curve.
+ */
+public class CLSDegenerate_pcurve extends Degenerate_pcurve.ENTITY
+{
+    private String valName;
+    private Surface valBasis_surface;
+    private Definitional_representation valReference_to_curve;
+	public CLSDegenerate_pcurve ( EntityInstance initme )
+	{ 
+		super ( initme );
+	}
+    public void setName( String valName )
+    { 
+    	this.valName = valName;
+    }
+    public String getName()
+    { 
+    	return this.valName;
+    }
+
+    public void setBasis_surface( Surface valBasis_surface )
+    { 
+    	this.valBasis_surface = valBasis_surface;
+    }
+    public Surface getBasis_surface()
+    { 
+    	return this.valBasis_surface;
+    }
+
+    /**
+     * Stored as given; nothing checks that it matches the basis surface.
+     */
+    public void setReference_to_curve( Definitional_representation valReference_to_curve )
+    { 
+    	this.valReference_to_curve = valReference_to_curve;
+    }
+    public Definitional_representation getReference_to_curve()
+    { 
+    	return this.valReference_to_curve;
+    }
+
+} /* end entity class definition */

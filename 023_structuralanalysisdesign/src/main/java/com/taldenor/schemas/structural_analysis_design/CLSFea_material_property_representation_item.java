@@ -1,0 +1,26 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ *  Fea_material_property_representation_item
+ *
+ */
+public class CLSFea_material_property_representation_item extends Fea_material_property_representation_item.ENTITY
+{
+	/**
+	 * The only attribute; it stays null until setName runs.
+	 */
+	private String valName;
+
+	public CLSFea_material_property_representation_item ( EntityInstance inst ) {
+		super(inst);
+	}
+
+	public void setName( String val ) {
+		valName = ( val );
+	}
+	public String getName() {
+		return valName;
+	}
+}

@@ -1,0 +1,46 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds the attribute values of a percentage laminate definition. Id and description are stored as
+ * given, and null is accepted.
+ */
+public class CLSPercentage_laminate_definition extends Percentage_laminate_definition.ENTITY {
+
+	public CLSPercentage_laminate_definition(EntityInstance inst) {
+		super(inst);
+	}
+	private String valId;
+	public void setId (String value) {
+		this.valId = value;
+	}
+	public String getId() {
+		return this.valId;
+	}
+	private String valDescription;
+	public void setDescription (String value) {
+		this.valDescription = value;
+	}
+	public String getDescription() {
+		return this.valDescription;
+	}
+	/**
+	 * Formation and frame of reference are stored as references, with no link checked between
+	 * them.
+	 */
+	private Product_definition_formation valFormation;
+	public void setFormation (Product_definition_formation value) {
+		this.valFormation = value;
+	}
+	public Product_definition_formation getFormation() {
+		return this.valFormation;
+	}
+	private Product_definition_context valFrame_of_reference;
+	public void setFrame_of_reference (Product_definition_context value) {
+		this.valFrame_of_reference = value;
+	}
+	public Product_definition_context getFrame_of_reference() {
+		return this.valFrame_of_reference;
+	}
+}

@@ -1,0 +1,77 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Class for
+ *  Surface_2d_element_boundary_constant_specified_surface_variable_value
+ */
+public class CLSSurface_2d_element_boundary_constant_specified_surface_variable_value extends Surface_2d_element_boundary_constant_specified_surface_variable_value.ENTITY {
+    /**
+     * Reference fields start null and change only through their setters. The setters take the
+     * value as given, with no check or copy.
+     */
+    private State valDefined_state;
+    private Surface_2d_element_output_reference valElement;
+    private Field_value valSimple_value;
+    private Boundary_variable valVariable;
+    /**
+     * This is a primitive int, so it reads as 0 before setElement_face is called. A face number of
+     * 0 cannot be told apart from an unset one here.
+     */
+    private int valElement_face;
+    private Surface_2d_element_coordinate_system valCoordinate_system;
+
+    public CLSSurface_2d_element_boundary_constant_specified_surface_variable_value ( EntityInstance instance){
+        super(instance);
+    }
+
+
+    public void setDefined_state( State val ){
+        this.valDefined_state = val;
+    }
+
+    public State getDefined_state(){
+        return this.valDefined_state;
+    }
+
+    public void setElement( Surface_2d_element_output_reference val ){
+        this.valElement = val;
+    }
+
+    public Surface_2d_element_output_reference getElement(){
+        return this.valElement;
+    }
+
+    public void setSimple_value( Field_value val ){
+        this.valSimple_value = val;
+    }
+
+    public Field_value getSimple_value(){
+        return this.valSimple_value;
+    }
+
+    public void setVariable( Boundary_variable val ){
+        this.valVariable = val;
+    }
+
+    public Boundary_variable getVariable(){
+        return this.valVariable;
+    }
+
+    public void setElement_face( int val ){
+        this.valElement_face = val;
+    }
+
+    public int getElement_face(){
+        return this.valElement_face;
+    }
+
+    public void setCoordinate_system( Surface_2d_element_coordinate_system val ){
+        this.valCoordinate_system = val;
+    }
+
+    public Surface_2d_element_coordinate_system getCoordinate_system(){
+        return this.valCoordinate_system;
+    }
+}

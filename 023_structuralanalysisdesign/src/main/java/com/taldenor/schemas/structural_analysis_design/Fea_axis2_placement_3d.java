@@ -1,0 +1,127 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Fea_axis2_placement_3d 
+	extends Axis2_placement_3d {
+
+	//-----------------------------------------------------------------------
+	// ATTRIBUTE system_type
+	//-----------------------------------------------------------------------
+	static Attribute system_type_ATT
+		= new Attribute() {
+
+		// Get the class where this attribute is defined.
+		public Class getOwnerClass() { 
+			return Fea_axis2_placement_3d.class; 
+		}
+
+		// Get the Java class that can hold this attribute
+		public Class slotClass() { 
+			// Mirrors Fea_axis2_placement_2d, but getOwnerClass differs, so the two Attribute
+			// objects are not interchangeable.
+			return Coordinate_system_type.class; 
+		}
+
+		// Get the name of this attribute;
+		public String getName() { 
+			return "System_type"; 
+		}
+
+		// Get the value of this attribute from an entity instance;
+		public Object get(EntityInstance ent) { 
+			Fea_axis2_placement_3d inst;
+			inst = (Fea_axis2_placement_3d) ent;
+			return inst.getSystem_type(); 
+		}
+
+		// Set the value of this attribute from an entity instance;
+		public void set(EntityInstance ent, Object value) { 
+			Fea_axis2_placement_3d inst;
+			inst = (Fea_axis2_placement_3d) ent;
+			// A value of the wrong type throws ClassCastException at this cast.
+			inst.setSystem_type((Coordinate_system_type) value); 
+		}
+
+	};
+
+	//-----------------------------------------------------------------------
+	// ATTRIBUTE System_type: (Coordinate_system_type)
+	//-----------------------------------------------------------------------
+
+	void setSystem_type(Coordinate_system_type the_val);
+
+	Coordinate_system_type getSystem_type();
+
+	//-----------------------------------------------------------------------
+	// ATTRIBUTE description
+	//-----------------------------------------------------------------------
+	static Attribute description_ATT
+		= new Attribute() {
+
+		// Get the class where this attribute is defined.
+		public Class getOwnerClass() { 
+			return Fea_axis2_placement_3d.class; 
+		}
+
+		// Get the Java class that can hold this attribute
+		public Class slotClass() { 
+			return String.class; 
+		}
+
+		// Get the name of this attribute;
+		public String getName() { 
+			return "Description"; 
+		}
+
+		// Get the value of this attribute from an entity instance;
+		public Object get(EntityInstance ent) { 
+			Fea_axis2_placement_3d inst;
+			inst = (Fea_axis2_placement_3d) ent;
+			return inst.getDescription(); 
+		}
+
+		// Set the value of this attribute from an entity instance;
+		public void set(EntityInstance ent, Object value) { 
+			Fea_axis2_placement_3d inst;
+			inst = (Fea_axis2_placement_3d) ent;
+			inst.setDescription((String) value); 
+		}
+
+	};
+
+	//-----------------------------------------------------------------------
+	// ATTRIBUTE Description: (String)
+	//-----------------------------------------------------------------------
+
+	void setDescription(String the_val);
+
+	String getDescription();
+
+	/**
+	 * Lists only the two attributes added over Axis2_placement_3d.
+	 */
+	static StaticEntityDomain DOMAIN
+		= new StaticEntityDomain (Fea_axis2_placement_3d.class, 
+			CLSFea_axis2_placement_3d.class, 
+			PARTFea_axis2_placement_3d.class, 
+			new Attribute [] {
+				Fea_axis2_placement_3d.system_type_ATT,
+				Fea_axis2_placement_3d.description_ATT }, 
+			null);
+
+
+	public abstract static class ENTITY 
+		extends EntityInstanceImpl 
+		implements Fea_axis2_placement_3d {
+
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+
+		ENTITY (EntityInstance base) { super(base); }
+
+	}
+}

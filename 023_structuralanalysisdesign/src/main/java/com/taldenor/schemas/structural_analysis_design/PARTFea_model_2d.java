@@ -1,0 +1,96 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.SetString;
+
+ /**
+ * <p>
+ * Original name: Fea_model_2d
+ */
+public class PARTFea_model_2d
+		extends Fea_model_2d.ENTITY {
+
+	/**
+	 * Every Fea_model attribute goes through this part, so creating software, description and the
+	 * rest are held by that object, not here.
+	 */
+	private final Fea_model theFea_model;
+	/**
+	 * The one attribute this class adds, kept locally and never forwarded to theFea_model. It is
+	 * null until setType_of_2d_analysis is called.
+	 */
+	private Axi_or_plane valType_of_2d_analysis;
+
+	public PARTFea_model_2d ( EntityInstance instance, Fea_model theFea_model ) {
+		super(instance);
+		this.theFea_model = theFea_model;
+	}
+
+	public void setName ( String name ) {
+		this.theFea_model.setName(name);
+	}
+
+	public String getName () {
+		return this.theFea_model.getName();
+	}
+
+	public void setItems ( SetRepresentation_item items ) {
+		this.theFea_model.setItems(items);
+	}
+
+	public SetRepresentation_item getItems () {
+		return this.theFea_model.getItems();
+	}
+
+	public void setContext_of_items ( Representation_context context_of_items ) {
+		this.theFea_model.setContext_of_items(context_of_items);
+	}
+
+	public Representation_context getContext_of_items () {
+		return this.theFea_model.getContext_of_items();
+	}
+
+	public void setCreating_software ( String creating_software ) {
+		this.theFea_model.setCreating_software(creating_software);
+	}
+
+	public String getCreating_software () {
+		return this.theFea_model.getCreating_software();
+	}
+
+	public void setIntended_analysis_code ( SetString intended_analysis_code ) {
+		this.theFea_model.setIntended_analysis_code(intended_analysis_code);
+	}
+
+	public SetString getIntended_analysis_code () {
+		return this.theFea_model.getIntended_analysis_code();
+	}
+
+	/**
+	 * Written to theFea_model, so a read through either object returns the same description.
+	 */
+	public void setDescription ( String description ) {
+		this.theFea_model.setDescription(description);
+	}
+
+	public String getDescription () {
+		return this.theFea_model.getDescription();
+	}
+
+	public void setAnalysis_type ( String analysis_type ) {
+		this.theFea_model.setAnalysis_type(analysis_type);
+	}
+
+	public String getAnalysis_type () {
+		return this.theFea_model.getAnalysis_type();
+	}
+
+	public void setType_of_2d_analysis ( Axi_or_plane valType_of_2d_analysis ) {
+		this.valType_of_2d_analysis = valType_of_2d_analysis;
+	}
+
+	public Axi_or_plane getType_of_2d_analysis () {
+		return this.valType_of_2d_analysis;
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * The name is delegated to the representation item part. The axis and angle are primitives held
+ * here.
+ */
+public class PARTParametric_surface_3d_element_coordinate_system
+    extends Parametric_surface_3d_element_coordinate_system.ENTITY
+{
+    private final Fea_representation_item theFea_representation_item;
+    private int                valAxis;
+    private double             valAngle;
+
+    public PARTParametric_surface_3d_element_coordinate_system(EntityInstance inst, Fea_representation_item theFea_representation_item)
+    {
+        super(inst);
+        this.theFea_representation_item = theFea_representation_item;
+    }
+
+    @Override
+    public void setName(String valNew)
+    {
+        theFea_representation_item.setName(valNew);
+    }
+
+    @Override
+    public String getName()
+    {
+        return theFea_representation_item.getName();
+    }
+
+    /**
+     * An int field defaults to 0, so an unset axis reads as 0 and cannot be told apart from one
+     * set to 0.
+     */
+    public void setAxis(int valNew)
+    {
+        valAxis = valNew;
+    }
+
+    public int getAxis()
+    {
+        return valAxis;
+    }
+
+    public void setAngle(double valNew)
+    {
+        valAngle = valNew;
+    }
+
+    public double getAngle()
+    {
+        return valAngle;
+    }
+}

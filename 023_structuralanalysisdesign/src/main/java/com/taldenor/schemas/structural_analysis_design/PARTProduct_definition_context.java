@@ -1,0 +1,48 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Name and frame_of_reference are forwarded to the application_context_element part. Only
+ * life_cycle_stage is stored on this object.
+ */
+public class PARTProduct_definition_context extends Product_definition_context.ENTITY {
+    private String valLife_cycle_stage;
+    private final Application_context_element theApplication_context_element;
+
+    public PARTProduct_definition_context (EntityInstance entityInstance,
+    		Application_context_element _application_context_element) {
+        super(entityInstance);
+        theApplication_context_element = _application_context_element;
+    }
+
+	@Override
+    public void setName(String value) {
+        theApplication_context_element.setName(value);
+    }
+
+	@Override
+    public String getName() {
+        return theApplication_context_element.getName();
+    }
+
+	@Override
+    public void setFrame_of_reference(Application_context value) {
+        theApplication_context_element.setFrame_of_reference(value);
+    }
+
+	@Override
+    public Application_context getFrame_of_reference() {
+        return theApplication_context_element.getFrame_of_reference();
+    }
+
+	@Override
+    public void setLife_cycle_stage(String value) {
+        valLife_cycle_stage = value;
+    }
+
+	@Override
+    public String getLife_cycle_stage() {
+        return valLife_cycle_stage;
+    }
+}

@@ -1,0 +1,107 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * A select type that holds exactly one of Action_directive, Action or Action_method; each choice
+ * is a subclass that overrides only its own getter and test.
+ */
+public abstract class Supported_item extends Select
+{
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Supported_item.class);
+
+	public Domain domain()
+	{
+		return DOMAIN;
+	}
+	public static final class Selection extends SelectionBase
+	{
+     		Selection(Class type, String []path)
+     		{
+			super(type, path);
+		}
+	}
+
+	/**
+	 * The path arrays are empty.
+	 */
+	public static final Selection SELAction_directive = new Selection(IMAction_directive.class, new String [] {  });
+	public static final Selection SELAction = new Selection(IMAction.class, new String [] {  });
+	public static final Selection SELAction_method = new Selection(IMAction_method.class, new String [] {  });
+	/**
+	 * The base getters always throw, so a caller should check the matching isX() first; only the
+	 * subclass for that choice returns its value.
+	 */
+	public Action_directive getAction_directive() throws SelectTypeException { throw new SelectTypeException(this); }
+	public Action getAction() throws SelectTypeException { throw new SelectTypeException(this); }
+	public Action_method getAction_method() throws SelectTypeException { throw new SelectTypeException(this); }
+
+	/**
+	 * Each test is false here and true only in the one subclass it belongs to.
+	 */
+	public boolean isAction_directive() { return false; }
+	public boolean isAction() { return false; }
+	public boolean isAction_method() { return false; }
+
+	public static class IMAction_directive extends Supported_item
+	{
+		/**
+		 * Fixed at construction; the constructor does not check for null.
+		 */
+		private final Action_directive value;
+		public IMAction_directive(Action_directive value)
+		{
+			this.value = value;
+		}
+
+		public Action_directive getAction_directive() { return value; }
+
+		public boolean isAction_directive() { return true; }
+
+		public SelectionBase selection()
+		{
+			return SELAction_directive;
+		}
+	}
+
+	public static class IMAction extends Supported_item
+	{
+		private final Action value;
+		public IMAction(Action value)
+		{
+			this.value = value;
+		}
+
+		public Action getAction() { return value; }
+
+		public boolean isAction() { return true; }
+
+		public SelectionBase selection()
+		{
+			return SELAction;
+		}
+	}
+
+	public static class IMAction_method extends Supported_item
+	{
+		private final Action_method value;
+		public IMAction_method(Action_method value)
+		{
+			this.value = value;
+		}
+
+		public Action_method getAction_method() { return value; }
+
+		public boolean isAction_method() { return true; }
+
+		public SelectionBase selection()
+		{
+			return SELAction_method;
+		}
+	}
+}

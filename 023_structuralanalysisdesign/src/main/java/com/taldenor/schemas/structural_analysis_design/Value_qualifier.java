@@ -1,0 +1,121 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+/**
+ * Select over three qualifier kinds; a value holds exactly one, and that kind is shown by the IM
+ * subclass used.
+ */
+public abstract class Value_qualifier
+		extends    Select
+		 { 
+	public static final SelectDomain DOMAIN = new SelectDomain(Value_qualifier.class);
+	public Domain domain() {return DOMAIN;}
+
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class c, String[] names) {
+			super (c,names);
+		}
+	};
+
+//ACCESS FUNCTIONS FOR SELECT TYPES
+	public Precision_qualifier getPrecision_qualifier() throws SelectTypeException {
+		// Every getter in the base class throws, so only the getter matching the held kind returns
+		// a value.
+		throw new SelectTypeException(this);
+	};
+	public Type_qualifier getType_qualifier() throws SelectTypeException {
+		throw new SelectTypeException(this);
+	};
+	public Uncertainty_qualifier getUncertainty_qualifier() throws SelectTypeException {
+		throw new SelectTypeException(this);
+	};
+
+
+//IS FUNCTIONS FOR SELECT TYPES
+	public boolean isPrecision_qualifier() {return false;}
+	public boolean isType_qualifier() {return false;}
+	/**
+	 * These tests let callers branch on the held kind without catching SelectTypeException.
+	 */
+	public boolean isUncertainty_qualifier() {return false;}
+
+
+
+//SELECT TYPE OBJECTS
+	public static final Selection SELPrecision_qualifier
+		= new Selection(IMPrecision_qualifier.class, new String[] {
+		});
+	public static final Selection SELType_qualifier
+		= new Selection(IMType_qualifier.class, new String[] {
+		});
+	public static final Selection SELUncertainty_qualifier
+		= new Selection(IMUncertainty_qualifier.class, new String[] {
+		});
+
+//IMPLEMENTATION CLASSES
+
+	public static class IMPrecision_qualifier extends Value_qualifier {
+		private final Precision_qualifier value;
+
+		/**
+		 * The value is stored as given and is never replaced, so the selection cannot change kind
+		 * later.
+		 */
+		public IMPrecision_qualifier(Precision_qualifier x) {
+			value = x;
+		}
+
+		public Precision_qualifier getPrecision_qualifier() {
+			return value;
+		}
+
+		public boolean isPrecision_qualifier() {return true;}
+
+		public SelectionBase selection() {
+			return SELPrecision_qualifier;
+		}
+	};
+
+	public static class IMType_qualifier extends Value_qualifier {
+		private final Type_qualifier value;
+
+		public IMType_qualifier(Type_qualifier x) {
+			value = x;
+		}
+
+		public Type_qualifier getType_qualifier() {
+			return value;
+		}
+
+		public boolean isType_qualifier() {return true;}
+
+		public SelectionBase selection() {
+			return SELType_qualifier;
+		}
+	};
+
+	public static class IMUncertainty_qualifier extends Value_qualifier {
+		private final Uncertainty_qualifier value;
+
+		public IMUncertainty_qualifier(Uncertainty_qualifier x) {
+			value = x;
+		}
+
+		public Uncertainty_qualifier getUncertainty_qualifier() {
+			return value;
+		}
+
+		public boolean isUncertainty_qualifier() {return true;}
+
+		public SelectionBase selection() {
+			return SELUncertainty_qualifier;
+		}
+	};
+
+}

@@ -1,0 +1,163 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * The Variable slot here is a Boundary_aggregated_variable, unlike the edge variants that use
+ * Boundary_edge_variable.
+ */
+public interface Volume_2d_element_boundary_edge_whole_edge_variable_value
+    extends Volume_2d_element_field_variable_definition {
+
+	final static Attribute simple_value_ATT = new Attribute() {
+
+		public Class slotClass() {
+			return com.taldenor.schemas.structural_analysis_design.Field_value.class;
+		}
+
+		public Class getOwnerClass() {
+			return Volume_2d_element_boundary_edge_whole_edge_variable_value.class;
+		}
+
+		public String getName() {
+			return "Simple_value";
+		}
+
+		public Object get(EntityInstance target) {
+			return ((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.getSimple_value();
+		}
+
+		public void set(EntityInstance target, Object val) {
+			((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.setSimple_value((com.taldenor.schemas.structural_analysis_design.Field_value)val);
+		}
+	};
+
+	void setSimple_value(com.taldenor.schemas.structural_analysis_design.Field_value x);
+	com.taldenor.schemas.structural_analysis_design.Field_value getSimple_value();
+
+	/**
+	 * The set method casts to Boundary_aggregated_variable, so a Boundary_edge_variable is
+	 * accepted only if it is also of that type.
+	 */
+	final static Attribute variable_ATT = new Attribute() {
+
+		public Class slotClass() {
+			return com.taldenor.schemas.structural_analysis_design.Boundary_aggregated_variable.class;
+		}
+
+		public Class getOwnerClass() {
+			return Volume_2d_element_boundary_edge_whole_edge_variable_value.class;
+		}
+
+		public String getName() {
+			return "Variable";
+		}
+
+		public Object get(EntityInstance target) {
+			return ((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.getVariable();
+		}
+
+		public void set(EntityInstance target, Object val) {
+			((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.setVariable((com.taldenor.schemas.structural_analysis_design.Boundary_aggregated_variable)val);
+		}
+	};
+
+	void setVariable(com.taldenor.schemas.structural_analysis_design.Boundary_aggregated_variable x);
+	com.taldenor.schemas.structural_analysis_design.Boundary_aggregated_variable getVariable();
+
+	final static Attribute element_edge_ATT = new Attribute() {
+
+		public Class slotClass() {
+			return int.class;
+		}
+
+		public Class getOwnerClass() {
+			return Volume_2d_element_boundary_edge_whole_edge_variable_value.class;
+		}
+
+		public String getName() {
+			return "Element_edge";
+		}
+
+		public Object get(EntityInstance target) {
+			// Boxes the primitive edge number for the Object-returning get.
+			return new Integer(((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.getElement_edge());
+		}
+
+		// The value must be a non-null Integer or the cast or unboxing throws.
+		public void set(EntityInstance target, Object val) {
+			((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.setElement_edge(((Integer)val).intValue());
+		}
+	};
+
+	void setElement_edge(int x);
+	int getElement_edge();
+
+	final static Attribute coordinate_system_ATT = new Attribute() {
+
+		public Class slotClass() {
+			return com.taldenor.schemas.structural_analysis_design.Volume_2d_element_coordinate_system.class;
+		}
+
+		public Class getOwnerClass() {
+			return Volume_2d_element_boundary_edge_whole_edge_variable_value.class;
+		}
+
+		public String getName() {
+			return "Coordinate_system";
+		}
+
+		public Object get(EntityInstance target) {
+			return ((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.getCoordinate_system();
+		}
+
+		public void set(EntityInstance target, Object val) {
+			((Volume_2d_element_boundary_edge_whole_edge_variable_value)target)
+				.setCoordinate_system((com.taldenor.schemas.structural_analysis_design.Volume_2d_element_coordinate_system)val);
+		}
+	};
+
+	void setCoordinate_system(com.taldenor.schemas.structural_analysis_design.Volume_2d_element_coordinate_system x);
+	com.taldenor.schemas.structural_analysis_design.Volume_2d_element_coordinate_system getCoordinate_system();
+
+
+	/**
+	 * The attribute order in this array defines slot positions and matches the order of
+	 * declaration above.
+	 */
+	static final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+		com.taldenor.schemas.structural_analysis_design.Volume_2d_element_boundary_edge_whole_edge_variable_value.class,
+		com.taldenor.schemas.structural_analysis_design.CLSVolume_2d_element_boundary_edge_whole_edge_variable_value.class,
+		com.taldenor.schemas.structural_analysis_design.PARTVolume_2d_element_boundary_edge_whole_edge_variable_value.class,
+		new Attribute[] {
+			 simple_value_ATT,
+			 variable_ATT,
+			 element_edge_ATT,
+			 coordinate_system_ATT,
+		}, null
+	);
+/**
+ * Ties implementations to this interface's DOMAIN through getLocalDomain.
+ */
+abstract class ENTITY extends EntityInstanceImpl implements Volume_2d_element_boundary_edge_whole_edge_variable_value {
+
+	public EntityDomain getLocalDomain() {
+		return Volume_2d_element_boundary_edge_whole_edge_variable_value.DOMAIN;
+	}
+
+	ENTITY(EntityInstance e) {
+		super(e);
+	}
+	}
+}

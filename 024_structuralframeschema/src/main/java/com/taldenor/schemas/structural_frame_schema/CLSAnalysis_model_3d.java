@@ -1,0 +1,35 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Same attribute set as the 2d class, held in plain fields with no validation on set.
+ */
+public class CLSAnalysis_model_3d extends Analysis_model_3d.ENTITY
+{ private String valModel_name;
+	private String valModel_description;
+	private Frame_type valModel_type;
+	private Analysis_method valMethod_of_analysis;
+	/**
+	 * Primitive int, so it reads 0 when never set; no range is enforced against the 3d in the
+	 * name.
+	 */
+	private int valCoordinate_space_dimension;
+
+	/**
+	 * Fields stay null or 0 until set; only the instance is passed to the superclass.
+	 */
+	public CLSAnalysis_model_3d ( EntityInstance instance)
+	{ super (instance);
+	}
+	public void setModel_name (String val) { this.valModel_name= val; }
+	public String getModel_name() { return this.valModel_name; }
+	public void setModel_description (String val) { this.valModel_description= val; }
+	public String getModel_description() { return this.valModel_description; }
+	public void setModel_type (Frame_type val) { this.valModel_type= val; }
+	public Frame_type getModel_type() { return this.valModel_type; }
+	public void setMethod_of_analysis (Analysis_method val) { this.valMethod_of_analysis= val; }
+	public Analysis_method getMethod_of_analysis() { return this.valMethod_of_analysis; }
+	public void setCoordinate_space_dimension (int val) { this.valCoordinate_space_dimension= val; }
+	public int getCoordinate_space_dimension() { return this.valCoordinate_space_dimension; }
+}

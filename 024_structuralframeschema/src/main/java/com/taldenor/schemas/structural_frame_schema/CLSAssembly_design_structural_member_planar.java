@@ -1,0 +1,136 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ExpBoolean;
+
+/**
+ * Planar member holding its own fields. The component members are kept as a set of linear member
+ * entities, not copied.
+ */
+public class CLSAssembly_design_structural_member_planar extends Assembly_design_structural_member_planar.ENTITY {
+
+private int valItem_number;
+private String valItem_name;
+private String valItem_description;
+private String valLife_cycle_stage;
+/**
+ * The same default-zero rule applies to the sequence number: 0 and unset cannot be told apart.
+ */
+private int valAssembly_sequence_number;
+private Complexity_level valComplexity;
+private ExpBoolean valDesigned;
+private ExpBoolean valChecked;
+private SetFunctional_role valRoles;
+private SetDesign_criterion valGoverning_criteria;
+private ExpBoolean valKey_member;
+private Member_role valStructural_member_use;
+private Member_class valStructural_member_class;
+private Member_planar_type valPlanar_member_type;
+/**
+ * Holds the caller's set object itself. The getter returns that same object, so edits through
+ * either side are shared.
+ */
+private SetAssembly_design_structural_member_linear valPlanar_member_components;
+
+	/**
+	 * Leaves every field at its Java default. The ints read 0 until set, even where 0 is not a
+	 * meaningful number.
+	 */
+	public CLSAssembly_design_structural_member_planar ( EntityInstance instance ){
+		super ( instance );
+	}
+	public void setItem_number( int item_number){
+		valItem_number = item_number;
+	}
+	public int getItem_number(){
+		return valItem_number;
+	}
+	public void setItem_name( String item_name){
+		valItem_name = item_name;
+	}
+	public String getItem_name(){
+		return valItem_name;
+	}
+	public void setItem_description( String item_description){
+		valItem_description = item_description;
+	}
+	public String getItem_description(){
+		return valItem_description;
+	}
+	public void setLife_cycle_stage( String life_cycle_stage){
+		valLife_cycle_stage = life_cycle_stage;
+	}
+	public String getLife_cycle_stage(){
+		return valLife_cycle_stage;
+	}
+	public void setAssembly_sequence_number( int assembly_sequence_number){
+		valAssembly_sequence_number = assembly_sequence_number;
+	}
+	public int getAssembly_sequence_number(){
+		return valAssembly_sequence_number;
+	}
+	public void setComplexity( Complexity_level complexity){
+		valComplexity = complexity;
+	}
+	public Complexity_level getComplexity(){
+		return valComplexity;
+	}
+	public void setDesigned( ExpBoolean designed){
+		valDesigned = designed;
+	}
+	public ExpBoolean getDesigned(){
+		return valDesigned;
+	}
+	public void setChecked( ExpBoolean checked){
+		valChecked = checked;
+	}
+	public ExpBoolean getChecked(){
+		return valChecked;
+	}
+	public void setRoles( SetFunctional_role roles){
+		valRoles = roles;
+	}
+	public SetFunctional_role getRoles(){
+		return valRoles;
+	}
+	public void setGoverning_criteria( SetDesign_criterion governing_criteria){
+		valGoverning_criteria = governing_criteria;
+	}
+	public SetDesign_criterion getGoverning_criteria(){
+		return valGoverning_criteria;
+	}
+	public void setKey_member( ExpBoolean key_member){
+		valKey_member = key_member;
+	}
+	public ExpBoolean getKey_member(){
+		return valKey_member;
+	}
+	public void setStructural_member_use( Member_role structural_member_use){
+		valStructural_member_use = structural_member_use;
+	}
+	public Member_role getStructural_member_use(){
+		return valStructural_member_use;
+	}
+	public void setStructural_member_class( Member_class structural_member_class){
+		valStructural_member_class = structural_member_class;
+	}
+	public Member_class getStructural_member_class(){
+		return valStructural_member_class;
+	}
+	public void setPlanar_member_type( Member_planar_type planar_member_type){
+		valPlanar_member_type = planar_member_type;
+	}
+	public Member_planar_type getPlanar_member_type(){
+		return valPlanar_member_type;
+	}
+	/**
+	 * A null argument is stored as is, and a later get returns null rather than an empty set.
+	 */
+	public void setPlanar_member_components( SetAssembly_design_structural_member_linear planar_member_components){
+		valPlanar_member_components = planar_member_components;
+	}
+	public SetAssembly_design_structural_member_linear getPlanar_member_components(){
+		return valPlanar_member_components;
+	}
+
+}

@@ -1,0 +1,96 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds a placement and six doubles. No double is checked, so zero, negative or NaN values pass,
+ * and unset ones read 0.0.
+ */
+public class CLSEccentric_cone extends Eccentric_cone.ENTITY {
+    
+    private String valName;
+    private Axis2_placement_3d valPosition;
+    private double valSemi_axis_1;
+    private double valSemi_axis_2;
+    private double valHeight;
+    private double valX_offset;
+    private double valY_offset;
+    private double valRatio;
+
+    public CLSEccentric_cone ( EntityInstance id ) {
+        super ( id );
+    }
+
+    public void setName ( String valName ) {
+        this.valName = valName;
+    }
+
+    public String getName (  ) {
+        return valName;
+    }
+
+    public void setPosition ( Axis2_placement_3d valPosition ) {
+        this.valPosition = valPosition;
+    }
+
+    public Axis2_placement_3d getPosition (  ) {
+        return valPosition;
+    }
+
+    /**
+     * The two semi axes are separate fields; setting one leaves the other unchanged.
+     */
+    public void setSemi_axis_1 ( double valSemi_axis_1 ) {
+        this.valSemi_axis_1 = valSemi_axis_1;
+    }
+
+    public double getSemi_axis_1 (  ) {
+        return valSemi_axis_1;
+    }
+
+    public void setSemi_axis_2 ( double valSemi_axis_2 ) {
+        this.valSemi_axis_2 = valSemi_axis_2;
+    }
+
+    public double getSemi_axis_2 (  ) {
+        return valSemi_axis_2;
+    }
+
+    public void setHeight ( double valHeight ) {
+        this.valHeight = valHeight;
+    }
+
+    public double getHeight (  ) {
+        return valHeight;
+    }
+
+    /**
+     * Each offset is stored as given, and nothing here ties it to the height or the semi axes.
+     */
+    public void setX_offset ( double valX_offset ) {
+        this.valX_offset = valX_offset;
+    }
+
+    public double getX_offset (  ) {
+        return valX_offset;
+    }
+
+    public void setY_offset ( double valY_offset ) {
+        this.valY_offset = valY_offset;
+    }
+
+    public double getY_offset (  ) {
+        return valY_offset;
+    }
+
+    /**
+     * The ratio is stored unchecked; 0.0 is what an unset ratio reads back as.
+     */
+    public void setRatio ( double valRatio ) {
+        this.valRatio = valRatio;
+    }
+
+    public double getRatio (  ) {
+        return valRatio;
+    }
+}

@@ -1,0 +1,42 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Has the shared fastener fields plus a pin type. Every value is stored as passed, and each getter
+ * returns it as is.
+ */
+public class CLSFastener_simple_pin extends Fastener_simple_pin.ENTITY {
+    private int valItem_number;
+    private String valItem_name;
+    private String valItem_description;
+    private String valLife_cycle_stage;
+    private String valFastener_grade;
+    private Positive_length_measure_with_unit valNominal_diameter;
+    private Positive_length_measure_with_unit valNominal_length;
+    /**
+     * The pin type is any string. Null and the empty string are stored unchanged, and nothing
+     * limits the value to a fixed set.
+     */
+    private String valPin_type;
+    /**
+     * The instance only reaches the superclass, so the fields start at 0 or null.
+     */
+    public CLSFastener_simple_pin (EntityInstance instance) { super(instance); }
+    public void setItem_number (int val) { valItem_number = val; }
+    public int getItem_number () { return valItem_number; }
+    public void setItem_name (String val) { valItem_name = val; }
+    public String getItem_name () { return valItem_name; }
+    public void setItem_description (String val) { valItem_description = val; }
+    public String getItem_description () { return valItem_description; }
+    public void setLife_cycle_stage (String val) { valLife_cycle_stage = val; }
+    public String getLife_cycle_stage () { return valLife_cycle_stage; }
+    public void setFastener_grade (String val) { valFastener_grade = val; }
+    public String getFastener_grade () { return valFastener_grade; }
+    public void setNominal_diameter (Positive_length_measure_with_unit val) { valNominal_diameter = val; }
+    public Positive_length_measure_with_unit getNominal_diameter () { return valNominal_diameter; }
+    public void setNominal_length (Positive_length_measure_with_unit val) { valNominal_length = val; }
+    public Positive_length_measure_with_unit getNominal_length () { return valNominal_length; }
+    public void setPin_type (String val) { valPin_type = val; }
+    public String getPin_type () { return valPin_type; }
+}

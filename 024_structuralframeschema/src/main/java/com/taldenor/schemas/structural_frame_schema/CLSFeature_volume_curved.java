@@ -1,0 +1,59 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Holds the attribute values in plain fields. Setters only assign, and nothing in this class
+ * passes a value on to the EntityInstance given to the constructor.
+ */
+public class CLSFeature_volume_curved extends Feature_volume_curved.ENTITY
+		{
+	
+	/**
+	 * Defaults to 0 until set, so a stored 0 cannot be told apart from a number that was never
+	 * set.
+	 */
+	private int valItem_number;
+	private String valItem_name;
+	private String valItem_description;
+	/**
+	 * Null until set. The getter returns the same Curve reference that was stored.
+	 */
+	private Curve valFeature_trace;
+
+
+	public CLSFeature_volume_curved(EntityInstance el) {super(el);}
+	public void setItem_number(int val) { this.valItem_number = val; }
+	/**
+	 * Gets the value.
+	 * 
+	 * <pre><code>&lt;entity&gt;.Item_number</code></pre>
+	 * 
+	 */
+	public int getItem_number() { return this.valItem_number; }
+	public void setItem_name(String val) { this.valItem_name = val; }
+	/**
+	 * Gets the value.
+	 * 
+	 * <pre><code>&lt;entity&gt;.Item_name</code></pre>
+	 * 
+	 */
+	public String getItem_name() { return this.valItem_name; }
+	public void setItem_description(String val) { this.valItem_description = val; }
+	/**
+	 * Gets the value.
+	 * 
+	 * <pre><code>&lt;entity&gt;.Item_description</code></pre>
+	 * 
+	 */
+	public String getItem_description() { return this.valItem_description; }
+	public void setFeature_trace(Curve val) { this.valFeature_trace = val; }
+	/**
+	 * Gets the value.
+	 * 
+	 * <pre><code>&lt;entity&gt;.Feature_trace</code></pre>
+	 * 
+	 */
+	public Curve getFeature_trace() { return this.valFeature_trace; }
+
+} /* CLSFeature_volume_curved */

@@ -1,0 +1,134 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** Implementation STEP entity located_assembly class */
+public class CLSLocated_assembly extends Located_assembly.ENTITY
+{
+	/**
+	 * item_number is a primitive int and defaults to 0 when never set; the other fields default to
+	 * null.
+	 */
+	private int valItem_number;
+	private String valItem_name;
+	private String valItem_description;
+	private Coord_system valLocation;
+	/**
+	 * Holds a set of grid offsets by reference; an empty set and null are both possible and not
+	 * told apart here.
+	 */
+	private SetGrid_offset valLocation_on_grid;
+	private Assembly valDescriptive_assembly;
+	/**
+	 * Typed by the select Structure_select, so the stored object may be any of the types that
+	 * select allows.
+	 */
+	private Structure_select valParent_structure;
+
+	/**
+	 * The superclass receives the instance; no attribute is loaded here.
+	 */
+	public CLSLocated_assembly(EntityInstance i)
+	{
+		super(i);
+	}
+	/**
+	 * Set value of attribute item_number.
+	 * @param p item_number attribute
+	 */
+	public void setItem_number(int p) {
+		valItem_number = p;
+	}
+	/**
+	 * Get value of attribute item_number.
+	 * @return item_number
+	 */
+	public int getItem_number() {
+		return valItem_number;
+	}
+	/**
+	 * Set value of attribute item_name.
+	 * @param p item_name attribute
+	 */
+	public void setItem_name(String p) {
+		valItem_name = p;
+	}
+	/**
+	 * Get value of attribute item_name.
+	 * @return item_name
+	 */
+	public String getItem_name() {
+		return valItem_name;
+	}
+	/**
+	 * Set value of attribute item_description.
+	 * @param p item_description attribute
+	 */
+	public void setItem_description(String p) {
+		valItem_description = p;
+	}
+	/**
+	 * Get value of attribute item_description.
+	 * @return item_description
+	 */
+	public String getItem_description() {
+		return valItem_description;
+	}
+	/**
+	 * Set value of attribute location.
+	 * @param p location attribute
+	 */
+	public void setLocation(Coord_system p) {
+		valLocation = p;
+	}
+	/**
+	 * Get value of attribute location.
+	 * @return location
+	 */
+	public Coord_system getLocation() {
+		return valLocation;
+	}
+	/**
+	 * Set value of attribute location_on_grid.
+	 * @param p location_on_grid attribute
+	 */
+	public void setLocation_on_grid(SetGrid_offset p) {
+		// Replaces the set reference; the old set is not cleared or merged.
+		valLocation_on_grid = p;
+	}
+	/**
+	 * Get value of attribute location_on_grid.
+	 * @return location_on_grid
+	 */
+	public SetGrid_offset getLocation_on_grid() {
+		return valLocation_on_grid;
+	}
+	/**
+	 * Set value of attribute descriptive_assembly.
+	 * @param p descriptive_assembly attribute
+	 */
+	public void setDescriptive_assembly(Assembly p) {
+		valDescriptive_assembly = p;
+	}
+	/**
+	 * Get value of attribute descriptive_assembly.
+	 * @return descriptive_assembly
+	 */
+	public Assembly getDescriptive_assembly() {
+		return valDescriptive_assembly;
+	}
+	/**
+	 * Set value of attribute parent_structure.
+	 * @param p parent_structure attribute
+	 */
+	public void setParent_structure(Structure_select p) {
+		valParent_structure = p;
+	}
+	/**
+	 * Get value of attribute parent_structure.
+	 * @return parent_structure
+	 */
+	public Structure_select getParent_structure() {
+		return valParent_structure;
+	}
+}

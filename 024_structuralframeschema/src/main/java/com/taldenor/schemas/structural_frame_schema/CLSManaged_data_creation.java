@@ -1,0 +1,90 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ExpBoolean;
+
+/**
+ * Records one data creation transaction: which installation, which user and when, each stored as
+ * given with no checks.
+ */
+public class CLSManaged_data_creation extends Managed_data_creation.ENTITY {
+	private Managed_application_installation valApplication;
+	private Person_and_organization valUser;
+	/**
+	 * The stored reference is the caller's object, so later changes to it are visible here.
+	 */
+	private Date_and_time valProcessing_date;
+	/**
+	 * ExpBoolean is two-valued, but the field is null until set, so readers must handle null as
+	 * well as true and false.
+	 */
+	private ExpBoolean valNew_ids_assigned;
+	private String valLife_cycle_stage;
+	private String valTransaction_description;
+
+	public CLSManaged_data_creation( EntityInstance instance )
+	{
+		super( instance );
+	}
+
+	@Override
+	public void setApplication (Managed_application_installation application) {
+		valApplication = application;
+	}
+
+	@Override
+	public Managed_application_installation getApplication () {
+		return valApplication;
+	}
+
+	@Override
+	public void setUser (Person_and_organization user) {
+		valUser = user;
+	}
+
+	@Override
+	public Person_and_organization getUser () {
+		return valUser;
+	}
+
+	@Override
+	public void setProcessing_date (Date_and_time processing_date) {
+		valProcessing_date = processing_date;
+	}
+
+	@Override
+	public Date_and_time getProcessing_date () {
+		return valProcessing_date;
+	}
+
+	@Override
+	public void setNew_ids_assigned (ExpBoolean new_ids_assigned) {
+		valNew_ids_assigned = new_ids_assigned;
+	}
+
+	@Override
+	public ExpBoolean getNew_ids_assigned () {
+		return valNew_ids_assigned;
+	}
+
+	@Override
+	public void setLife_cycle_stage (String life_cycle_stage) {
+		valLife_cycle_stage = life_cycle_stage;
+	}
+
+	@Override
+	public String getLife_cycle_stage () {
+		return valLife_cycle_stage;
+	}
+
+	@Override
+	public void setTransaction_description (String transaction_description) {
+		valTransaction_description = transaction_description;
+	}
+
+	@Override
+	public String getTransaction_description () {
+		return valTransaction_description;
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListReal;
+import com.taldenor.stdev.keystone.ListString;
+
+/**
+ * Repeats the plain physical action fields and adds a permanent action source typed for this
+ * variant only.
+ */
+@SuppressWarnings("all")
+public class CLSPhysical_action_permanent extends Physical_action_permanent.ENTITY {
+	private Static_or_dynamic valAction_nature;
+	private Spatial_variation valAction_spatial_variation;
+	private Direct_or_indirect_action valAction_type;
+	private Measure_with_unit valBasic_magnitude;
+	private Measure_with_unit valDerived_magnitude;
+	/**
+	 * Factors and labels are not checked against each other, and the derived magnitude is not
+	 * recalculated from them.
+	 */
+	private ListReal valDerivation_factors;
+	private ListString valDerivation_factor_labels;
+	/**
+	 * Accepts only the permanent source type; no other check is made.
+	 */
+	private Action_source_permanent valAction_source;
+
+	/**
+	 * Fields start null until set.
+	 */
+	public CLSPhysical_action_permanent ( EntityInstance instance ) {
+		super ( instance );
+	}
+	public void setAction_nature ( Static_or_dynamic valAction_nature ) { this.valAction_nature = valAction_nature; }
+	public Static_or_dynamic getAction_nature (  ) { return valAction_nature; }
+	public void setAction_spatial_variation ( Spatial_variation valAction_spatial_variation ) { this.valAction_spatial_variation = valAction_spatial_variation; }
+	public Spatial_variation getAction_spatial_variation (  ) { return valAction_spatial_variation; }
+	public void setAction_type ( Direct_or_indirect_action valAction_type ) { this.valAction_type = valAction_type; }
+	public Direct_or_indirect_action getAction_type (  ) { return valAction_type; }
+	public void setBasic_magnitude ( Measure_with_unit valBasic_magnitude ) { this.valBasic_magnitude = valBasic_magnitude; }
+	public Measure_with_unit getBasic_magnitude (  ) { return valBasic_magnitude; }
+	public void setDerived_magnitude ( Measure_with_unit valDerived_magnitude ) { this.valDerived_magnitude = valDerived_magnitude; }
+	public Measure_with_unit getDerived_magnitude (  ) { return valDerived_magnitude; }
+	public void setDerivation_factors ( ListReal valDerivation_factors ) { this.valDerivation_factors = valDerivation_factors; }
+	public ListReal getDerivation_factors (  ) { return valDerivation_factors; }
+	public void setDerivation_factor_labels ( ListString valDerivation_factor_labels ) { this.valDerivation_factor_labels = valDerivation_factor_labels; }
+	public ListString getDerivation_factor_labels (  ) { return valDerivation_factor_labels; }
+	public void setAction_source ( Action_source_permanent valAction_source ) { this.valAction_source = valAction_source; }
+	public Action_source_permanent getAction_source (  ) { return valAction_source; }
+}

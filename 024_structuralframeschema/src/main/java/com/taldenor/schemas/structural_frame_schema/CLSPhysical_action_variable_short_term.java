@@ -1,0 +1,98 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListReal;
+import com.taldenor.stdev.keystone.ListString;
+
+/**
+ * Holds the same attributes as the plain physical action variable plus an action source typed for
+ * the short-term case; setters store references unchecked and getters return whatever was last
+ * set, null included.
+ */
+public class CLSPhysical_action_variable_short_term extends Physical_action_variable_short_term.ENTITY {
+
+	private Static_or_dynamic valAction_nature;
+	private Spatial_variation valAction_spatial_variation;
+	private Direct_or_indirect_action valAction_type;
+	private Measure_with_unit valBasic_magnitude;
+	private Measure_with_unit valDerived_magnitude;
+	/**
+	 * Factor values and factor labels live in separate lists with no length check between them, so
+	 * pairing by index is the caller's responsibility.
+	 */
+	private ListReal valDerivation_factors;
+	private ListString valDerivation_factor_labels;
+	private Action_source_variable_short_term valAction_source;
+
+	public CLSPhysical_action_variable_short_term( EntityInstance base ) {
+		super( base );
+	}
+
+	public void setAction_nature ( Static_or_dynamic value ) {
+		valAction_nature = value;
+	}
+
+	public Static_or_dynamic getAction_nature ( ) {
+		return valAction_nature;
+	}
+
+	public void setAction_spatial_variation ( Spatial_variation value ) {
+		valAction_spatial_variation = value;
+	}
+
+	public Spatial_variation getAction_spatial_variation ( ) {
+		return valAction_spatial_variation;
+	}
+
+	public void setAction_type ( Direct_or_indirect_action value ) {
+		valAction_type = value;
+	}
+
+	public Direct_or_indirect_action getAction_type ( ) {
+		return valAction_type;
+	}
+
+	public void setBasic_magnitude ( Measure_with_unit value ) {
+		valBasic_magnitude = value;
+	}
+
+	public Measure_with_unit getBasic_magnitude ( ) {
+		return valBasic_magnitude;
+	}
+
+	public void setDerived_magnitude ( Measure_with_unit value ) {
+		valDerived_magnitude = value;
+	}
+
+	public Measure_with_unit getDerived_magnitude ( ) {
+		return valDerived_magnitude;
+	}
+
+	public void setDerivation_factors ( ListReal value ) {
+		valDerivation_factors = value;
+	}
+
+	public ListReal getDerivation_factors ( ) {
+		return valDerivation_factors;
+	}
+
+	public void setDerivation_factor_labels ( ListString value ) {
+		valDerivation_factor_labels = value;
+	}
+
+	public ListString getDerivation_factor_labels ( ) {
+		return valDerivation_factor_labels;
+	}
+
+	/**
+	 * Accepts only the short-term source type, so a long-term or transient source cannot be
+	 * assigned here at compile time.
+	 */
+	public void setAction_source ( Action_source_variable_short_term value ) {
+		valAction_source = value;
+	}
+
+	public Action_source_variable_short_term getAction_source ( ) {
+		return valAction_source;
+	}
+}

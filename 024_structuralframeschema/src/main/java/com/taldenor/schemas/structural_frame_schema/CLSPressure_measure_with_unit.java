@@ -1,0 +1,33 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Pairs a measure value with its unit; the two are set independently with no consistency or null
+ * checks.
+ */
+public class CLSPressure_measure_with_unit extends Pressure_measure_with_unit.ENTITY {
+
+	private Measure_value valValue_component;
+	private Unit valUnit_component;
+
+	public CLSPressure_measure_with_unit( EntityInstance base ) {
+		super( base );
+	}
+
+	public void setValue_component ( Measure_value value ) {
+		valValue_component = value;
+	}
+
+	public Measure_value getValue_component ( ) {
+		return valValue_component;
+	}
+
+	public void setUnit_component ( Unit value ) {
+		valUnit_component = value;
+	}
+
+	public Unit getUnit_component ( ) {
+		return valUnit_component;
+	}
+}

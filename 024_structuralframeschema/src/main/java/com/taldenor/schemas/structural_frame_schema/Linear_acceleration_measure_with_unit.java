@@ -1,0 +1,43 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/** entity Linear_acceleration_measure_with_unit
+ *
+ */
+
+public interface Linear_acceleration_measure_with_unit 
+    extends
+        Derived_measure_with_unit
+{
+    /* DOMAIN accessor variable */
+    public static final StaticEntityDomain DOMAIN =
+        new StaticEntityDomain(
+            Linear_acceleration_measure_with_unit.class,
+            CLSLinear_acceleration_measure_with_unit.class,
+            PARTLinear_acceleration_measure_with_unit.class,
+            new Attribute[]{
+            },
+            null);
+
+    /** schema-specific templated implementation of Linear_acceleration_measure_with_unit */
+    public abstract class ENTITY
+        extends 
+            EntityInstanceImpl
+    implements 
+            Linear_acceleration_measure_with_unit {
+
+        /** Return the (schema-specific) domain of this entity */
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        /**
+         * Package-private constructor that hands the supertype instance on to EntityInstanceImpl.
+         * The empty attribute array in DOMAIN means this entity adds nothing beyond what it
+         * inherits from Derived_measure_with_unit.
+         */
+        ENTITY(EntityInstance sup) { super(sup); }
+    }
+}

@@ -1,0 +1,62 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Delegates to a Fastener_simple part, so it exposes only the simple fastener attributes and none
+ * of the bolt preload or section area ones.
+ */
+public class PARTFastener_simple_countersunk extends Fastener_simple_countersunk.ENTITY{
+
+	//supertype part that holds the inherited attributes
+	private final Fastener_simple theFastener_simple;
+	
+	//local attributes
+	private Plane_angle_measure_with_unit valCountersink_angle;
+	/**
+	 * Angle and depth are independent values; neither is checked or derived from the other here.
+	 */
+	private Positive_length_measure_with_unit valCountersink_depth;	
+
+	/**
+	 * The delegate is kept as the final supertype part for every inherited accessor.
+	 */
+	public PARTFastener_simple_countersunk(EntityInstance instance, Fastener_simple theFastener_simple)
+	{
+		super(instance);
+		this.theFastener_simple = theFastener_simple;
+    }
+
+	//getters and setters for inherited attributes
+	public void setItem_number(int item_number){ theFastener_simple.setItem_number(item_number); }
+	/**
+	 * Inherited reads reflect whatever the shared Fastener_simple part currently holds.
+	 */
+	public int getItem_number(){ return theFastener_simple.getItem_number(); }
+
+	public void setItem_name(String item_name){ theFastener_simple.setItem_name(item_name); }
+	public String getItem_name(){ return theFastener_simple.getItem_name(); }
+
+	public void setItem_description(String item_description){ theFastener_simple.setItem_description(item_description); }
+	public String getItem_description(){ return theFastener_simple.getItem_description(); }
+
+	public void setLife_cycle_stage(String life_cycle_stage){ theFastener_simple.setLife_cycle_stage(life_cycle_stage); }
+	public String getLife_cycle_stage(){ return theFastener_simple.getLife_cycle_stage(); }
+
+	public void setFastener_grade(String fastener_grade){ theFastener_simple.setFastener_grade(fastener_grade); }
+	public String getFastener_grade(){ return theFastener_simple.getFastener_grade(); }
+
+	public void setNominal_diameter(Positive_length_measure_with_unit nominal_diameter){ theFastener_simple.setNominal_diameter(nominal_diameter); }
+	public Positive_length_measure_with_unit getNominal_diameter(){ return theFastener_simple.getNominal_diameter(); }
+
+	public void setNominal_length(Positive_length_measure_with_unit nominal_length){ theFastener_simple.setNominal_length(nominal_length); }
+	public Positive_length_measure_with_unit getNominal_length(){ return theFastener_simple.getNominal_length(); }
+
+
+	//getters and setters for local attributes
+	public void setCountersink_angle(Plane_angle_measure_with_unit countersink_angle){ valCountersink_angle = countersink_angle; }
+	public Plane_angle_measure_with_unit getCountersink_angle(){ return valCountersink_angle; }
+
+	public void setCountersink_depth(Positive_length_measure_with_unit countersink_depth){ valCountersink_depth = countersink_depth; }
+	public Positive_length_measure_with_unit getCountersink_depth(){ return valCountersink_depth; }
+}

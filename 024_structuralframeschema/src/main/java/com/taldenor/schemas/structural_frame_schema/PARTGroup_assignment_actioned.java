@@ -1,0 +1,47 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/** 
+ Partial entity class for Group_assignment_actioned.
+ */
+
+public class PARTGroup_assignment_actioned extends Group_assignment_actioned.ENTITY {
+	
+	/**
+	 * The assigned group is forwarded to this shared assignment part, so other views of it see the
+	 * change.
+	 */
+	private final Group_assignment theGroup_assignment;
+	/**
+	 * Stored locally; it stays null until setAssigned_action is called.
+	 */
+	private Action valAssigned_action;
+
+	public PARTGroup_assignment_actioned(EntityInstance instance, Group_assignment theGroup_assignment) {
+		super(instance);
+		this.theGroup_assignment = theGroup_assignment;
+	}
+	 
+	 public void setAssigned_group( Group assigned_group) {
+		 theGroup_assignment.setAssigned_group(assigned_group);
+	 }
+	 
+	 public Group getAssigned_group() {
+	 	return theGroup_assignment.getAssigned_group();
+	 }
+	 
+	 
+	 /**
+	  * Keeps the reference as given, with no copy and no null check.
+	  */
+	 public void setAssigned_action( Action assigned_action) {
+		 this.valAssigned_action = assigned_action;
+	 }
+	 
+	 public Action getAssigned_action() {
+		 return valAssigned_action;
+	 }
+
+
+}

@@ -1,0 +1,64 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Partial entity implementation for: Joint_system_complex 
+ */
+public class PARTJoint_system_complex extends Joint_system_complex.ENTITY {
+	/**
+	 * Every Joint_system attribute is delegated to this shared part; only the list of member
+	 * systems is held here.
+	 */
+	private final Joint_system theJoint_system;
+
+	public PARTJoint_system_complex(EntityInstance instance, Joint_system theJoint_system) {
+		super(instance);
+		this.theJoint_system = theJoint_system;
+	}
+
+	public void setItem_number(int item_number) {
+		theJoint_system.setItem_number(item_number);
+	}
+
+	public int getItem_number() {
+		return theJoint_system.getItem_number();
+	}
+
+	public void setItem_name(String item_name) {
+		theJoint_system.setItem_name(item_name);
+	}
+
+	public String getItem_name() {
+		return theJoint_system.getItem_name();
+	}
+
+	public void setItem_description(String item_description) {
+		theJoint_system.setItem_description(item_description);
+	}
+
+	public String getItem_description() {
+		return theJoint_system.getItem_description();
+	}
+
+	public void setPlace_of_assembly(Shop_or_site shop_or_site) {
+		theJoint_system.setPlace_of_assembly(shop_or_site);
+	}
+
+	public Shop_or_site getPlace_of_assembly() {
+		return theJoint_system.getPlace_of_assembly();
+	}
+
+	/**
+	 * The list reference is stored as given; nothing checks it for emptiness, duplicates, or a
+	 * system that contains itself.
+	 */
+	private ListJoint_system valSystems;
+	public void setSystems(ListJoint_system valSystems) {
+		this .valSystems = valSystems;
+	}
+
+	public ListJoint_system getSystems() {
+		return valSystems;
+	}
+}

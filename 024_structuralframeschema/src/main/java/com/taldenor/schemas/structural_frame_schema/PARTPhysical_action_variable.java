@@ -1,0 +1,89 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListReal;
+import com.taldenor.stdev.keystone.ListString;
+
+/**
+ * <!-- package="Physical_action_variable" -->
+ * <p>
+ * Actions covering normal use of structures by humans and equipment, for example, furniture and 
+ * fittings, crowd loads, furnishings, and appliances including any cyclic variations in operation.
+ * </p>
+ * <hr>
+ **/
+public class PARTPhysical_action_variable
+                             extends Physical_action_variable.ENTITY {
+	/**
+	 * No attributes are added here; every accessor forwards to this shared Physical_action
+	 * instance.
+	 */
+	private final Physical_action theSuper;
+
+	public PARTPhysical_action_variable(EntityInstance id, Physical_action theSuper) {
+		// A null supertype is not rejected, so each accessor would then fail with a
+		// NullPointerException.
+		super(id);
+		this.theSuper = theSuper;
+	}
+
+	public void setAction_nature(Static_or_dynamic action_nature) {
+		theSuper.setAction_nature(action_nature);
+	}
+
+	public Static_or_dynamic getAction_nature() {
+		return theSuper.getAction_nature();
+	}
+
+	public void setAction_spatial_variation(Spatial_variation action_spatial_variation) {
+		theSuper.setAction_spatial_variation(action_spatial_variation);
+	}
+
+	public Spatial_variation getAction_spatial_variation() {
+		return theSuper.getAction_spatial_variation();
+	}
+
+	public void setAction_type(Direct_or_indirect_action action_type) {
+		theSuper.setAction_type(action_type);
+	}
+
+	public Direct_or_indirect_action getAction_type() {
+		return theSuper.getAction_type();
+	}
+
+	public void setBasic_magnitude(Measure_with_unit basic_magnitude) {
+		theSuper.setBasic_magnitude(basic_magnitude);
+	}
+
+	public Measure_with_unit getBasic_magnitude() {
+		return theSuper.getBasic_magnitude();
+	}
+
+	public void setDerived_magnitude(Measure_with_unit derived_magnitude) {
+		theSuper.setDerived_magnitude(derived_magnitude);
+	}
+
+	public Measure_with_unit getDerived_magnitude() {
+		return theSuper.getDerived_magnitude();
+	}
+
+	/**
+	 * The factor and label lists are set one at a time, and nothing here keeps them aligned by
+	 * position.
+	 */
+	public void setDerivation_factors(ListReal derivation_factors) {
+		theSuper.setDerivation_factors(derivation_factors);
+	}
+
+	public ListReal getDerivation_factors() {
+		return theSuper.getDerivation_factors();
+	}
+
+	public void setDerivation_factor_labels(ListString derivation_factor_labels) {
+		theSuper.setDerivation_factor_labels(derivation_factor_labels);
+	}
+
+	public ListString getDerivation_factor_labels() {
+		return theSuper.getDerivation_factor_labels();
+	}
+}

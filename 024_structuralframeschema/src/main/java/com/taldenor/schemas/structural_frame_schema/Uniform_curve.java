@@ -1,0 +1,35 @@
+package com.taldenor.schemas.structural_frame_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Declares no attributes of its own; everything comes from B_spline_curve.
+ */
+public interface Uniform_curve extends B_spline_curve {
+
+	// DOMAIN VARIABLE DEFINITION
+	public final StaticEntityDomain DOMAIN = new StaticEntityDomain(
+			com.taldenor.schemas.structural_frame_schema.Uniform_curve.class,
+			com.taldenor.schemas.structural_frame_schema.CLSUniform_curve.class,
+			com.taldenor.schemas.structural_frame_schema.PARTUniform_curve.class, new Attribute[] {}, null);
+
+	/**
+	 * Concrete implementations extend this class so that they report Uniform_curve.DOMAIN.
+	 */
+	abstract class ENTITY extends EntityInstanceImpl
+			implements
+				com.taldenor.schemas.structural_frame_schema.Uniform_curve {
+
+		public EntityDomain getLocalDomain() {
+			return com.taldenor.schemas.structural_frame_schema.Uniform_curve.DOMAIN;
+		}
+
+		ENTITY(EntityInstance base) {
+			super(base);
+		}
+	}
+}
