@@ -1,0 +1,9 @@
+package com.taldenor.schemas.dimensional_inspection_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+// ENTITY Point
+
+public interface Point
+	extends EntityInstance {
+}

@@ -1,0 +1,7 @@
+package com.taldenor.stdev;
+
+/**
+ * The model that populations are built in.
+ */
+public class Model {
+}
