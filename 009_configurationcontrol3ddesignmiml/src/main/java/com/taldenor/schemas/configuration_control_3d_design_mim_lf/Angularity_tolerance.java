@@ -1,0 +1,17 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Angularity_tolerance extends Geometric_tolerance_with_datum_reference {
+
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Angularity_tolerance.class, null, PARTAngularity_tolerance.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Angularity_tolerance {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

@@ -1,0 +1,26 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Annotation_fill_area extends Geometric_representation_item {
+    void setBoundaries(SetCurve boundaries);
+    SetCurve getBoundaries();
+
+    static final Attribute boundaries_ATT = new Attribute() {
+        public Class slotClass() { return SetCurve.class; }
+        public Class getOwnerClass() { return Annotation_fill_area.class; }
+        public String getName() { return "Boundaries"; }
+        public Object get(EntityInstance owner) { return ((Annotation_fill_area)owner).getBoundaries(); }
+        public void set(EntityInstance owner, Object value) { ((Annotation_fill_area)owner).setBoundaries((SetCurve) value); }
+    };
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Annotation_fill_area.class, null, PARTAnnotation_fill_area.class, new Attribute[] {boundaries_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Annotation_fill_area {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

@@ -1,0 +1,4 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+public interface Bounded_surface extends Surface {
+}

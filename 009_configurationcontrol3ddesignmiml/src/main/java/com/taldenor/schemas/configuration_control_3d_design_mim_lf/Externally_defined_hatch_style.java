@@ -1,0 +1,4 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+public interface Externally_defined_hatch_style extends Geometric_representation_item {
+}

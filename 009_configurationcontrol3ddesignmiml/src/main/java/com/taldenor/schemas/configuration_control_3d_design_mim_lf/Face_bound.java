@@ -1,0 +1,6 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public interface Face_bound extends EntityInstance {
+}

@@ -1,0 +1,14 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Preferred_surface_curve_representation extends Enumeration {
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Preferred_surface_curve_representation.class);
+    public Domain domain() { return DOMAIN; }
+
+    private Preferred_surface_curve_representation(int value, String name) {
+        super(value, name);
+    }
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+public class SetDraughting_callout_element extends AggregateObject {
+    public static final Domain DOMAIN = new AggregateDomain(SetDraughting_callout_element.class);
+    public Domain domain() { return DOMAIN; }
+
+    public SetDraughting_callout_element() {
+        super(Draughting_callout_element.class);
+    }
+
+    public Draughting_callout_element getValue(int i) {
+        return (Draughting_callout_element) get(i);
+    }
+    public void addValue(int i, Draughting_callout_element value) {
+        add(i, value);
+    }
+    public void addValue(Draughting_callout_element value) {
+        add(value);
+    }
+    public boolean removeValue(Draughting_callout_element value) {
+        return remove(value);
+    }
+}

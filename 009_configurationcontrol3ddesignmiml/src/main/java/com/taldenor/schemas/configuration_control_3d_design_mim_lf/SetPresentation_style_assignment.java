@@ -1,0 +1,27 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+public class SetPresentation_style_assignment extends AggregateObject {
+    public static final Domain DOMAIN = new AggregateDomain(SetPresentation_style_assignment.class);
+    public Domain domain() { return DOMAIN; }
+
+    public SetPresentation_style_assignment() {
+        super(Presentation_style_assignment.class);
+    }
+
+    public Presentation_style_assignment getValue(int i) {
+        return (Presentation_style_assignment) get(i);
+    }
+    public void addValue(int i, Presentation_style_assignment value) {
+        add(i, value);
+    }
+    public void addValue(Presentation_style_assignment value) {
+        add(value);
+    }
+    public boolean removeValue(Presentation_style_assignment value) {
+        return remove(value);
+    }
+}

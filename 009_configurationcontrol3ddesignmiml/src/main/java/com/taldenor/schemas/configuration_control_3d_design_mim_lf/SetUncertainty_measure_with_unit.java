@@ -1,0 +1,27 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+public class SetUncertainty_measure_with_unit extends AggregateObject {
+    public static final Domain DOMAIN = new AggregateDomain(SetUncertainty_measure_with_unit.class);
+    public Domain domain() { return DOMAIN; }
+
+    public SetUncertainty_measure_with_unit() {
+        super(Uncertainty_measure_with_unit.class);
+    }
+
+    public Uncertainty_measure_with_unit getValue(int i) {
+        return (Uncertainty_measure_with_unit) get(i);
+    }
+    public void addValue(int i, Uncertainty_measure_with_unit value) {
+        add(i, value);
+    }
+    public void addValue(Uncertainty_measure_with_unit value) {
+        add(value);
+    }
+    public boolean removeValue(Uncertainty_measure_with_unit value) {
+        return remove(value);
+    }
+}

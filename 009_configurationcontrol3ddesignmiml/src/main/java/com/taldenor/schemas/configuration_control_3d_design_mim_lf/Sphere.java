@@ -1,0 +1,35 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Sphere extends Geometric_representation_item {
+    void setRadius(double radius);
+    double getRadius();
+    void setCentre(Point centre);
+    Point getCentre();
+
+    static final Attribute radius_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Sphere.class; }
+        public String getName() { return "Radius"; }
+        public Object get(EntityInstance owner) { return ((Sphere)owner).getRadius(); }
+        public void set(EntityInstance owner, Object value) { ((Sphere)owner).setRadius((Double) value); }
+    };
+    static final Attribute centre_ATT = new Attribute() {
+        public Class slotClass() { return Point.class; }
+        public Class getOwnerClass() { return Sphere.class; }
+        public String getName() { return "Centre"; }
+        public Object get(EntityInstance owner) { return ((Sphere)owner).getCentre(); }
+        public void set(EntityInstance owner, Object value) { ((Sphere)owner).setCentre((Point) value); }
+    };
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Sphere.class, CLSSphere.class, null, new Attribute[] {radius_ATT, centre_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Sphere {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

@@ -1,0 +1,44 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Surface_curve extends Curve {
+    void setCurve_3d(Curve curve_3d);
+    Curve getCurve_3d();
+    void setAssociated_geometry(ListPcurve_or_surface associated_geometry);
+    ListPcurve_or_surface getAssociated_geometry();
+    void setMaster_representation(Preferred_surface_curve_representation master_representation);
+    Preferred_surface_curve_representation getMaster_representation();
+
+    static final Attribute curve_3d_ATT = new Attribute() {
+        public Class slotClass() { return Curve.class; }
+        public Class getOwnerClass() { return Surface_curve.class; }
+        public String getName() { return "Curve_3d"; }
+        public Object get(EntityInstance owner) { return ((Surface_curve)owner).getCurve_3d(); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve)owner).setCurve_3d((Curve) value); }
+    };
+    static final Attribute associated_geometry_ATT = new Attribute() {
+        public Class slotClass() { return ListPcurve_or_surface.class; }
+        public Class getOwnerClass() { return Surface_curve.class; }
+        public String getName() { return "Associated_geometry"; }
+        public Object get(EntityInstance owner) { return ((Surface_curve)owner).getAssociated_geometry(); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve)owner).setAssociated_geometry((ListPcurve_or_surface) value); }
+    };
+    static final Attribute master_representation_ATT = new Attribute() {
+        public Class slotClass() { return Preferred_surface_curve_representation.class; }
+        public Class getOwnerClass() { return Surface_curve.class; }
+        public String getName() { return "Master_representation"; }
+        public Object get(EntityInstance owner) { return ((Surface_curve)owner).getMaster_representation(); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve)owner).setMaster_representation((Preferred_surface_curve_representation) value); }
+    };
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Surface_curve.class, CLSSurface_curve.class, null, new Attribute[] {curve_3d_ATT, associated_geometry_ATT, master_representation_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Surface_curve {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

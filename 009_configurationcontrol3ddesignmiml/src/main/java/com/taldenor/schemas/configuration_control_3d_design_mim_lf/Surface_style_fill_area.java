@@ -1,0 +1,26 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Surface_style_fill_area extends EntityInstance {
+    void setFill_area(Fill_area_style fill_area);
+    Fill_area_style getFill_area();
+
+    static final Attribute fill_area_ATT = new Attribute() {
+        public Class slotClass() { return Fill_area_style.class; }
+        public Class getOwnerClass() { return Surface_style_fill_area.class; }
+        public String getName() { return "Fill_area"; }
+        public Object get(EntityInstance owner) { return ((Surface_style_fill_area)owner).getFill_area(); }
+        public void set(EntityInstance owner, Object value) { ((Surface_style_fill_area)owner).setFill_area((Fill_area_style) value); }
+    };
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Surface_style_fill_area.class, CLSSurface_style_fill_area.class, null, new Attribute[] {fill_area_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Surface_style_fill_area {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

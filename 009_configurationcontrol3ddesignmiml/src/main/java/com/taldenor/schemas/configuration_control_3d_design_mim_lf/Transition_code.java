@@ -1,0 +1,14 @@
+package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Transition_code extends Enumeration {
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Transition_code.class);
+    public Domain domain() { return DOMAIN; }
+
+    private Transition_code(int value, String name) {
+        super(value, name);
+    }
+}
