@@ -1,0 +1,55 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSIfcrelassociates extends Ifcrelassociates.ENTITY {
+    private String valGlobalid;
+    private Ifcownerhistory valOwnerhistory;
+    private String valName;
+    private String valDescription;
+    private SetIfcroot valRelatedobjects;
+
+    public CLSIfcrelassociates(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setGlobalid(String value) {
+        valGlobalid = value;
+    }
+
+    public String getGlobalid() {
+        return valGlobalid;
+    }
+
+    public void setOwnerhistory(Ifcownerhistory value) {
+        valOwnerhistory = value;
+    }
+
+    public Ifcownerhistory getOwnerhistory() {
+        return valOwnerhistory;
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+
+    public void setRelatedobjects(SetIfcroot value) {
+        valRelatedobjects = value;
+    }
+
+    public SetIfcroot getRelatedobjects() {
+        return valRelatedobjects;
+    }
+}

@@ -1,0 +1,35 @@
+package com.taldenor.schemas.ifc2x2_final;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/** SET OF Ifcconstraint */
+public class SetIfcconstraint extends AggregateObject {
+
+    public final static Domain DOMAIN = new AggregateDomain(SetIfcconstraint.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public SetIfcconstraint() {
+        super(Ifcconstraint.class);
+    }
+
+    public Ifcconstraint getValue(int index) {
+        return (Ifcconstraint) get(index);
+    }
+
+    public void addValue(int index, Ifcconstraint value) {
+        add(index, value);
+    }
+
+    public void addValue(Ifcconstraint value) {
+        add(value);
+    }
+
+    public boolean removeValue(Ifcconstraint value) {
+        return remove(value);
+    }
+}
