@@ -1,0 +1,37 @@
+package com.taldenor.schemas.associative_draughting;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSElementary_brep_shape_representation extends Elementary_brep_shape_representation.ENTITY {
+    private String valName;
+    private SetRepresentation_item valItems;
+    private Representation_context valContext_of_items;
+
+    public CLSElementary_brep_shape_representation(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String v) {
+        valName = v;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setItems(SetRepresentation_item v) {
+        valItems = v;
+    }
+
+    public SetRepresentation_item getItems() {
+        return valItems;
+    }
+
+    public void setContext_of_items(Representation_context v) {
+        valContext_of_items = v;
+    }
+
+    public Representation_context getContext_of_items() {
+        return valContext_of_items;
+    }
+}
