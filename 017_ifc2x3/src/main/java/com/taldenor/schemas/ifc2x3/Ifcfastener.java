@@ -1,0 +1,6 @@
+package com.taldenor.schemas.ifc2x3;
+
+import com.taldenor.stdev.EntityInstance;
+
+public interface Ifcfastener extends EntityInstance {
+}

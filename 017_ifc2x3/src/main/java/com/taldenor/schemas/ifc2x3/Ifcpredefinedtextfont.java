@@ -1,0 +1,9 @@
+package com.taldenor.schemas.ifc2x3;
+
+import com.taldenor.stdev.EntityInstance;
+
+public interface Ifcpredefinedtextfont extends EntityInstance {
+
+    void setName(String name);
+    String getName();
+}

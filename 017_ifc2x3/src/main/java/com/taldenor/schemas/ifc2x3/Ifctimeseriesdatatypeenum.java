@@ -1,0 +1,18 @@
+package com.taldenor.schemas.ifc2x3;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Ifctimeseriesdatatypeenum extends Enumeration {
+
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Ifctimeseriesdatatypeenum.class);
+
+    private Ifctimeseriesdatatypeenum(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}
