@@ -1,0 +1,34 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface of <code>applied_person_type_assignment</code>.
+ */
+public interface Applied_person_type_assignment extends Person_type_assignment
+{
+	void setItems(SetPerson_type_item items);
+	SetPerson_type_item getItems();
+
+	static final Attribute items_ATT = new Attribute() {
+		public Class slotClass() { return SetPerson_type_item.class; }
+		public Class getOwnerClass() { return Applied_person_type_assignment.class; }
+		public String getName() { return "Items"; }
+		public Object get(EntityInstance obj) { return ((Applied_person_type_assignment) obj).getItems(); }
+		public void set(EntityInstance obj, Object val) { ((Applied_person_type_assignment) obj).setItems((SetPerson_type_item) val); }
+	};
+
+	public static final StaticEntityDomain DOMAIN =
+		new StaticEntityDomain(Applied_person_type_assignment.class, CLSApplied_person_type_assignment.class, PARTApplied_person_type_assignment.class, new Attribute[] { items_ATT }, null);
+
+	public abstract class ENTITY extends EntityInstanceImpl implements Applied_person_type_assignment
+	{
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+
+		ENTITY(EntityInstance owner) { super(owner); }
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface of <code>qualification_type</code>.
+ */
+public interface Qualification_type extends EntityInstance
+{
+	public static final StaticEntityDomain DOMAIN =
+		new StaticEntityDomain(Qualification_type.class, CLSQualification_type.class, null, new Attribute[] {  }, null);
+
+	public abstract class ENTITY extends EntityInstanceImpl implements Qualification_type
+	{
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+
+		ENTITY(EntityInstance owner) { super(owner); }
+	}
+}

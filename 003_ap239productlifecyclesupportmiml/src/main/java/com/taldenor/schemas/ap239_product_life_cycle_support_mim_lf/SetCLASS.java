@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of CLASS values.
+ */
+public class SetCLASS extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetCLASS.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetCLASS() {
+		super(CLASS.class);
+	}
+
+	public CLASS getValue(int index) {
+		return (CLASS) get(index);
+	}
+
+	public void addValue(int index, CLASS value) {
+		add(index, value);
+	}
+
+	public void addValue(CLASS value) {
+		add(value);
+	}
+
+	public boolean removeValue(CLASS value) {
+		return remove(value);
+	}
+}

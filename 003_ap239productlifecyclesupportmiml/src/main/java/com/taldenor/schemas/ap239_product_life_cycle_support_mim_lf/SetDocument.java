@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Document values.
+ */
+public class SetDocument extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetDocument.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetDocument() {
+		super(Document.class);
+	}
+
+	public Document getValue(int index) {
+		return (Document) get(index);
+	}
+
+	public void addValue(int index, Document value) {
+		add(index, value);
+	}
+
+	public void addValue(Document value) {
+		add(value);
+	}
+
+	public boolean removeValue(Document value) {
+		return remove(value);
+	}
+}

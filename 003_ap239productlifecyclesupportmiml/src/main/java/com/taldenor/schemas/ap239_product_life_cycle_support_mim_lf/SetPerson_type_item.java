@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Person_type_item values.
+ */
+public class SetPerson_type_item extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetPerson_type_item.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetPerson_type_item() {
+		super(Person_type_item.class);
+	}
+
+	public Person_type_item getValue(int index) {
+		return (Person_type_item) get(index);
+	}
+
+	public void addValue(int index, Person_type_item value) {
+		add(index, value);
+	}
+
+	public void addValue(Person_type_item value) {
+		add(value);
+	}
+
+	public boolean removeValue(Person_type_item value) {
+		return remove(value);
+	}
+}

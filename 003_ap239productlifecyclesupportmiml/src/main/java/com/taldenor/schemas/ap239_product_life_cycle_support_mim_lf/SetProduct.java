@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Product values.
+ */
+public class SetProduct extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetProduct.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetProduct() {
+		super(Product.class);
+	}
+
+	public Product getValue(int index) {
+		return (Product) get(index);
+	}
+
+	public void addValue(int index, Product value) {
+		add(index, value);
+	}
+
+	public void addValue(Product value) {
+		add(value);
+	}
+
+	public boolean removeValue(Product value) {
+		return remove(value);
+	}
+}

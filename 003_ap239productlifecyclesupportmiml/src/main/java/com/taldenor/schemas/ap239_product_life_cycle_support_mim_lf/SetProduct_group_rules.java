@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Product_group_rules values.
+ */
+public class SetProduct_group_rules extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetProduct_group_rules.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetProduct_group_rules() {
+		super(Product_group_rules.class);
+	}
+
+	public Product_group_rules getValue(int index) {
+		return (Product_group_rules) get(index);
+	}
+
+	public void addValue(int index, Product_group_rules value) {
+		add(index, value);
+	}
+
+	public void addValue(Product_group_rules value) {
+		add(value);
+	}
+
+	public boolean removeValue(Product_group_rules value) {
+		return remove(value);
+	}
+}

@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Selected_item_context_items values.
+ */
+public class SetSelected_item_context_items extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetSelected_item_context_items.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetSelected_item_context_items() {
+		super(Selected_item_context_items.class);
+	}
+
+	public Selected_item_context_items getValue(int index) {
+		return (Selected_item_context_items) get(index);
+	}
+
+	public void addValue(int index, Selected_item_context_items value) {
+		add(index, value);
+	}
+
+	public void addValue(Selected_item_context_items value) {
+		add(value);
+	}
+
+	public boolean removeValue(Selected_item_context_items value) {
+		return remove(value);
+	}
+}

@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of State_type values.
+ */
+public class SetState_type extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetState_type.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetState_type() {
+		super(State_type.class);
+	}
+
+	public State_type getValue(int index) {
+		return (State_type) get(index);
+	}
+
+	public void addValue(int index, State_type value) {
+		add(index, value);
+	}
+
+	public void addValue(State_type value) {
+		add(value);
+	}
+
+	public boolean removeValue(State_type value) {
+		return remove(value);
+	}
+}

@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Unit values.
+ */
+public class SetUnit extends AggregateObject {
+
+	public static final Domain DOMAIN = new AggregateDomain(SetUnit.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public SetUnit() {
+		super(Unit.class);
+	}
+
+	public Unit getValue(int index) {
+		return (Unit) get(index);
+	}
+
+	public void addValue(int index, Unit value) {
+		add(index, value);
+	}
+
+	public void addValue(Unit value) {
+		add(value);
+	}
+
+	public boolean removeValue(Unit value) {
+		return remove(value);
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface of <code>shape_representation_relationship</code>.
+ */
+public interface Shape_representation_relationship extends Representation_relationship
+{
+	public static final StaticEntityDomain DOMAIN =
+		new StaticEntityDomain(Shape_representation_relationship.class, CLSShape_representation_relationship.class, PARTShape_representation_relationship.class, new Attribute[] {  }, null);
+
+	public abstract class ENTITY extends EntityInstanceImpl implements Shape_representation_relationship
+	{
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+
+		ENTITY(EntityInstance owner) { super(owner); }
+	}
+}

@@ -1,0 +1,21 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+/**
+ * Enumeration type <code>source</code>.
+ */
+public class Source extends Enumeration {
+
+	public static final EnumerationDomain DOMAIN = new EnumerationDomain(Source.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	private Source(int value, String name) {
+		super(value, name);
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap239_product_life_cycle_support_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity interface of <code>value_range</code>.
+ */
+public interface Value_range extends Compound_representation_item
+{
+	public static final StaticEntityDomain DOMAIN =
+		new StaticEntityDomain(Value_range.class, CLSValue_range.class, PARTValue_range.class, new Attribute[] {  }, null);
+
+	public abstract class ENTITY extends EntityInstanceImpl implements Value_range
+	{
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+
+		ENTITY(EntityInstance owner) { super(owner); }
+	}
+}
