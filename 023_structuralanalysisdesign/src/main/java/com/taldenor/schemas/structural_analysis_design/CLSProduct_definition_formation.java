@@ -1,0 +1,43 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_formation extends Product_definition_formation.ENTITY {
+    private String valDescription;
+    private String valId;
+    private Product valOf_product;
+
+    public CLSProduct_definition_formation(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+
+    @Override
+    public void setId(String value) {
+        valId = value;
+    }
+
+    @Override
+    public String getId() {
+        return valId;
+    }
+
+    @Override
+    public void setOf_product(Product value) {
+        valOf_product = value;
+    }
+
+    @Override
+    public Product getOf_product() {
+        return valOf_product;
+    }
+}

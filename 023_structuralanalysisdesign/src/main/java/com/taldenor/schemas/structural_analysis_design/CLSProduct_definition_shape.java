@@ -1,0 +1,43 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_shape extends Product_definition_shape.ENTITY {
+    private Characterized_definition valDefinition;
+    private String valDescription;
+    private String valName;
+
+    public CLSProduct_definition_shape(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setDefinition(Characterized_definition value) {
+        valDefinition = value;
+    }
+
+    @Override
+    public Characterized_definition getDefinition() {
+        return valDefinition;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+}

@@ -1,0 +1,55 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ExpBoolean;
+
+public class CLSReparametrised_composite_curve_segment extends Reparametrised_composite_curve_segment.ENTITY {
+    private Transition_code valTransition;
+    private ExpBoolean valSame_sense;
+    private Curve valParent_curve;
+    private double valParam_length;
+
+    public CLSReparametrised_composite_curve_segment(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setTransition(Transition_code value) {
+        valTransition = value;
+    }
+
+    @Override
+    public Transition_code getTransition() {
+        return valTransition;
+    }
+
+    @Override
+    public void setSame_sense(ExpBoolean value) {
+        valSame_sense = value;
+    }
+
+    @Override
+    public ExpBoolean getSame_sense() {
+        return valSame_sense;
+    }
+
+    @Override
+    public void setParent_curve(Curve value) {
+        valParent_curve = value;
+    }
+
+    @Override
+    public Curve getParent_curve() {
+        return valParent_curve;
+    }
+
+    @Override
+    public void setParam_length(double value) {
+        valParam_length = value;
+    }
+
+    @Override
+    public double getParam_length() {
+        return valParam_length;
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTReal_literal extends Real_literal.ENTITY {
+    private final Literal_number theLiteral_number;
+
+    public PARTReal_literal(EntityInstance instance, Literal_number partLiteral_number) {
+        super(instance);
+        theLiteral_number = partLiteral_number;
+    }
+
+    @Override
+    public void setThe_value(double value) {
+        theLiteral_number.setThe_value(value);
+    }
+
+    @Override
+    public double getThe_value() {
+        return theLiteral_number.getThe_value();
+    }
+}

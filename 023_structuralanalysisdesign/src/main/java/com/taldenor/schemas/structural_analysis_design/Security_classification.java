@@ -1,0 +1,55 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Security_classification extends EntityInstance {
+
+    Attribute name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Security_classification.class; }
+        public String getName() { return "Name"; }
+        public Object get(EntityInstance owner) { return ((Security_classification) owner).getName(); }
+        public void set(EntityInstance owner, Object value) { ((Security_classification) owner).setName((String) value); }
+    };
+
+    void setName(String value);
+
+    String getName();
+
+    Attribute purpose_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Security_classification.class; }
+        public String getName() { return "Purpose"; }
+        public Object get(EntityInstance owner) { return ((Security_classification) owner).getPurpose(); }
+        public void set(EntityInstance owner, Object value) { ((Security_classification) owner).setPurpose((String) value); }
+    };
+
+    void setPurpose(String value);
+
+    String getPurpose();
+
+    Attribute security_level_ATT = new Attribute() {
+        public Class slotClass() { return Security_classification_level.class; }
+        public Class getOwnerClass() { return Security_classification.class; }
+        public String getName() { return "Security_level"; }
+        public Object get(EntityInstance owner) { return ((Security_classification) owner).getSecurity_level(); }
+        public void set(EntityInstance owner, Object value) { ((Security_classification) owner).setSecurity_level((Security_classification_level) value); }
+    };
+
+    void setSecurity_level(Security_classification_level value);
+
+    Security_classification_level getSecurity_level();
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Security_classification.class, CLSSecurity_classification.class, null,
+            new Attribute[] {name_ATT, purpose_ATT, security_level_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Security_classification {
+        ENTITY(EntityInstance instance) { super(instance); }
+
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

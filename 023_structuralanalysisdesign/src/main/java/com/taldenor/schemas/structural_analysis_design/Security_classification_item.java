@@ -1,0 +1,112 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Security_classification_item extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Security_classification_item.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public Product_definition getProduct_definition() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_formation getProduct_definition_formation() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public Product_definition_usage getProduct_definition_usage() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition() {
+        return false;
+    }
+
+    public boolean isProduct_definition_formation() {
+        return false;
+    }
+
+    public boolean isProduct_definition_usage() {
+        return false;
+    }
+
+    public static final class Selection extends SelectionBase {
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+
+    public static class IMProduct_definition extends Security_classification_item {
+        private final Product_definition value;
+
+        public IMProduct_definition(Product_definition value) {
+            this.value = value;
+        }
+
+        public Product_definition getProduct_definition() {
+            return value;
+        }
+
+        public boolean isProduct_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition;
+        }
+    }
+
+    public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+
+    public static class IMProduct_definition_formation extends Security_classification_item {
+        private final Product_definition_formation value;
+
+        public IMProduct_definition_formation(Product_definition_formation value) {
+            this.value = value;
+        }
+
+        public Product_definition_formation getProduct_definition_formation() {
+            return value;
+        }
+
+        public boolean isProduct_definition_formation() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition_formation;
+        }
+    }
+
+    public static final Selection SELProduct_definition_usage = new Selection(IMProduct_definition_usage.class, new String[] {});
+
+    public static class IMProduct_definition_usage extends Security_classification_item {
+        private final Product_definition_usage value;
+
+        public IMProduct_definition_usage(Product_definition_usage value) {
+            this.value = value;
+        }
+
+        public Product_definition_usage getProduct_definition_usage() {
+            return value;
+        }
+
+        public boolean isProduct_definition_usage() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition_usage;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.taldenor.schemas.structural_analysis_design;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+public class SetSurface_section_position_weight extends AggregateObject {
+
+    public static final Domain DOMAIN = new AggregateDomain(SetSurface_section_position_weight.class);
+
+    public SetSurface_section_position_weight() {
+        super(Surface_section_position_weight.class);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public Surface_section_position_weight getValue(int index) {
+        return (Surface_section_position_weight) get(index);
+    }
+
+    public void addValue(int index, Surface_section_position_weight value) {
+        add(index, value);
+    }
+
+    public void addValue(Surface_section_position_weight value) {
+        add(value);
+    }
+
+    public boolean removeValue(Surface_section_position_weight value) {
+        return remove(value);
+    }
+}
