@@ -1,0 +1,22 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDate extends Date.ENTITY {
+
+    private int valYear_component;
+
+    public CLSDate(EntityInstance it) {
+        super(it);
+    }
+
+    @Override
+    public void setYear_component(int v) {
+        valYear_component = v;
+    }
+
+    @Override
+    public int getYear_component() {
+        return valYear_component;
+    }
+}

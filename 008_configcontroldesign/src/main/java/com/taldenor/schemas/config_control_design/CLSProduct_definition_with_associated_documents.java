@@ -1,0 +1,10 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_with_associated_documents extends Product_definition_with_associated_documents.ENTITY {
+
+    public CLSProduct_definition_with_associated_documents(EntityInstance it) {
+        super(it);
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSQuantified_assembly_component_usage extends Quantified_assembly_component_usage.ENTITY {
+
+    private String valReference_designator;
+
+    public CLSQuantified_assembly_component_usage(EntityInstance it) {
+        super(it);
+    }
+
+    @Override
+    public void setReference_designator(String v) {
+        valReference_designator = v;
+    }
+
+    @Override
+    public String getReference_designator() {
+        return valReference_designator;
+    }
+}

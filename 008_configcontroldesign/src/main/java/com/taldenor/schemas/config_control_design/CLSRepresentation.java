@@ -1,0 +1,10 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation extends Representation.ENTITY {
+
+    public CLSRepresentation(EntityInstance it) {
+        super(it);
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Cc_design_approval extends Approval_assignment {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Cc_design_approval.class, CLSCc_design_approval.class, PARTCc_design_approval.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Cc_design_approval {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

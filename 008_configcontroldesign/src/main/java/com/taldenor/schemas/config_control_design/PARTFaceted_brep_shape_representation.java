@@ -1,0 +1,13 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTFaceted_brep_shape_representation extends Faceted_brep_shape_representation.ENTITY {
+
+    private final Shape_representation theShape_representation;
+
+    public PARTFaceted_brep_shape_representation(EntityInstance it, Shape_representation p0) {
+        super(it);
+        theShape_representation = p0;
+    }
+}

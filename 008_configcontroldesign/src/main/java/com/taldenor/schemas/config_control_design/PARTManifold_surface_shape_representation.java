@@ -1,0 +1,13 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTManifold_surface_shape_representation extends Manifold_surface_shape_representation.ENTITY {
+
+    private final Shape_representation theShape_representation;
+
+    public PARTManifold_surface_shape_representation(EntityInstance it, Shape_representation p0) {
+        super(it);
+        theShape_representation = p0;
+    }
+}

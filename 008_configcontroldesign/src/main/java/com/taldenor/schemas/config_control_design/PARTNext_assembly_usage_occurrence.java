@@ -1,0 +1,23 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTNext_assembly_usage_occurrence extends Next_assembly_usage_occurrence.ENTITY {
+
+    private final Assembly_component_usage theAssembly_component_usage;
+
+    public PARTNext_assembly_usage_occurrence(EntityInstance it, Assembly_component_usage p0) {
+        super(it);
+        theAssembly_component_usage = p0;
+    }
+
+    @Override
+    public void setReference_designator(String v) {
+        theAssembly_component_usage.setReference_designator(v);
+    }
+
+    @Override
+    public String getReference_designator() {
+        return theAssembly_component_usage.getReference_designator();
+    }
+}

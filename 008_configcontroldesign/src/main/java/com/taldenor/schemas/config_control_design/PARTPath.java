@@ -1,0 +1,13 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTPath extends Path.ENTITY {
+
+    private final Topological_representation_item theTopological_representation_item;
+
+    public PARTPath(EntityInstance it, Topological_representation_item p0) {
+        super(it);
+        theTopological_representation_item = p0;
+    }
+}

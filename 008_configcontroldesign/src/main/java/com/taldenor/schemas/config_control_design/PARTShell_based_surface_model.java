@@ -1,0 +1,13 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTShell_based_surface_model extends Shell_based_surface_model.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+
+    public PARTShell_based_surface_model(EntityInstance it, Geometric_representation_item p0) {
+        super(it);
+        theGeometric_representation_item = p0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTShell_based_wireframe_shape_representation extends Shell_based_wireframe_shape_representation.ENTITY {
+
+    private final Shape_representation theShape_representation;
+
+    public PARTShell_based_wireframe_shape_representation(EntityInstance it, Shape_representation p0) {
+        super(it);
+        theShape_representation = p0;
+    }
+}

@@ -1,0 +1,46 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSurface_curve extends Surface_curve.ENTITY {
+
+    private final Curve theCurve;
+    private Curve valCurve_3d;
+    private ListPcurve_or_surface valAssociated_geometry;
+    private Preferred_surface_curve_representation valMaster_representation;
+
+    public PARTSurface_curve(EntityInstance it, Curve p0) {
+        super(it);
+        theCurve = p0;
+    }
+
+    @Override
+    public void setCurve_3d(Curve v) {
+        valCurve_3d = v;
+    }
+
+    @Override
+    public Curve getCurve_3d() {
+        return valCurve_3d;
+    }
+
+    @Override
+    public void setAssociated_geometry(ListPcurve_or_surface v) {
+        valAssociated_geometry = v;
+    }
+
+    @Override
+    public ListPcurve_or_surface getAssociated_geometry() {
+        return valAssociated_geometry;
+    }
+
+    @Override
+    public void setMaster_representation(Preferred_surface_curve_representation v) {
+        valMaster_representation = v;
+    }
+
+    @Override
+    public Preferred_surface_curve_representation getMaster_representation() {
+        return valMaster_representation;
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTUniform_surface extends Uniform_surface.ENTITY {
+
+    private final B_spline_surface theB_spline_surface;
+
+    public PARTUniform_surface(EntityInstance it, B_spline_surface p0) {
+        super(it);
+        theB_spline_surface = p0;
+    }
+}

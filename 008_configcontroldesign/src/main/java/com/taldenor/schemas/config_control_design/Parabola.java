@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Parabola extends Conic {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Parabola.class, CLSParabola.class, PARTParabola.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Parabola {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Product_concept extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Product_concept.class, CLSProduct_concept.class, null, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Product_concept {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Property_definition_representation extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Property_definition_representation.class, CLSProperty_definition_representation.class, null, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Property_definition_representation {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

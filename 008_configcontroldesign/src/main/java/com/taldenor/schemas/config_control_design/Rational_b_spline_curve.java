@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Rational_b_spline_curve extends B_spline_curve {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Rational_b_spline_curve.class, CLSRational_b_spline_curve.class, PARTRational_b_spline_curve.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Rational_b_spline_curve {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

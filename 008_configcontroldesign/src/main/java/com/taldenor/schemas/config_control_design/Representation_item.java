@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Representation_item extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Representation_item.class, CLSRepresentation_item.class, null, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Representation_item {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

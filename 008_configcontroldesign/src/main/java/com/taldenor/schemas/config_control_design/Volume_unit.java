@@ -1,0 +1,18 @@
+package com.taldenor.schemas.config_control_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Volume_unit extends Named_unit {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Volume_unit.class, CLSVolume_unit.class, PARTVolume_unit.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Volume_unit {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance it) { super(it); }
+    }
+}

@@ -1,0 +1,143 @@
+package com.taldenor.schemas.config_control_design;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.Model;
+import com.taldenor.stdev.SelectTypeException;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class ConfigControlDesignTest {
+
+    private static Population population() {
+        return (Population) Schema.SCHEMA.newPopulation(new Model(), null);
+    }
+
+    private static Attribute attribute(List<Attribute> table, String name) {
+        return table.stream().filter(a -> a.getName().equals(name)).findFirst().orElseThrow();
+    }
+
+    // job 1: create instances, set attributes, read them back through the accessors and the DOMAIN table
+    @Test
+    void createSetAndReadBack() {
+        Population p = population();
+        assertSame(Schema.SCHEMA, p.getSchema());
+        Certification c = p.newCertification();
+        Certification_type kind = p.newCertification_type();
+        assertEquals(List.of(c, kind), p.getInstances());
+        assertSame(c, c.getFinalObject());
+
+        c.setName("weld");
+        c.setKind(kind);
+        List<Attribute> table = Certification.DOMAIN.getAttributes();
+        assertEquals(3, table.size());
+        assertEquals("weld", attribute(table, "Name").get(c));
+        assertSame(kind, attribute(table, "Kind").get(c));
+        attribute(table, "Purpose").set(c, "audit");
+        assertEquals("audit", c.getPurpose());
+
+        EntityInstance whole = p.newPerson();
+        Certification view = p.newCertification(whole);
+        assertSame(whole, view.getFinalObject());
+        assertFalse(p.getInstances().contains(view));
+        assertEquals(3, p.getInstances().size());
+    }
+
+    // job 2: wrap a value in a select and read it back; another member throws
+    @Test
+    void selectWrapsValue() {
+        Population p = population();
+        Date d = p.newDate();
+        Date_time_select s = p.newDate_time_select(d);
+        assertSame(d, s.getDate());
+        assertThrows(SelectTypeException.class, s::getLocal_time);
+    }
+
+    // job 3: an aggregate as attribute value; the only enumeration with constants (Source) is no
+    // attribute's type in this part, see the report
+    @Test
+    void enumerationAndAggregateValues() {
+        Population p = population();
+        Personal_address a = p.newPersonal_address();
+        SetPerson people = new SetPerson();
+        Person first = p.newPerson();
+        people.addValue(first);
+        Personal_address.people_ATT.set(a, people);
+        assertSame(people, a.getPeople());
+        assertSame(first, ((SetPerson) Personal_address.people_ATT.get(a)).getValue(0));
+
+        assertEquals(1, Source.BOUGHT.ordinal());
+        assertEquals("NOT_KNOWN", Source.NOT_KNOWN.name());
+        assertSame(Source.DOMAIN, Source.MADE.domain());
+    }
+
+    // job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part
+    @Test
+    void complexInstanceKeepsInheritedAttributeInItsPart() {
+        Population p = population();
+        Date_and_time_assignment part = p.newDate_and_time_assignment();
+        Cc_design_date_and_time_assignment whole = p.newCc_design_date_and_time_assignment(null, part);
+        assertFalse(p.getInstances().contains(whole));
+
+        Date_time_role role = p.newDate_time_role();
+        whole.setRole(role);
+        assertSame(role, part.getRole());
+        SetDate_time_item items = new SetDate_time_item();
+        whole.setItems(items);
+        assertSame(items, whole.getItems());
+    }
+
+    // rule: a PART forwards inherited accessors to its part and keeps its own in its own fields,
+    // through the Attribute tables of both levels too
+    @Test
+    void partForwardsInheritedAndKeepsOwn() {
+        Population p = population();
+        Placement shared = p.newPlacement();
+        Axis2_placement_3d one = p.newAxis2_placement_3d(null, shared);
+        Axis2_placement_3d two = p.newAxis2_placement_3d(null, shared);
+
+        Cartesian_point origin = p.newCartesian_point();
+        Placement.location_ATT.set(one, origin);
+        assertSame(origin, shared.getLocation());
+        assertSame(origin, two.getLocation());
+
+        Direction z = p.newDirection();
+        Axis2_placement_3d.axis_ATT.set(one, z);
+        assertSame(z, one.getAxis());
+        assertNull(two.getAxis());
+        assertFalse(Axis2_placement_3d.DOMAIN.getAttributes().contains(Placement.location_ATT));
+    }
+
+    // rule: a select answers true only to its own is-test and names its own selection
+    @Test
+    void selectIsTestsAndSelection() {
+        Population p = population();
+        Date_time_select s = p.newDate_time_select(p.newDate_and_time());
+        assertTrue(s.isDate_and_time());
+        assertFalse(s.isDate());
+        assertFalse(s.isLocal_time());
+        assertSame(Date_time_select.SELDate_and_time, s.selection());
+        assertEquals(Date_time_select.IMDate_and_time.class, s.selection().getMemberClass());
+        assertSame(Date_time_select.DOMAIN, s.domain());
+        assertThrows(SelectTypeException.class, s::getDate);
+    }
+
+    // rule: an Attribute casts on set: a wrong value or a wrong entity throws ClassCastException,
+    // and a primitive slot is boxed
+    @Test
+    void attributeCastsAndBoxes() {
+        Population p = population();
+        Certification c = p.newCertification();
+        assertThrows(ClassCastException.class, () -> Certification.name_ATT.set(c, 42));
+        assertThrows(ClassCastException.class, () -> Certification.kind_ATT.set(c, p.newPerson()));
+        assertThrows(ClassCastException.class, () -> Certification.name_ATT.set(p.newPerson(), "x"));
+
+        Cylindrical_surface s = p.newCylindrical_surface();
+        Cylindrical_surface.radius_ATT.set(s, 2.5);
+        assertEquals(2.5, s.getRadius());
+        assertEquals(Double.valueOf(2.5), Cylindrical_surface.radius_ATT.get(s));
+        assertThrows(ClassCastException.class, () -> Cylindrical_surface.radius_ATT.set(s, 3));
+    }
+}
