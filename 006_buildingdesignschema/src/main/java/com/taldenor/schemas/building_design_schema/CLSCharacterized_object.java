@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCharacterized_object extends Characterized_object.ENTITY {
+
+    public CLSCharacterized_object(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSElementary_wire_shape_representation extends Elementary_wire_shape_representation.ENTITY {
+
+    public CLSElementary_wire_shape_representation(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFaceted_geometric_shape_representation extends Faceted_geometric_shape_representation.ENTITY {
+
+    public CLSFaceted_geometric_shape_representation(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGlobal_unit_assigned_context extends Global_unit_assigned_context.ENTITY {
+
+    public CLSGlobal_unit_assigned_context(EntityInstance instance) {
+        super(instance);
+    }
+}

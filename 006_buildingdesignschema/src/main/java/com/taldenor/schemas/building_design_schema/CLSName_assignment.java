@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSName_assignment extends Name_assignment.ENTITY {
+
+    public CLSName_assignment(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrdinal_date extends Ordinal_date.ENTITY {
+
+    public CLSOrdinal_date(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_category extends Product_category.ENTITY {
+
+    public CLSProduct_category(EntityInstance instance) {
+        super(instance);
+    }
+}

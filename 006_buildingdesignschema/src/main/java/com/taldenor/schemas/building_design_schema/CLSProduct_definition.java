@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition extends Product_definition.ENTITY {
+
+    public CLSProduct_definition(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_relationship extends Product_definition_relationship.ENTITY {
+
+    public CLSProduct_definition_relationship(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_shape extends Product_definition_shape.ENTITY {
+
+    public CLSProduct_definition_shape(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_context extends Representation_context.ENTITY {
+
+    public CLSRepresentation_context(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSTruncated_pyramid extends Truncated_pyramid.ENTITY {
+
+    private Boolean_operator valOperator;
+    private Boolean_operand valFirst_operand;
+    private Boolean_operand valSecond_operand;
+
+    public CLSTruncated_pyramid(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setOperator(Boolean_operator operator) {
+        valOperator = operator;
+    }
+
+    public Boolean_operator getOperator() {
+        return valOperator;
+    }
+
+    public void setFirst_operand(Boolean_operand first_operand) {
+        valFirst_operand = first_operand;
+    }
+
+    public Boolean_operand getFirst_operand() {
+        return valFirst_operand;
+    }
+
+    public void setSecond_operand(Boolean_operand second_operand) {
+        valSecond_operand = second_operand;
+    }
+
+    public Boolean_operand getSecond_operand() {
+        return valSecond_operand;
+    }
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Conic extends Curve {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Conic.class, CLSConic.class, PARTConic.class,
+        new Attribute[] { }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Conic {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAdvanced_csg_shape_representation extends Advanced_csg_shape_representation.ENTITY {
+
+    private final Shape_representation theShape_representation;
+
+    public PARTAdvanced_csg_shape_representation(EntityInstance instance, Shape_representation superShape_representation) {
+        super(instance);
+        theShape_representation = superShape_representation;
+    }
+}

@@ -1,0 +1,15 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTElementary_face_with_thickness_shape_representation extends Elementary_face_with_thickness_shape_representation.ENTITY {
+
+    private final Shape_representation theShape_representation;
+    private final Solid_model theSolid_model;
+
+    public PARTElementary_face_with_thickness_shape_representation(EntityInstance instance, Shape_representation superShape_representation, Solid_model superSolid_model) {
+        super(instance);
+        theShape_representation = superShape_representation;
+        theSolid_model = superSolid_model;
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTOpening extends Opening.ENTITY {
+
+    private final Negative_component theNegative_component;
+
+    public PARTOpening(EntityInstance instance, Negative_component superNegative_component) {
+        super(instance);
+        theNegative_component = superNegative_component;
+    }
+}

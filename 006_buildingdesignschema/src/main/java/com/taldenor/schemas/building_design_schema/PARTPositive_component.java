@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTPositive_component extends Positive_component.ENTITY {
+
+    private final Shape_aspect theShape_aspect;
+
+    public PARTPositive_component(EntityInstance instance, Shape_aspect superShape_aspect) {
+        super(instance);
+        theShape_aspect = superShape_aspect;
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTProduct_definition_shape extends Product_definition_shape.ENTITY {
+
+    private final Property_definition theProperty_definition;
+
+    public PARTProduct_definition_shape(EntityInstance instance, Property_definition superProperty_definition) {
+        super(instance);
+        theProperty_definition = superProperty_definition;
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSphere extends Sphere.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+
+    public PARTSphere(EntityInstance instance, Geometric_representation_item superGeometric_representation_item) {
+        super(instance);
+        theGeometric_representation_item = superGeometric_representation_item;
+    }
+}

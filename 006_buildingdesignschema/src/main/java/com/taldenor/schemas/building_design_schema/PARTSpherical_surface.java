@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSpherical_surface extends Spherical_surface.ENTITY {
+
+    private final Elementary_surface theElementary_surface;
+
+    public PARTSpherical_surface(EntityInstance instance, Elementary_surface superElementary_surface) {
+        super(instance);
+        theElementary_surface = superElementary_surface;
+    }
+}

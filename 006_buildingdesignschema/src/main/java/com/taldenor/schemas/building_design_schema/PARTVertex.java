@@ -1,0 +1,13 @@
+package com.taldenor.schemas.building_design_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTVertex extends Vertex.ENTITY {
+
+    private final Topological_representation_item theTopological_representation_item;
+
+    public PARTVertex(EntityInstance instance, Topological_representation_item superTopological_representation_item) {
+        super(instance);
+        theTopological_representation_item = superTopological_representation_item;
+    }
+}
