@@ -1,0 +1,34 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Approval_role extends EntityInstance {
+
+    void setRole(String role);
+    String getRole();
+
+    Attribute role_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Approval_role.class; }
+        public String getName() { return "Role"; }
+        public Object get(EntityInstance owner) { return ((Approval_role) owner).getRole(); }
+        public void set(EntityInstance owner, Object value) { ((Approval_role) owner).setRole((String) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Approval_role.class, CLSApproval_role.class, null,
+        new Attribute[] { role_ATT }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Approval_role {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return Approval_role.DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Axis2_placement_2d extends Placement {
+
+    void setRef_direction(Direction ref_direction);
+    Direction getRef_direction();
+
+    Attribute ref_direction_ATT = new Attribute() {
+        public Class slotClass() { return Direction.class; }
+        public Class getOwnerClass() { return Axis2_placement_2d.class; }
+        public String getName() { return "Ref_direction"; }
+        public Object get(EntityInstance owner) { return ((Axis2_placement_2d) owner).getRef_direction(); }
+        public void set(EntityInstance owner, Object value) { ((Axis2_placement_2d) owner).setRef_direction((Direction) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Axis2_placement_2d.class, CLSAxis2_placement_2d.class, PARTAxis2_placement_2d.class,
+        new Attribute[] { ref_direction_ATT }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Axis2_placement_2d {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return Axis2_placement_2d.DOMAIN;
+        }
+    }
+}

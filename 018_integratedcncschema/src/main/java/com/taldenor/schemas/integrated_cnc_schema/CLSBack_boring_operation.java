@@ -1,0 +1,47 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSBack_boring_operation extends Back_boring_operation.ENTITY {
+
+    private String name;
+    private String description;
+    private String consequence;
+    private String purpose;
+
+    public CLSBack_boring_operation(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setConsequence(String consequence) {
+        this.consequence = consequence;
+    }
+
+    public String getConsequence() {
+        return consequence;
+    }
+
+    public void setPurpose(String purpose) {
+        this.purpose = purpose;
+    }
+
+    public String getPurpose() {
+        return purpose;
+    }
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGear extends Gear.ENTITY {
+
+    private String name;
+    private String description;
+
+    public CLSGear(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

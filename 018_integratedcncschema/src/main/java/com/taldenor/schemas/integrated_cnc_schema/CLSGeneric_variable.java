@@ -1,0 +1,10 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeneric_variable extends Generic_variable.ENTITY {
+
+    public CLSGeneric_variable(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeometric_representation_item extends Geometric_representation_item.ENTITY {
+
+    private String name;
+
+    public CLSGeometric_representation_item(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

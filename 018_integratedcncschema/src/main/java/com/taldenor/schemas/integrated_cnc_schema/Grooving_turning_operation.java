@@ -1,0 +1,23 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Grooving_turning_operation extends Turning_type_operation {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Grooving_turning_operation.class, CLSGrooving_turning_operation.class, PARTGrooving_turning_operation.class,
+        new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Grooving_turning_operation {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return Grooving_turning_operation.DOMAIN;
+        }
+    }
+}

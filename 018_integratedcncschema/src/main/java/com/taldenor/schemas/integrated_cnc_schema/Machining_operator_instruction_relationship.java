@@ -1,0 +1,23 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Machining_operator_instruction_relationship extends Sequential_method {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Machining_operator_instruction_relationship.class, CLSMachining_operator_instruction_relationship.class, PARTMachining_operator_instruction_relationship.class,
+        new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Machining_operator_instruction_relationship {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return Machining_operator_instruction_relationship.DOMAIN;
+        }
+    }
+}

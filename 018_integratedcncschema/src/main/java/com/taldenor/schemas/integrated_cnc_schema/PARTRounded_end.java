@@ -1,0 +1,29 @@
+package com.taldenor.schemas.integrated_cnc_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTRounded_end extends Rounded_end.ENTITY {
+
+    private final Feature_definition theFeature_definition;
+
+    public PARTRounded_end(EntityInstance instance, Feature_definition theFeature_definition) {
+        super(instance);
+        this.theFeature_definition = theFeature_definition;
+    }
+
+    public void setName(String name) {
+        theFeature_definition.setName(name);
+    }
+
+    public String getName() {
+        return theFeature_definition.getName();
+    }
+
+    public void setDescription(String description) {
+        theFeature_definition.setDescription(description);
+    }
+
+    public String getDescription() {
+        return theFeature_definition.getDescription();
+    }
+}
