@@ -1,0 +1,47 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Functionally_defined_transformation.
+ */
+public interface Functionally_defined_transformation extends EntityInstance {
+
+    void setName(String value);
+
+    String getName();
+
+    Attribute name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Functionally_defined_transformation.class; }
+        public String getName() { return "Name"; }
+        public Object get(EntityInstance owner) { return ((Functionally_defined_transformation) owner).getName(); }
+        public void set(EntityInstance owner, Object value) { ((Functionally_defined_transformation) owner).setName((String) value); }
+    };
+
+    void setDescription(String value);
+
+    String getDescription();
+
+    Attribute description_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Functionally_defined_transformation.class; }
+        public String getName() { return "Description"; }
+        public Object get(EntityInstance owner) { return ((Functionally_defined_transformation) owner).getDescription(); }
+        public void set(EntityInstance owner, Object value) { ((Functionally_defined_transformation) owner).setDescription((String) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Functionally_defined_transformation.class, CLSFunctionally_defined_transformation.class, null,
+        new Attribute[] { name_ATT, description_ATT },
+        null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Functionally_defined_transformation {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+
+        ENTITY(EntityInstance instance) { super(instance); }
+    }
+}

@@ -1,0 +1,56 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Intersection_curve joined from its supertype parts: Surface_curve.
+ */
+public class PARTIntersection_curve extends Intersection_curve.ENTITY {
+
+    private final Surface_curve theSurface_curve;
+
+    public PARTIntersection_curve(EntityInstance instance, Surface_curve part0) {
+        super(instance);
+        theSurface_curve = part0;
+    }
+
+    @Override
+    public void setName(String value) {
+        theSurface_curve.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theSurface_curve.getName();
+    }
+
+    @Override
+    public void setCurve_3d(Curve value) {
+        theSurface_curve.setCurve_3d(value);
+    }
+
+    @Override
+    public Curve getCurve_3d() {
+        return theSurface_curve.getCurve_3d();
+    }
+
+    @Override
+    public void setAssociated_geometry(ListPcurve_or_surface value) {
+        theSurface_curve.setAssociated_geometry(value);
+    }
+
+    @Override
+    public ListPcurve_or_surface getAssociated_geometry() {
+        return theSurface_curve.getAssociated_geometry();
+    }
+
+    @Override
+    public void setMaster_representation(Preferred_surface_curve_representation value) {
+        theSurface_curve.setMaster_representation(value);
+    }
+
+    @Override
+    public Preferred_surface_curve_representation getMaster_representation() {
+        return theSurface_curve.getMaster_representation();
+    }
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Parametric_representation_context joined from its supertype parts: Representation_context.
+ */
+public class PARTParametric_representation_context extends Parametric_representation_context.ENTITY {
+
+    private final Representation_context theRepresentation_context;
+
+    public PARTParametric_representation_context(EntityInstance instance, Representation_context part0) {
+        super(instance);
+        theRepresentation_context = part0;
+    }
+
+    @Override
+    public void setContext_identifier(String value) {
+        theRepresentation_context.setContext_identifier(value);
+    }
+
+    @Override
+    public String getContext_identifier() {
+        return theRepresentation_context.getContext_identifier();
+    }
+
+    @Override
+    public void setContext_type(String value) {
+        theRepresentation_context.setContext_type(value);
+    }
+
+    @Override
+    public String getContext_type() {
+        return theRepresentation_context.getContext_type();
+    }
+}

@@ -1,0 +1,48 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Pcurve joined from its supertype parts: Curve.
+ */
+public class PARTPcurve extends Pcurve.ENTITY {
+
+    private final Curve theCurve;
+    private Surface valBasis_surface;
+    private Definitional_representation valReference_to_curve;
+
+    public PARTPcurve(EntityInstance instance, Curve part0) {
+        super(instance);
+        theCurve = part0;
+    }
+
+    @Override
+    public void setName(String value) {
+        theCurve.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theCurve.getName();
+    }
+
+    @Override
+    public void setBasis_surface(Surface value) {
+        valBasis_surface = value;
+    }
+
+    @Override
+    public Surface getBasis_surface() {
+        return valBasis_surface;
+    }
+
+    @Override
+    public void setReference_to_curve(Definitional_representation value) {
+        valReference_to_curve = value;
+    }
+
+    @Override
+    public Definitional_representation getReference_to_curve() {
+        return valReference_to_curve;
+    }
+}

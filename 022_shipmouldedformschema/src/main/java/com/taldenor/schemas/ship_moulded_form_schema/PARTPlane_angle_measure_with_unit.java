@@ -1,0 +1,36 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Plane_angle_measure_with_unit joined from its supertype parts: Measure_with_unit.
+ */
+public class PARTPlane_angle_measure_with_unit extends Plane_angle_measure_with_unit.ENTITY {
+
+    private final Measure_with_unit theMeasure_with_unit;
+
+    public PARTPlane_angle_measure_with_unit(EntityInstance instance, Measure_with_unit part0) {
+        super(instance);
+        theMeasure_with_unit = part0;
+    }
+
+    @Override
+    public void setValue_component(Measure_value value) {
+        theMeasure_with_unit.setValue_component(value);
+    }
+
+    @Override
+    public Measure_value getValue_component() {
+        return theMeasure_with_unit.getValue_component();
+    }
+
+    @Override
+    public void setUnit_component(Unit value) {
+        theMeasure_with_unit.setUnit_component(value);
+    }
+
+    @Override
+    public Unit getUnit_component() {
+        return theMeasure_with_unit.getUnit_component();
+    }
+}

@@ -1,0 +1,46 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+/**
+ * Product_definition_shape joined from its supertype parts: Property_definition.
+ */
+public class PARTProduct_definition_shape extends Product_definition_shape.ENTITY {
+
+    private final Property_definition theProperty_definition;
+
+    public PARTProduct_definition_shape(EntityInstance instance, Property_definition part0) {
+        super(instance);
+        theProperty_definition = part0;
+    }
+
+    @Override
+    public void setName(String value) {
+        theProperty_definition.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theProperty_definition.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theProperty_definition.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theProperty_definition.getDescription();
+    }
+
+    @Override
+    public void setDefinition(Characterized_definition value) {
+        theProperty_definition.setDefinition(value);
+    }
+
+    @Override
+    public Characterized_definition getDefinition() {
+        return theProperty_definition.getDefinition();
+    }
+}

@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of External_identification_item.
+ */
+public class SetExternal_identification_item extends AggregateObject {
+
+    public static final Domain DOMAIN = new AggregateDomain(SetExternal_identification_item.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public SetExternal_identification_item() {
+        super(External_identification_item.class);
+    }
+
+    public External_identification_item getValue(int i) {
+        return (External_identification_item) get(i);
+    }
+
+    public void addValue(int i, External_identification_item obj) {
+        add(i, obj);
+    }
+
+    public void addValue(External_identification_item obj) {
+        add(obj);
+    }
+
+    public boolean removeValue(External_identification_item obj) {
+        return remove(obj);
+    }
+}

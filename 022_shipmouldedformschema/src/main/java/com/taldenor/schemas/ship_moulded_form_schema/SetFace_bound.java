@@ -1,0 +1,37 @@
+package com.taldenor.schemas.ship_moulded_form_schema;
+
+import com.taldenor.stdev.AggregateDomain;
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.keystone.AggregateObject;
+
+/**
+ * Aggregate of Face_bound.
+ */
+public class SetFace_bound extends AggregateObject {
+
+    public static final Domain DOMAIN = new AggregateDomain(SetFace_bound.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public SetFace_bound() {
+        super(Face_bound.class);
+    }
+
+    public Face_bound getValue(int i) {
+        return (Face_bound) get(i);
+    }
+
+    public void addValue(int i, Face_bound obj) {
+        add(i, obj);
+    }
+
+    public void addValue(Face_bound obj) {
+        add(obj);
+    }
+
+    public boolean removeValue(Face_bound obj) {
+        return remove(obj);
+    }
+}
