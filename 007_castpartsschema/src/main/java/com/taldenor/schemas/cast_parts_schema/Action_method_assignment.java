@@ -1,0 +1,39 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Action_method_assignment extends EntityInstance {
+
+    Attribute assigned_action_method_ATT = new Attribute() {
+        public Class slotClass() { return Action_method.class; }
+        public Class getOwnerClass() { return Action_method_assignment.class; }
+        public String getName() { return "Assigned_action_method"; }
+        public Object get(EntityInstance instance) { return ((Action_method_assignment) instance).getAssigned_action_method(); }
+        public void set(EntityInstance instance, Object value) { ((Action_method_assignment) instance).setAssigned_action_method((Action_method) value); }
+    };
+
+    Attribute role_ATT = new Attribute() {
+        public Class slotClass() { return Action_method_role.class; }
+        public Class getOwnerClass() { return Action_method_assignment.class; }
+        public String getName() { return "Role"; }
+        public Object get(EntityInstance instance) { return ((Action_method_assignment) instance).getRole(); }
+        public void set(EntityInstance instance, Object value) { ((Action_method_assignment) instance).setRole((Action_method_role) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Action_method_assignment.class, CLSAction_method_assignment.class, null,
+        new Attribute[] { assigned_action_method_ATT, role_ATT }, null);
+
+    void setAssigned_action_method(Action_method value);
+    Action_method getAssigned_action_method();
+    void setRole(Action_method_role value);
+    Action_method_role getRole();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Action_method_assignment {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

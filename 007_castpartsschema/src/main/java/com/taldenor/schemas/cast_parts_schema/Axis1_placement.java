@@ -1,0 +1,29 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Axis1_placement extends Placement {
+
+    Attribute axis_ATT = new Attribute() {
+        public Class slotClass() { return Direction.class; }
+        public Class getOwnerClass() { return Axis1_placement.class; }
+        public String getName() { return "Axis"; }
+        public Object get(EntityInstance instance) { return ((Axis1_placement) instance).getAxis(); }
+        public void set(EntityInstance instance, Object value) { ((Axis1_placement) instance).setAxis((Direction) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Axis1_placement.class, CLSAxis1_placement.class, PARTAxis1_placement.class,
+        new Attribute[] { axis_ATT }, null);
+
+    void setAxis(Direction value);
+    Direction getAxis();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Axis1_placement {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

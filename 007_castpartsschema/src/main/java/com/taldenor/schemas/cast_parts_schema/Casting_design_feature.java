@@ -1,0 +1,18 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Casting_design_feature extends Casting_feature_definition {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Casting_design_feature.class, CLSCasting_design_feature.class, PARTCasting_design_feature.class,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Casting_design_feature {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Casting_feature_definition extends Characterized_object {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Casting_feature_definition.class, CLSCasting_feature_definition.class, PARTCasting_feature_definition.class,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Casting_feature_definition {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

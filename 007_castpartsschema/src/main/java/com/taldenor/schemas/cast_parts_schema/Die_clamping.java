@@ -1,0 +1,18 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Die_clamping extends Die_design_feature {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Die_clamping.class, CLSDie_clamping.class, PARTDie_clamping.class,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Die_clamping {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

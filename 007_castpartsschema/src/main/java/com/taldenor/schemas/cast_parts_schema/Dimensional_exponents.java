@@ -1,0 +1,89 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Dimensional_exponents extends EntityInstance {
+
+    Attribute length_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Length_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getLength_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setLength_exponent((Double) value); }
+    };
+
+    Attribute mass_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Mass_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getMass_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setMass_exponent((Double) value); }
+    };
+
+    Attribute time_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Time_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getTime_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setTime_exponent((Double) value); }
+    };
+
+    Attribute electric_current_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Electric_current_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getElectric_current_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setElectric_current_exponent((Double) value); }
+    };
+
+    Attribute thermodynamic_temperature_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Thermodynamic_temperature_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getThermodynamic_temperature_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setThermodynamic_temperature_exponent((Double) value); }
+    };
+
+    Attribute amount_of_substance_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Amount_of_substance_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getAmount_of_substance_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setAmount_of_substance_exponent((Double) value); }
+    };
+
+    Attribute luminous_intensity_exponent_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Dimensional_exponents.class; }
+        public String getName() { return "Luminous_intensity_exponent"; }
+        public Object get(EntityInstance instance) { return ((Dimensional_exponents) instance).getLuminous_intensity_exponent(); }
+        public void set(EntityInstance instance, Object value) { ((Dimensional_exponents) instance).setLuminous_intensity_exponent((Double) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Dimensional_exponents.class, CLSDimensional_exponents.class, null,
+        new Attribute[] { length_exponent_ATT, mass_exponent_ATT, time_exponent_ATT, electric_current_exponent_ATT, thermodynamic_temperature_exponent_ATT, amount_of_substance_exponent_ATT, luminous_intensity_exponent_ATT }, null);
+
+    void setLength_exponent(double value);
+    double getLength_exponent();
+    void setMass_exponent(double value);
+    double getMass_exponent();
+    void setTime_exponent(double value);
+    double getTime_exponent();
+    void setElectric_current_exponent(double value);
+    double getElectric_current_exponent();
+    void setThermodynamic_temperature_exponent(double value);
+    double getThermodynamic_temperature_exponent();
+    void setAmount_of_substance_exponent(double value);
+    double getAmount_of_substance_exponent();
+    void setLuminous_intensity_exponent(double value);
+    double getLuminous_intensity_exponent();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Dimensional_exponents {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Geometric_representation_context extends Representation_context {
+
+    Attribute coordinate_space_dimension_ATT = new Attribute() {
+        public Class slotClass() { return int.class; }
+        public Class getOwnerClass() { return Geometric_representation_context.class; }
+        public String getName() { return "Coordinate_space_dimension"; }
+        public Object get(EntityInstance instance) { return ((Geometric_representation_context) instance).getCoordinate_space_dimension(); }
+        public void set(EntityInstance instance, Object value) { ((Geometric_representation_context) instance).setCoordinate_space_dimension((Integer) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Geometric_representation_context.class, CLSGeometric_representation_context.class, PARTGeometric_representation_context.class,
+        new Attribute[] { coordinate_space_dimension_ATT }, null);
+
+    void setCoordinate_space_dimension(int value);
+    int getCoordinate_space_dimension();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Geometric_representation_context {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

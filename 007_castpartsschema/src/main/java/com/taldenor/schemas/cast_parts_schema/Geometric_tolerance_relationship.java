@@ -1,0 +1,59 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Geometric_tolerance_relationship extends EntityInstance {
+
+    Attribute name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Geometric_tolerance_relationship.class; }
+        public String getName() { return "Name"; }
+        public Object get(EntityInstance instance) { return ((Geometric_tolerance_relationship) instance).getName(); }
+        public void set(EntityInstance instance, Object value) { ((Geometric_tolerance_relationship) instance).setName((String) value); }
+    };
+
+    Attribute description_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Geometric_tolerance_relationship.class; }
+        public String getName() { return "Description"; }
+        public Object get(EntityInstance instance) { return ((Geometric_tolerance_relationship) instance).getDescription(); }
+        public void set(EntityInstance instance, Object value) { ((Geometric_tolerance_relationship) instance).setDescription((String) value); }
+    };
+
+    Attribute relating_geometric_tolerance_ATT = new Attribute() {
+        public Class slotClass() { return Geometric_tolerance.class; }
+        public Class getOwnerClass() { return Geometric_tolerance_relationship.class; }
+        public String getName() { return "Relating_geometric_tolerance"; }
+        public Object get(EntityInstance instance) { return ((Geometric_tolerance_relationship) instance).getRelating_geometric_tolerance(); }
+        public void set(EntityInstance instance, Object value) { ((Geometric_tolerance_relationship) instance).setRelating_geometric_tolerance((Geometric_tolerance) value); }
+    };
+
+    Attribute related_geometric_tolerance_ATT = new Attribute() {
+        public Class slotClass() { return Geometric_tolerance.class; }
+        public Class getOwnerClass() { return Geometric_tolerance_relationship.class; }
+        public String getName() { return "Related_geometric_tolerance"; }
+        public Object get(EntityInstance instance) { return ((Geometric_tolerance_relationship) instance).getRelated_geometric_tolerance(); }
+        public void set(EntityInstance instance, Object value) { ((Geometric_tolerance_relationship) instance).setRelated_geometric_tolerance((Geometric_tolerance) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Geometric_tolerance_relationship.class, CLSGeometric_tolerance_relationship.class, null,
+        new Attribute[] { name_ATT, description_ATT, relating_geometric_tolerance_ATT, related_geometric_tolerance_ATT }, null);
+
+    void setName(String value);
+    String getName();
+    void setDescription(String value);
+    String getDescription();
+    void setRelating_geometric_tolerance(Geometric_tolerance value);
+    Geometric_tolerance getRelating_geometric_tolerance();
+    void setRelated_geometric_tolerance(Geometric_tolerance value);
+    Geometric_tolerance getRelated_geometric_tolerance();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Geometric_tolerance_relationship {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

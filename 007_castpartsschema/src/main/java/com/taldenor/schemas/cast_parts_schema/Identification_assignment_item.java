@@ -1,0 +1,54 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Identification_assignment_item extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Identification_assignment_item.class);
+
+    public Domain domain() { return DOMAIN; }
+
+    public static final class Selection extends SelectionBase {
+        Selection(Class memberClass, String[] typePath) { super(memberClass, typePath); }
+    }
+
+    public static final Selection SELDocument = new Selection(IMDocument.class, new String[] {});
+
+    public static final Selection SELDocument_file = new Selection(IMDocument_file.class, new String[] {});
+
+    public Document getDocument() { throw new SelectTypeException(this); }
+
+    public boolean isDocument() { return false; }
+
+    public Document_file getDocument_file() { throw new SelectTypeException(this); }
+
+    public boolean isDocument_file() { return false; }
+
+    public static class IMDocument extends Identification_assignment_item {
+        private final Document value;
+
+        public IMDocument(Document value) { this.value = value; }
+
+        public Document getDocument() { return value; }
+
+        public boolean isDocument() { return true; }
+
+        public SelectionBase selection() { return SELDocument; }
+    }
+
+    public static class IMDocument_file extends Identification_assignment_item {
+        private final Document_file value;
+
+        public IMDocument_file(Document_file value) { this.value = value; }
+
+        public Document_file getDocument_file() { return value; }
+
+        public boolean isDocument_file() { return true; }
+
+        public SelectionBase selection() { return SELDocument_file; }
+    }
+}

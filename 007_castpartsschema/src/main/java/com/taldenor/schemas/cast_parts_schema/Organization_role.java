@@ -1,0 +1,29 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Organization_role extends EntityInstance {
+
+    Attribute name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Organization_role.class; }
+        public String getName() { return "Name"; }
+        public Object get(EntityInstance instance) { return ((Organization_role) instance).getName(); }
+        public void set(EntityInstance instance, Object value) { ((Organization_role) instance).setName((String) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Organization_role.class, CLSOrganization_role.class, null,
+        new Attribute[] { name_ATT }, null);
+
+    void setName(String value);
+    String getName();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Organization_role {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

@@ -1,0 +1,80 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+import com.taldenor.stdev.keystone.ListString;
+
+public interface Person extends EntityInstance {
+
+    Attribute id_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Person.class; }
+        public String getName() { return "Id"; }
+        public Object get(EntityInstance instance) { return ((Person) instance).getId(); }
+        public void set(EntityInstance instance, Object value) { ((Person) instance).setId((String) value); }
+    };
+
+    Attribute last_name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Person.class; }
+        public String getName() { return "Last_name"; }
+        public Object get(EntityInstance instance) { return ((Person) instance).getLast_name(); }
+        public void set(EntityInstance instance, Object value) { ((Person) instance).setLast_name((String) value); }
+    };
+
+    Attribute first_name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Person.class; }
+        public String getName() { return "First_name"; }
+        public Object get(EntityInstance instance) { return ((Person) instance).getFirst_name(); }
+        public void set(EntityInstance instance, Object value) { ((Person) instance).setFirst_name((String) value); }
+    };
+
+    Attribute middle_names_ATT = new Attribute() {
+        public Class slotClass() { return ListString.class; }
+        public Class getOwnerClass() { return Person.class; }
+        public String getName() { return "Middle_names"; }
+        public Object get(EntityInstance instance) { return ((Person) instance).getMiddle_names(); }
+        public void set(EntityInstance instance, Object value) { ((Person) instance).setMiddle_names((ListString) value); }
+    };
+
+    Attribute prefix_titles_ATT = new Attribute() {
+        public Class slotClass() { return ListString.class; }
+        public Class getOwnerClass() { return Person.class; }
+        public String getName() { return "Prefix_titles"; }
+        public Object get(EntityInstance instance) { return ((Person) instance).getPrefix_titles(); }
+        public void set(EntityInstance instance, Object value) { ((Person) instance).setPrefix_titles((ListString) value); }
+    };
+
+    Attribute suffix_titles_ATT = new Attribute() {
+        public Class slotClass() { return ListString.class; }
+        public Class getOwnerClass() { return Person.class; }
+        public String getName() { return "Suffix_titles"; }
+        public Object get(EntityInstance instance) { return ((Person) instance).getSuffix_titles(); }
+        public void set(EntityInstance instance, Object value) { ((Person) instance).setSuffix_titles((ListString) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Person.class, CLSPerson.class, null,
+        new Attribute[] { id_ATT, last_name_ATT, first_name_ATT, middle_names_ATT, prefix_titles_ATT, suffix_titles_ATT }, null);
+
+    void setId(String value);
+    String getId();
+    void setLast_name(String value);
+    String getLast_name();
+    void setFirst_name(String value);
+    String getFirst_name();
+    void setMiddle_names(ListString value);
+    ListString getMiddle_names();
+    void setPrefix_titles(ListString value);
+    ListString getPrefix_titles();
+    void setSuffix_titles(ListString value);
+    ListString getSuffix_titles();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Person {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

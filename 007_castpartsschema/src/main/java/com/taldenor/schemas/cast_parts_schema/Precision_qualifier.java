@@ -1,0 +1,29 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Precision_qualifier extends EntityInstance {
+
+    Attribute precision_value_ATT = new Attribute() {
+        public Class slotClass() { return int.class; }
+        public Class getOwnerClass() { return Precision_qualifier.class; }
+        public String getName() { return "Precision_value"; }
+        public Object get(EntityInstance instance) { return ((Precision_qualifier) instance).getPrecision_value(); }
+        public void set(EntityInstance instance, Object value) { ((Precision_qualifier) instance).setPrecision_value((Integer) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Precision_qualifier.class, CLSPrecision_qualifier.class, null,
+        new Attribute[] { precision_value_ATT }, null);
+
+    void setPrecision_value(int value);
+    int getPrecision_value();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Precision_qualifier {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

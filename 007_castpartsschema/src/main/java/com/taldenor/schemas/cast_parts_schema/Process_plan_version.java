@@ -1,0 +1,18 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Process_plan_version extends Product_definition_process {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Process_plan_version.class, CLSProcess_plan_version.class, PARTProcess_plan_version.class,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Process_plan_version {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

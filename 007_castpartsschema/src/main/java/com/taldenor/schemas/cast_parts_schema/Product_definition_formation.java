@@ -1,0 +1,49 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Product_definition_formation extends EntityInstance {
+
+    Attribute id_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Product_definition_formation.class; }
+        public String getName() { return "Id"; }
+        public Object get(EntityInstance instance) { return ((Product_definition_formation) instance).getId(); }
+        public void set(EntityInstance instance, Object value) { ((Product_definition_formation) instance).setId((String) value); }
+    };
+
+    Attribute description_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Product_definition_formation.class; }
+        public String getName() { return "Description"; }
+        public Object get(EntityInstance instance) { return ((Product_definition_formation) instance).getDescription(); }
+        public void set(EntityInstance instance, Object value) { ((Product_definition_formation) instance).setDescription((String) value); }
+    };
+
+    Attribute of_product_ATT = new Attribute() {
+        public Class slotClass() { return Product.class; }
+        public Class getOwnerClass() { return Product_definition_formation.class; }
+        public String getName() { return "Of_product"; }
+        public Object get(EntityInstance instance) { return ((Product_definition_formation) instance).getOf_product(); }
+        public void set(EntityInstance instance, Object value) { ((Product_definition_formation) instance).setOf_product((Product) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Product_definition_formation.class, CLSProduct_definition_formation.class, null,
+        new Attribute[] { id_ATT, description_ATT, of_product_ATT }, null);
+
+    void setId(String value);
+    String getId();
+    void setDescription(String value);
+    String getDescription();
+    void setOf_product(Product value);
+    Product getOf_product();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Product_definition_formation {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

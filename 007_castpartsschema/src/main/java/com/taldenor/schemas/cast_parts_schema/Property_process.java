@@ -1,0 +1,29 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Property_process extends Action {
+
+    Attribute identification_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Property_process.class; }
+        public String getName() { return "Identification"; }
+        public Object get(EntityInstance instance) { return ((Property_process) instance).getIdentification(); }
+        public void set(EntityInstance instance, Object value) { ((Property_process) instance).setIdentification((String) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Property_process.class, CLSProperty_process.class, PARTProperty_process.class,
+        new Attribute[] { identification_ATT }, null);
+
+    void setIdentification(String value);
+    String getIdentification();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Property_process {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

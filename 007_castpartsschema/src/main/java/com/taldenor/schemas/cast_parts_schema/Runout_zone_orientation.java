@@ -1,0 +1,29 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Runout_zone_orientation extends EntityInstance {
+
+    Attribute angle_ATT = new Attribute() {
+        public Class slotClass() { return Measure_with_unit.class; }
+        public Class getOwnerClass() { return Runout_zone_orientation.class; }
+        public String getName() { return "Angle"; }
+        public Object get(EntityInstance instance) { return ((Runout_zone_orientation) instance).getAngle(); }
+        public void set(EntityInstance instance, Object value) { ((Runout_zone_orientation) instance).setAngle((Measure_with_unit) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Runout_zone_orientation.class, CLSRunout_zone_orientation.class, null,
+        new Attribute[] { angle_ATT }, null);
+
+    void setAngle(Measure_with_unit value);
+    Measure_with_unit getAngle();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Runout_zone_orientation {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}

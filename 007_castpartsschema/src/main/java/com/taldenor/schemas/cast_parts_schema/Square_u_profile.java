@@ -1,0 +1,18 @@
+package com.taldenor.schemas.cast_parts_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Square_u_profile extends Shape_aspect {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Square_u_profile.class, CLSSquare_u_profile.class, PARTSquare_u_profile.class,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Square_u_profile {
+        ENTITY(EntityInstance instance) { super(instance); }
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+    }
+}
