@@ -1,0 +1,19 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAtan_function extends Atan_function.ENTITY {
+    private ListGeneric_expression valOperands;
+
+    public CLSAtan_function(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setOperands(ListGeneric_expression value) {
+        this.valOperands = value;
+    }
+
+    public ListGeneric_expression getOperands() {
+        return this.valOperands;
+    }
+}

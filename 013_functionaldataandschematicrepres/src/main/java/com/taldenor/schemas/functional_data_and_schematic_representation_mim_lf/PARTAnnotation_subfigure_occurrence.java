@@ -1,0 +1,36 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAnnotation_subfigure_occurrence extends Annotation_subfigure_occurrence.ENTITY {
+    private final Annotation_symbol_occurrence theAnnotation_symbol_occurrence;
+
+    public PARTAnnotation_subfigure_occurrence(EntityInstance instance, Annotation_symbol_occurrence annotation_symbol_occurrence) {
+        super(instance);
+        this.theAnnotation_symbol_occurrence = annotation_symbol_occurrence;
+    }
+
+    public void setName(String value) {
+        theAnnotation_symbol_occurrence.setName(value);
+    }
+
+    public String getName() {
+        return theAnnotation_symbol_occurrence.getName();
+    }
+
+    public void setStyles(SetPresentation_style_assignment value) {
+        theAnnotation_symbol_occurrence.setStyles(value);
+    }
+
+    public SetPresentation_style_assignment getStyles() {
+        return theAnnotation_symbol_occurrence.getStyles();
+    }
+
+    public void setItem(Representation_item value) {
+        theAnnotation_symbol_occurrence.setItem(value);
+    }
+
+    public Representation_item getItem() {
+        return theAnnotation_symbol_occurrence.getItem();
+    }
+}

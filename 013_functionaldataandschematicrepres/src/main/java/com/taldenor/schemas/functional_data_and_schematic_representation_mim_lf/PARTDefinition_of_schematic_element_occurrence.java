@@ -1,0 +1,36 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDefinition_of_schematic_element_occurrence extends Definition_of_schematic_element_occurrence.ENTITY {
+    private final Mapped_item theMapped_item;
+
+    public PARTDefinition_of_schematic_element_occurrence(EntityInstance instance, Mapped_item mapped_item) {
+        super(instance);
+        this.theMapped_item = mapped_item;
+    }
+
+    public void setName(String value) {
+        theMapped_item.setName(value);
+    }
+
+    public String getName() {
+        return theMapped_item.getName();
+    }
+
+    public void setMapping_source(Representation_map value) {
+        theMapped_item.setMapping_source(value);
+    }
+
+    public Representation_map getMapping_source() {
+        return theMapped_item.getMapping_source();
+    }
+
+    public void setMapping_target(Representation_item value) {
+        theMapped_item.setMapping_target(value);
+    }
+
+    public Representation_item getMapping_target() {
+        return theMapped_item.getMapping_target();
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTUnary_boolean_expression extends Unary_boolean_expression.ENTITY {
+    private final Boolean_expression theBoolean_expression;
+    private final Unary_generic_expression theUnary_generic_expression;
+
+    public PARTUnary_boolean_expression(EntityInstance instance, Boolean_expression boolean_expression, Unary_generic_expression unary_generic_expression) {
+        super(instance);
+        this.theBoolean_expression = boolean_expression;
+        this.theUnary_generic_expression = unary_generic_expression;
+    }
+
+    public void setOperand(Generic_expression value) {
+        theUnary_generic_expression.setOperand(value);
+    }
+
+    public Generic_expression getOperand() {
+        return theUnary_generic_expression.getOperand();
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Si_prefix extends Enumeration {
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Si_prefix.class);
+
+    private Si_prefix(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}

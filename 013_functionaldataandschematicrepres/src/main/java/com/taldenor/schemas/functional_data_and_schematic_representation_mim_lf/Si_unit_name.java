@@ -1,0 +1,17 @@
+package com.taldenor.schemas.functional_data_and_schematic_representation_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Si_unit_name extends Enumeration {
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Si_unit_name.class);
+
+    private Si_unit_name(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}
