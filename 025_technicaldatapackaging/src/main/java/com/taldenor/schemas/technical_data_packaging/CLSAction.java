@@ -1,0 +1,38 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction extends Action.ENTITY {
+
+    private String name;
+    private String description;
+    private Action_method chosen_method;
+
+    public CLSAction(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setChosen_method(Action_method value) {
+        this.chosen_method = value;
+    }
+
+    public Action_method getChosen_method() {
+        return chosen_method;
+    }
+}

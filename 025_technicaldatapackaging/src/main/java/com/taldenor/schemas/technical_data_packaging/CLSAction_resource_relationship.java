@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_resource_relationship extends Action_resource_relationship.ENTITY {
+
+    public CLSAction_resource_relationship(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSApplied_date_and_time_assignment extends Applied_date_and_time_assignment.ENTITY {
+
+    private Date_and_time assigned_date_and_time;
+    private Date_time_role role;
+    private SetDate_and_time_item items;
+
+    public CLSApplied_date_and_time_assignment(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setAssigned_date_and_time(Date_and_time value) {
+        this.assigned_date_and_time = value;
+    }
+
+    public Date_and_time getAssigned_date_and_time() {
+        return assigned_date_and_time;
+    }
+
+    public void setRole(Date_time_role value) {
+        this.role = value;
+    }
+
+    public Date_time_role getRole() {
+        return role;
+    }
+
+    public void setItems(SetDate_and_time_item value) {
+        this.items = value;
+    }
+
+    public SetDate_and_time_item getItems() {
+        return items;
+    }
+}

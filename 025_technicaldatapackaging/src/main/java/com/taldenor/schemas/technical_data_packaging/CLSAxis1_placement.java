@@ -1,0 +1,29 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAxis1_placement extends Axis1_placement.ENTITY {
+
+    private String name;
+    private Cartesian_point location;
+
+    public CLSAxis1_placement(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setLocation(Cartesian_point value) {
+        this.location = value;
+    }
+
+    public Cartesian_point getLocation() {
+        return location;
+    }
+}

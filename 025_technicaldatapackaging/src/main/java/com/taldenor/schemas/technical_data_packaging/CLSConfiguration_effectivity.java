@@ -1,0 +1,20 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSConfiguration_effectivity extends Configuration_effectivity.ENTITY {
+
+    private String id;
+
+    public CLSConfiguration_effectivity(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

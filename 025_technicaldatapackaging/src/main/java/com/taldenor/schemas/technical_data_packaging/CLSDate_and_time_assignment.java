@@ -1,0 +1,29 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDate_and_time_assignment extends Date_and_time_assignment.ENTITY {
+
+    private Date_and_time assigned_date_and_time;
+    private Date_time_role role;
+
+    public CLSDate_and_time_assignment(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setAssigned_date_and_time(Date_and_time value) {
+        this.assigned_date_and_time = value;
+    }
+
+    public Date_and_time getAssigned_date_and_time() {
+        return assigned_date_and_time;
+    }
+
+    public void setRole(Date_time_role value) {
+        this.role = value;
+    }
+
+    public Date_time_role getRole() {
+        return role;
+    }
+}

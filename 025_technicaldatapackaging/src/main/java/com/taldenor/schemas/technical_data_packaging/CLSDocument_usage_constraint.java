@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument_usage_constraint extends Document_usage_constraint.ENTITY {
+
+    public CLSDocument_usage_constraint(EntityInstance instance) {
+        super(instance);
+    }
+}

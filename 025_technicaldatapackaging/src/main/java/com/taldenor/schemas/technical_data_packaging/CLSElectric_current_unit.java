@@ -1,0 +1,20 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSElectric_current_unit extends Electric_current_unit.ENTITY {
+
+    private Dimensional_exponents dimensions;
+
+    public CLSElectric_current_unit(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setDimensions(Dimensional_exponents value) {
+        this.dimensions = value;
+    }
+
+    public Dimensional_exponents getDimensions() {
+        return dimensions;
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSEvent_occurrence extends Event_occurrence.ENTITY {
+
+    public CLSEvent_occurrence(EntityInstance instance) {
+        super(instance);
+    }
+}

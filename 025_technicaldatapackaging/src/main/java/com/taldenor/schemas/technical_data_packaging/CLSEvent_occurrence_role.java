@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSEvent_occurrence_role extends Event_occurrence_role.ENTITY {
+
+    public CLSEvent_occurrence_role(EntityInstance instance) {
+        super(instance);
+    }
+}

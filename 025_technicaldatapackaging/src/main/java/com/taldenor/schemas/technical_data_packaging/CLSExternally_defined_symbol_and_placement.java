@@ -1,0 +1,47 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternally_defined_symbol_and_placement extends Externally_defined_symbol_and_placement.ENTITY {
+
+    private Source_item item_id;
+    private External_source source;
+    private String name;
+    private Cartesian_point location;
+
+    public CLSExternally_defined_symbol_and_placement(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setItem_id(Source_item value) {
+        this.item_id = value;
+    }
+
+    public Source_item getItem_id() {
+        return item_id;
+    }
+
+    public void setSource(External_source value) {
+        this.source = value;
+    }
+
+    public External_source getSource() {
+        return source;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setLocation(Cartesian_point value) {
+        this.location = value;
+    }
+
+    public Cartesian_point getLocation() {
+        return location;
+    }
+}

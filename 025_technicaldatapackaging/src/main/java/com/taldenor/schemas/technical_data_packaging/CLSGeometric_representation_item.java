@@ -1,0 +1,20 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeometric_representation_item extends Geometric_representation_item.ENTITY {
+
+    private String name;
+
+    public CLSGeometric_representation_item(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

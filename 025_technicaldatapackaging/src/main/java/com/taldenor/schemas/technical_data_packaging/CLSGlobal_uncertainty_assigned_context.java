@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGlobal_uncertainty_assigned_context extends Global_uncertainty_assigned_context.ENTITY {
+
+    public CLSGlobal_uncertainty_assigned_context(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLibrary_context extends Library_context.ENTITY {
+
+    private String name;
+    private Application_context frame_of_reference;
+    private String library_reference;
+
+    public CLSLibrary_context(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setFrame_of_reference(Application_context value) {
+        this.frame_of_reference = value;
+    }
+
+    public Application_context getFrame_of_reference() {
+        return frame_of_reference;
+    }
+
+    public void setLibrary_reference(String value) {
+        this.library_reference = value;
+    }
+
+    public String getLibrary_reference() {
+        return library_reference;
+    }
+}

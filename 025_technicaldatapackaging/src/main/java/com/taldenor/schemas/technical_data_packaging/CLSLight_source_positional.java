@@ -1,0 +1,56 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLight_source_positional extends Light_source_positional.ENTITY {
+
+    private String name;
+    private Colour light_colour;
+    private Cartesian_point position;
+    private double constant_attenuation;
+    private double distance_attenuation;
+
+    public CLSLight_source_positional(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setLight_colour(Colour value) {
+        this.light_colour = value;
+    }
+
+    public Colour getLight_colour() {
+        return light_colour;
+    }
+
+    public void setPosition(Cartesian_point value) {
+        this.position = value;
+    }
+
+    public Cartesian_point getPosition() {
+        return position;
+    }
+
+    public void setConstant_attenuation(double value) {
+        this.constant_attenuation = value;
+    }
+
+    public double getConstant_attenuation() {
+        return constant_attenuation;
+    }
+
+    public void setDistance_attenuation(double value) {
+        this.distance_attenuation = value;
+    }
+
+    public double getDistance_attenuation() {
+        return distance_attenuation;
+    }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMapped_item extends Mapped_item.ENTITY {
+
+    private String name;
+    private Representation_map mapping_source;
+    private Representation_item mapping_target;
+
+    public CLSMapped_item(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setMapping_source(Representation_map value) {
+        this.mapping_source = value;
+    }
+
+    public Representation_map getMapping_source() {
+        return mapping_source;
+    }
+
+    public void setMapping_target(Representation_item value) {
+        this.mapping_target = value;
+    }
+
+    public Representation_item getMapping_target() {
+        return mapping_target;
+    }
+}

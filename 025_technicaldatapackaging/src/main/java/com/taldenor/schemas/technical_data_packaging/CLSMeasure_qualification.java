@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMeasure_qualification extends Measure_qualification.ENTITY {
+
+    public CLSMeasure_qualification(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_category_relationship extends Product_category_relationship.ENTITY {
+
+    public CLSProduct_category_relationship(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition extends Product_definition.ENTITY {
+
+    public CLSProduct_definition(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_substitute extends Product_definition_substitute.ENTITY {
+
+    public CLSProduct_definition_substitute(EntityInstance instance) {
+        super(instance);
+    }
+}

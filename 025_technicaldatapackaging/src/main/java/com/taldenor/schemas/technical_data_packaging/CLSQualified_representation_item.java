@@ -1,0 +1,20 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSQualified_representation_item extends Qualified_representation_item.ENTITY {
+
+    private String name;
+
+    public CLSQualified_representation_item(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_context extends Representation_context.ENTITY {
+
+    public CLSRepresentation_context(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_relationship extends Representation_relationship.ENTITY {
+
+    public CLSRepresentation_relationship(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSShape_definition_representation extends Shape_definition_representation.ENTITY {
+
+    public CLSShape_definition_representation(EntityInstance instance) {
+        super(instance);
+    }
+}

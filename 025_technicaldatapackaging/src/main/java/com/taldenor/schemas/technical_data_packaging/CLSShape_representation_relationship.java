@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSShape_representation_relationship extends Shape_representation_relationship.ENTITY {
+
+    public CLSShape_representation_relationship(EntityInstance instance) {
+        super(instance);
+    }
+}

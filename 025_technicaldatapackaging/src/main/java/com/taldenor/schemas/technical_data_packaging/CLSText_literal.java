@@ -1,0 +1,65 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSText_literal extends Text_literal.ENTITY {
+
+    private String name;
+    private String literal;
+    private Axis2_placement placement;
+    private String alignment;
+    private Text_path path;
+    private Font_select font;
+
+    public CLSText_literal(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setLiteral(String value) {
+        this.literal = value;
+    }
+
+    public String getLiteral() {
+        return literal;
+    }
+
+    public void setPlacement(Axis2_placement value) {
+        this.placement = value;
+    }
+
+    public Axis2_placement getPlacement() {
+        return placement;
+    }
+
+    public void setAlignment(String value) {
+        this.alignment = value;
+    }
+
+    public String getAlignment() {
+        return alignment;
+    }
+
+    public void setPath(Text_path value) {
+        this.path = value;
+    }
+
+    public Text_path getPath() {
+        return path;
+    }
+
+    public void setFont(Font_select value) {
+        this.font = value;
+    }
+
+    public Font_select getFont() {
+        return font;
+    }
+}

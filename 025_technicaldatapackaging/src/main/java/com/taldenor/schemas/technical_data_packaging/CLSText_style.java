@@ -1,0 +1,10 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSText_style extends Text_style.ENTITY {
+
+    public CLSText_style(EntityInstance instance) {
+        super(instance);
+    }
+}

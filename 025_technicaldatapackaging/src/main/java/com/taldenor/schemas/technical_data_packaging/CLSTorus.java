@@ -1,0 +1,20 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSTorus extends Torus.ENTITY {
+
+    private String name;
+
+    public CLSTorus(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Compound_representation_item extends Representation_item {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Compound_representation_item.class, CLSCompound_representation_item.class, PARTCompound_representation_item.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Compound_representation_item {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Effectivity_context_item extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Effectivity_context_item.class);
+
+    public static final class Selection extends SelectionBase {
+
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELOrganization = new Selection(IMOrganization.class, new String[] {});
+
+    public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public Organization getOrganization() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isOrganization() {
+        return false;
+    }
+
+    public Product_definition_formation getProduct_definition_formation() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition_formation() {
+        return false;
+    }
+
+    public static class IMOrganization extends Effectivity_context_item {
+
+        private final Organization value;
+
+        public IMOrganization(Organization value) {
+            this.value = value;
+        }
+
+        public Organization getOrganization() {
+            return value;
+        }
+
+        public boolean isOrganization() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELOrganization;
+        }
+    }
+
+    public static class IMProduct_definition_formation extends Effectivity_context_item {
+
+        private final Product_definition_formation value;
+
+        public IMProduct_definition_formation(Product_definition_formation value) {
+            this.value = value;
+        }
+
+        public Product_definition_formation getProduct_definition_formation() {
+            return value;
+        }
+
+        public boolean isProduct_definition_formation() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition_formation;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class External_identification_item extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(External_identification_item.class);
+
+    public static final class Selection extends SelectionBase {
+
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELDocument_file = new Selection(IMDocument_file.class, new String[] {});
+
+    public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public Document_file getDocument_file() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isDocument_file() {
+        return false;
+    }
+
+    public Product_definition getProduct_definition() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition() {
+        return false;
+    }
+
+    public static class IMDocument_file extends External_identification_item {
+
+        private final Document_file value;
+
+        public IMDocument_file(Document_file value) {
+            this.value = value;
+        }
+
+        public Document_file getDocument_file() {
+            return value;
+        }
+
+        public boolean isDocument_file() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELDocument_file;
+        }
+    }
+
+    public static class IMProduct_definition extends External_identification_item {
+
+        private final Product_definition value;
+
+        public IMProduct_definition(Product_definition value) {
+            this.value = value;
+        }
+
+        public Product_definition getProduct_definition() {
+            return value;
+        }
+
+        public boolean isProduct_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition;
+        }
+    }
+}

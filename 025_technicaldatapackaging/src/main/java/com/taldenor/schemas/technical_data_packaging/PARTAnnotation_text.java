@@ -1,0 +1,37 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAnnotation_text extends Annotation_text.ENTITY {
+
+    private final Mapped_item theMapped_item;
+
+    public PARTAnnotation_text(EntityInstance instance, Mapped_item mapped_item) {
+        super(instance);
+        this.theMapped_item = mapped_item;
+    }
+
+    public void setName(String value) {
+        theMapped_item.setName(value);
+    }
+
+    public String getName() {
+        return theMapped_item.getName();
+    }
+
+    public void setMapping_source(Representation_map value) {
+        theMapped_item.setMapping_source(value);
+    }
+
+    public Representation_map getMapping_source() {
+        return theMapped_item.getMapping_source();
+    }
+
+    public void setMapping_target(Representation_item value) {
+        theMapped_item.setMapping_target(value);
+    }
+
+    public Representation_item getMapping_target() {
+        return theMapped_item.getMapping_target();
+    }
+}

@@ -1,0 +1,39 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDegenerate_pcurve extends Degenerate_pcurve.ENTITY {
+
+    private final Point thePoint;
+    private Surface basis_surface;
+    private Definitional_representation reference_to_curve;
+
+    public PARTDegenerate_pcurve(EntityInstance instance, Point point) {
+        super(instance);
+        this.thePoint = point;
+    }
+
+    public void setName(String value) {
+        thePoint.setName(value);
+    }
+
+    public String getName() {
+        return thePoint.getName();
+    }
+
+    public void setBasis_surface(Surface value) {
+        this.basis_surface = value;
+    }
+
+    public Surface getBasis_surface() {
+        return basis_surface;
+    }
+
+    public void setReference_to_curve(Definitional_representation value) {
+        this.reference_to_curve = value;
+    }
+
+    public Definitional_representation getReference_to_curve() {
+        return reference_to_curve;
+    }
+}

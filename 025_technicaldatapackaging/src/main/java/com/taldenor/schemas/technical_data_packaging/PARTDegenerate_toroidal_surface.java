@@ -1,0 +1,21 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDegenerate_toroidal_surface extends Degenerate_toroidal_surface.ENTITY {
+
+    private final Toroidal_surface theToroidal_surface;
+
+    public PARTDegenerate_toroidal_surface(EntityInstance instance, Toroidal_surface toroidal_surface) {
+        super(instance);
+        this.theToroidal_surface = toroidal_surface;
+    }
+
+    public void setName(String value) {
+        theToroidal_surface.setName(value);
+    }
+
+    public String getName() {
+        return theToroidal_surface.getName();
+    }
+}

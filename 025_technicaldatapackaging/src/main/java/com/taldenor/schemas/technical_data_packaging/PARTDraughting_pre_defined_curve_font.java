@@ -1,0 +1,13 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDraughting_pre_defined_curve_font extends Draughting_pre_defined_curve_font.ENTITY {
+
+    private final Pre_defined_curve_font thePre_defined_curve_font;
+
+    public PARTDraughting_pre_defined_curve_font(EntityInstance instance, Pre_defined_curve_font pre_defined_curve_font) {
+        super(instance);
+        this.thePre_defined_curve_font = pre_defined_curve_font;
+    }
+}

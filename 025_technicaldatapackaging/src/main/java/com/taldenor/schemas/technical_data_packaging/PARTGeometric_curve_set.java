@@ -1,0 +1,21 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTGeometric_curve_set extends Geometric_curve_set.ENTITY {
+
+    private final Geometric_set theGeometric_set;
+
+    public PARTGeometric_curve_set(EntityInstance instance, Geometric_set geometric_set) {
+        super(instance);
+        this.theGeometric_set = geometric_set;
+    }
+
+    public void setName(String value) {
+        theGeometric_set.setName(value);
+    }
+
+    public String getName() {
+        return theGeometric_set.getName();
+    }
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTLight_source_ambient extends Light_source_ambient.ENTITY {
+
+    private final Light_source theLight_source;
+
+    public PARTLight_source_ambient(EntityInstance instance, Light_source light_source) {
+        super(instance);
+        this.theLight_source = light_source;
+    }
+
+    public void setName(String value) {
+        theLight_source.setName(value);
+    }
+
+    public String getName() {
+        return theLight_source.getName();
+    }
+
+    public void setLight_colour(Colour value) {
+        theLight_source.setLight_colour(value);
+    }
+
+    public Colour getLight_colour() {
+        return theLight_source.getLight_colour();
+    }
+}

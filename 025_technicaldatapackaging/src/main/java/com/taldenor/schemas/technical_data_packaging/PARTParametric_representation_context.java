@@ -1,0 +1,13 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTParametric_representation_context extends Parametric_representation_context.ENTITY {
+
+    private final Representation_context theRepresentation_context;
+
+    public PARTParametric_representation_context(EntityInstance instance, Representation_context representation_context) {
+        super(instance);
+        this.theRepresentation_context = representation_context;
+    }
+}

@@ -1,0 +1,30 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTPlacement extends Placement.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+    private Cartesian_point location;
+
+    public PARTPlacement(EntityInstance instance, Geometric_representation_item geometric_representation_item) {
+        super(instance);
+        this.theGeometric_representation_item = geometric_representation_item;
+    }
+
+    public void setName(String value) {
+        theGeometric_representation_item.setName(value);
+    }
+
+    public String getName() {
+        return theGeometric_representation_item.getName();
+    }
+
+    public void setLocation(Cartesian_point value) {
+        this.location = value;
+    }
+
+    public Cartesian_point getLocation() {
+        return location;
+    }
+}

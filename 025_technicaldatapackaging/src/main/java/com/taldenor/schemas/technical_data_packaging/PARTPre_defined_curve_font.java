@@ -1,0 +1,13 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTPre_defined_curve_font extends Pre_defined_curve_font.ENTITY {
+
+    private final Pre_defined_item thePre_defined_item;
+
+    public PARTPre_defined_curve_font(EntityInstance instance, Pre_defined_item pre_defined_item) {
+        super(instance);
+        this.thePre_defined_item = pre_defined_item;
+    }
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTRevolved_face_solid extends Revolved_face_solid.ENTITY {
+
+    private final Swept_face_solid theSwept_face_solid;
+
+    public PARTRevolved_face_solid(EntityInstance instance, Swept_face_solid swept_face_solid) {
+        super(instance);
+        this.theSwept_face_solid = swept_face_solid;
+    }
+
+    public void setName(String value) {
+        theSwept_face_solid.setName(value);
+    }
+
+    public String getName() {
+        return theSwept_face_solid.getName();
+    }
+
+    public void setSwept_face(Face_surface value) {
+        theSwept_face_solid.setSwept_face(value);
+    }
+
+    public Face_surface getSwept_face() {
+        return theSwept_face_solid.getSwept_face();
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pre_defined_character_glyph extends Pre_defined_item {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_character_glyph.class, CLSPre_defined_character_glyph.class, PARTPre_defined_character_glyph.class, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_character_glyph {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Presented_item_representation extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Presented_item_representation.class, CLSPresented_item_representation.class, null, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Presented_item_representation {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

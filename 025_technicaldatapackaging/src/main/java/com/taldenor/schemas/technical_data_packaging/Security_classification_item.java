@@ -1,0 +1,178 @@
+package com.taldenor.schemas.technical_data_packaging;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Security_classification_item extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Security_classification_item.class);
+
+    public static final class Selection extends SelectionBase {
+
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELDocument_file = new Selection(IMDocument_file.class, new String[] {});
+
+    public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+
+    public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+
+    public static final Selection SELProduct_definition_relationship = new Selection(IMProduct_definition_relationship.class, new String[] {});
+
+    public static final Selection SELProperty_definition = new Selection(IMProperty_definition.class, new String[] {});
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public Document_file getDocument_file() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isDocument_file() {
+        return false;
+    }
+
+    public Product_definition getProduct_definition() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition() {
+        return false;
+    }
+
+    public Product_definition_formation getProduct_definition_formation() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition_formation() {
+        return false;
+    }
+
+    public Product_definition_relationship getProduct_definition_relationship() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition_relationship() {
+        return false;
+    }
+
+    public Property_definition getProperty_definition() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProperty_definition() {
+        return false;
+    }
+
+    public static class IMDocument_file extends Security_classification_item {
+
+        private final Document_file value;
+
+        public IMDocument_file(Document_file value) {
+            this.value = value;
+        }
+
+        public Document_file getDocument_file() {
+            return value;
+        }
+
+        public boolean isDocument_file() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELDocument_file;
+        }
+    }
+
+    public static class IMProduct_definition extends Security_classification_item {
+
+        private final Product_definition value;
+
+        public IMProduct_definition(Product_definition value) {
+            this.value = value;
+        }
+
+        public Product_definition getProduct_definition() {
+            return value;
+        }
+
+        public boolean isProduct_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition;
+        }
+    }
+
+    public static class IMProduct_definition_formation extends Security_classification_item {
+
+        private final Product_definition_formation value;
+
+        public IMProduct_definition_formation(Product_definition_formation value) {
+            this.value = value;
+        }
+
+        public Product_definition_formation getProduct_definition_formation() {
+            return value;
+        }
+
+        public boolean isProduct_definition_formation() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition_formation;
+        }
+    }
+
+    public static class IMProduct_definition_relationship extends Security_classification_item {
+
+        private final Product_definition_relationship value;
+
+        public IMProduct_definition_relationship(Product_definition_relationship value) {
+            this.value = value;
+        }
+
+        public Product_definition_relationship getProduct_definition_relationship() {
+            return value;
+        }
+
+        public boolean isProduct_definition_relationship() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition_relationship;
+        }
+    }
+
+    public static class IMProperty_definition extends Security_classification_item {
+
+        private final Property_definition value;
+
+        public IMProperty_definition(Property_definition value) {
+            this.value = value;
+        }
+
+        public Property_definition getProperty_definition() {
+            return value;
+        }
+
+        public boolean isProperty_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProperty_definition;
+        }
+    }
+}
