@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_assignment extends Action_assignment.ENTITY
+{
+	private Action valAssigned_action;
+
+	public CLSAction_assignment(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setAssigned_action(Action value)
+	{
+		this.valAssigned_action = value;
+	}
+
+	public Action getAssigned_action()
+	{
+		return this.valAssigned_action;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_directive extends Action_directive.ENTITY
+{
+	public CLSAction_directive(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

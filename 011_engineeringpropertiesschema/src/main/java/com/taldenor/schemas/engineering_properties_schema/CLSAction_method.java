@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_method extends Action_method.ENTITY
+{
+	public CLSAction_method(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

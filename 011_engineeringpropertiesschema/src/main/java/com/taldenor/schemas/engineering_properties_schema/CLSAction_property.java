@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_property extends Action_property.ENTITY
+{
+	public CLSAction_property(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_relationship extends Action_relationship.ENTITY
+{
+	public CLSAction_relationship(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

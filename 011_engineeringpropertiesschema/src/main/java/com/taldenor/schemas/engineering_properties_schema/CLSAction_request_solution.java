@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_request_solution extends Action_request_solution.ENTITY
+{
+	public CLSAction_request_solution(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

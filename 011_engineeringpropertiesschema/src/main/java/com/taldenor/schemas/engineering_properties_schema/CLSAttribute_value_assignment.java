@@ -1,0 +1,45 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAttribute_value_assignment extends Attribute_value_assignment.ENTITY
+{
+	private String valAttribute_name;
+	private Attribute_type valAttribute_value;
+	private Attribute_value_role valRole;
+
+	public CLSAttribute_value_assignment(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setAttribute_name(String value)
+	{
+		this.valAttribute_name = value;
+	}
+
+	public String getAttribute_name()
+	{
+		return this.valAttribute_name;
+	}
+
+	public void setAttribute_value(Attribute_type value)
+	{
+		this.valAttribute_value = value;
+	}
+
+	public Attribute_type getAttribute_value()
+	{
+		return this.valAttribute_value;
+	}
+
+	public void setRole(Attribute_value_role value)
+	{
+		this.valRole = value;
+	}
+
+	public Attribute_value_role getRole()
+	{
+		return this.valRole;
+	}
+}

@@ -1,0 +1,56 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAxis2_placement_3d extends Axis2_placement_3d.ENTITY
+{
+	private String valName;
+	private Cartesian_point valLocation;
+	private Direction valAxis;
+	private Direction valRef_direction;
+
+	public CLSAxis2_placement_3d(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setName(String value)
+	{
+		this.valName = value;
+	}
+
+	public String getName()
+	{
+		return this.valName;
+	}
+
+	public void setLocation(Cartesian_point value)
+	{
+		this.valLocation = value;
+	}
+
+	public Cartesian_point getLocation()
+	{
+		return this.valLocation;
+	}
+
+	public void setAxis(Direction value)
+	{
+		this.valAxis = value;
+	}
+
+	public Direction getAxis()
+	{
+		return this.valAxis;
+	}
+
+	public void setRef_direction(Direction value)
+	{
+		this.valRef_direction = value;
+	}
+
+	public Direction getRef_direction()
+	{
+		return this.valRef_direction;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSBoolean_defined_function extends Boolean_defined_function.ENTITY
+{
+	public CLSBoolean_defined_function(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

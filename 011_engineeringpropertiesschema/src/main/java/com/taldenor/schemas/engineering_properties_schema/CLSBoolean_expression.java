@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSBoolean_expression extends Boolean_expression.ENTITY
+{
+	public CLSBoolean_expression(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

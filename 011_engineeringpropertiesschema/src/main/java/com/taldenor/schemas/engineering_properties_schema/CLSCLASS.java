@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCLASS extends CLASS.ENTITY
+{
+	public CLSCLASS(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCalendar_date extends Calendar_date.ENTITY
+{
+	public CLSCalendar_date(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDate_role extends Date_role.ENTITY
+{
+	public CLSDate_role(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDatum_reference extends Datum_reference.ENTITY
+{
+	public CLSDatum_reference(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDescription_attribute extends Description_attribute.ENTITY
+{
+	public CLSDescription_attribute(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDimensional_exponents extends Dimensional_exponents.ENTITY
+{
+	public CLSDimensional_exponents(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

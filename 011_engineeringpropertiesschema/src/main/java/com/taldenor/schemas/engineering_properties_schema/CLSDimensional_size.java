@@ -1,0 +1,34 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDimensional_size extends Dimensional_size.ENTITY
+{
+	private Shape_aspect valApplies_to;
+	private String valName;
+
+	public CLSDimensional_size(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setApplies_to(Shape_aspect value)
+	{
+		this.valApplies_to = value;
+	}
+
+	public Shape_aspect getApplies_to()
+	{
+		return this.valApplies_to;
+	}
+
+	public void setName(String value)
+	{
+		this.valName = value;
+	}
+
+	public String getName()
+	{
+		return this.valName;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument extends Document.ENTITY
+{
+	public CLSDocument(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument_product_association extends Document_product_association.ENTITY
+{
+	public CLSDocument_product_association(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

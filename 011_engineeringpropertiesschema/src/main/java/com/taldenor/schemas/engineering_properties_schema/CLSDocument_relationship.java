@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument_relationship extends Document_relationship.ENTITY
+{
+	public CLSDocument_relationship(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument_type extends Document_type.ENTITY
+{
+	public CLSDocument_type(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

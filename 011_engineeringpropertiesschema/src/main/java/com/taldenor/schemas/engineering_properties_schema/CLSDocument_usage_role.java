@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument_usage_role extends Document_usage_role.ENTITY
+{
+	public CLSDocument_usage_role(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

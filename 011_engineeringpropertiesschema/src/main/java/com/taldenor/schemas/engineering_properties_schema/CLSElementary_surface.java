@@ -1,0 +1,34 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSElementary_surface extends Elementary_surface.ENTITY
+{
+	private String valName;
+	private Axis2_placement_3d valPosition;
+
+	public CLSElementary_surface(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setName(String value)
+	{
+		this.valName = value;
+	}
+
+	public String getName()
+	{
+		return this.valName;
+	}
+
+	public void setPosition(Axis2_placement_3d value)
+	{
+		this.valPosition = value;
+	}
+
+	public Axis2_placement_3d getPosition()
+	{
+		return this.valPosition;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternal_source extends External_source.ENTITY
+{
+	public CLSExternal_source(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

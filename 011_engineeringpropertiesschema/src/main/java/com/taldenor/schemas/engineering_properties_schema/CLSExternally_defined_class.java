@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternally_defined_class extends Externally_defined_class.ENTITY
+{
+	public CLSExternally_defined_class(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

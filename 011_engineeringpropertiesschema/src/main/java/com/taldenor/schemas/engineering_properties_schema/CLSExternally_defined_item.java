@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternally_defined_item extends Externally_defined_item.ENTITY
+{
+	public CLSExternally_defined_item(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFounded_item extends Founded_item.ENTITY
+{
+	public CLSFounded_item(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

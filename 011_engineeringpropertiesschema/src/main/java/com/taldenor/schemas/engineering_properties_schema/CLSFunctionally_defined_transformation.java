@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFunctionally_defined_transformation extends Functionally_defined_transformation.ENTITY
+{
+	public CLSFunctionally_defined_transformation(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

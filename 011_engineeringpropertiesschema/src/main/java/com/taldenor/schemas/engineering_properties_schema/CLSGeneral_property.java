@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeneral_property extends General_property.ENTITY
+{
+	public CLSGeneral_property(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeometric_representation_context extends Geometric_representation_context.ENTITY
+{
+	public CLSGeometric_representation_context(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeometric_representation_item extends Geometric_representation_item.ENTITY
+{
+	private String valName;
+
+	public CLSGeometric_representation_item(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setName(String value)
+	{
+		this.valName = value;
+	}
+
+	public String getName()
+	{
+		return this.valName;
+	}
+}

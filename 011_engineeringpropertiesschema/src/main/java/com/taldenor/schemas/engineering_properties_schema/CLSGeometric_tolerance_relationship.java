@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGeometric_tolerance_relationship extends Geometric_tolerance_relationship.ENTITY
+{
+	public CLSGeometric_tolerance_relationship(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

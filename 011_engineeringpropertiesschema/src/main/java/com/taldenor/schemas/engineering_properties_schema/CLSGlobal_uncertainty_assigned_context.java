@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGlobal_uncertainty_assigned_context extends Global_uncertainty_assigned_context.ENTITY
+{
+	public CLSGlobal_uncertainty_assigned_context(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

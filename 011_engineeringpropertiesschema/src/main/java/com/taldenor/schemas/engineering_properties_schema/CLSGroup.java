@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGroup extends Group.ENTITY
+{
+	public CLSGroup(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGroup_assignment extends Group_assignment.ENTITY
+{
+	private Group valAssigned_group;
+
+	public CLSGroup_assignment(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setAssigned_group(Group value)
+	{
+		this.valAssigned_group = value;
+	}
+
+	public Group getAssigned_group()
+	{
+		return this.valAssigned_group;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGroup_relationship extends Group_relationship.ENTITY
+{
+	public CLSGroup_relationship(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

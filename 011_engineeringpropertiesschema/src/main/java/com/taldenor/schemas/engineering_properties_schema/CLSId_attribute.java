@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSId_attribute extends Id_attribute.ENTITY
+{
+	public CLSId_attribute(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLength_unit extends Length_unit.ENTITY
+{
+	private Dimensional_exponents valDimensions;
+
+	public CLSLength_unit(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setDimensions(Dimensional_exponents value)
+	{
+		this.valDimensions = value;
+	}
+
+	public Dimensional_exponents getDimensions()
+	{
+		return this.valDimensions;
+	}
+}

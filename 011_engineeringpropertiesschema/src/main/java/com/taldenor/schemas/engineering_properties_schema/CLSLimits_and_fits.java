@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLimits_and_fits extends Limits_and_fits.ENTITY
+{
+	public CLSLimits_and_fits(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,35 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+
+public class CLSListed_data extends Listed_data.ENTITY
+{
+	private int valIndex_base;
+	private ListInteger valShape;
+
+	public CLSListed_data(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setIndex_base(int value)
+	{
+		this.valIndex_base = value;
+	}
+
+	public int getIndex_base()
+	{
+		return this.valIndex_base;
+	}
+
+	public void setShape(ListInteger value)
+	{
+		this.valShape = value;
+	}
+
+	public ListInteger getShape()
+	{
+		return this.valShape;
+	}
+}

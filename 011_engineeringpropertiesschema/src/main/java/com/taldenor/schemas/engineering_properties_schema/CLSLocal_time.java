@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLocal_time extends Local_time.ENTITY
+{
+	public CLSLocal_time(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

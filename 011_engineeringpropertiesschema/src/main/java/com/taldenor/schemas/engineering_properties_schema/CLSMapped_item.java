@@ -1,0 +1,45 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMapped_item extends Mapped_item.ENTITY
+{
+	private String valName;
+	private Representation_map valMapping_source;
+	private Representation_item valMapping_target;
+
+	public CLSMapped_item(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setName(String value)
+	{
+		this.valName = value;
+	}
+
+	public String getName()
+	{
+		return this.valName;
+	}
+
+	public void setMapping_source(Representation_map value)
+	{
+		this.valMapping_source = value;
+	}
+
+	public Representation_map getMapping_source()
+	{
+		return this.valMapping_source;
+	}
+
+	public void setMapping_target(Representation_item value)
+	{
+		this.valMapping_target = value;
+	}
+
+	public Representation_item getMapping_target()
+	{
+		return this.valMapping_target;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMeasure_qualification extends Measure_qualification.ENTITY
+{
+	public CLSMeasure_qualification(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

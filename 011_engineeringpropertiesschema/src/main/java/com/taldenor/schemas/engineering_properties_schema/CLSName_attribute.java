@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSName_attribute extends Name_attribute.ENTITY
+{
+	public CLSName_attribute(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

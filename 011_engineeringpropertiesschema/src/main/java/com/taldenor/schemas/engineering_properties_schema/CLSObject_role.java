@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSObject_role extends Object_role.ENTITY
+{
+	public CLSObject_role(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

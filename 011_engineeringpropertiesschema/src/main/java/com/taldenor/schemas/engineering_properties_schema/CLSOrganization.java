@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganization extends Organization.ENTITY
+{
+	public CLSOrganization(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganization_role extends Organization_role.ENTITY
+{
+	public CLSOrganization_role(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganizational_project extends Organizational_project.ENTITY
+{
+	public CLSOrganizational_project(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganizational_project_relationship extends Organizational_project_relationship.ENTITY
+{
+	public CLSOrganizational_project_relationship(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganizational_project_role extends Organizational_project_role.ENTITY
+{
+	public CLSOrganizational_project_role(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

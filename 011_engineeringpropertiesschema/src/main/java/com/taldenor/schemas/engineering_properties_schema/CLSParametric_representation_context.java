@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSParametric_representation_context extends Parametric_representation_context.ENTITY
+{
+	public CLSParametric_representation_context(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

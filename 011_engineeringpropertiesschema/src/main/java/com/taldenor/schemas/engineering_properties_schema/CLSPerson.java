@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPerson extends Person.ENTITY
+{
+	public CLSPerson(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPlane_angle_unit extends Plane_angle_unit.ENTITY
+{
+	private Dimensional_exponents valDimensions;
+
+	public CLSPlane_angle_unit(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setDimensions(Dimensional_exponents value)
+	{
+		this.valDimensions = value;
+	}
+
+	public Dimensional_exponents getDimensions()
+	{
+		return this.valDimensions;
+	}
+}

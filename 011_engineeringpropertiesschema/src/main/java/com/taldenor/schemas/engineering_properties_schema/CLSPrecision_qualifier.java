@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPrecision_qualifier extends Precision_qualifier.ENTITY
+{
+	private int valPrecision_value;
+
+	public CLSPrecision_qualifier(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setPrecision_value(int value)
+	{
+		this.valPrecision_value = value;
+	}
+
+	public int getPrecision_value()
+	{
+		return this.valPrecision_value;
+	}
+}

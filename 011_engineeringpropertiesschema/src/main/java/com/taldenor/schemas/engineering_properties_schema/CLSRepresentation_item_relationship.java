@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_item_relationship extends Representation_item_relationship.ENTITY
+{
+	public CLSRepresentation_item_relationship(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

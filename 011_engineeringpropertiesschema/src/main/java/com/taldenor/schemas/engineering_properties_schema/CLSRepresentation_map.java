@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_map extends Representation_map.ENTITY
+{
+	public CLSRepresentation_map(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

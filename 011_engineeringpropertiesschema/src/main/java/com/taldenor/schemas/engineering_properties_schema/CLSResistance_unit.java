@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSResistance_unit extends Resistance_unit.ENTITY
+{
+	private SetDerived_unit_element valElements;
+
+	public CLSResistance_unit(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setElements(SetDerived_unit_element value)
+	{
+		this.valElements = value;
+	}
+
+	public SetDerived_unit_element getElements()
+	{
+		return this.valElements;
+	}
+}

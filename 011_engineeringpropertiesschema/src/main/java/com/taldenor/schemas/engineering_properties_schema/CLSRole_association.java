@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRole_association extends Role_association.ENTITY
+{
+	public CLSRole_association(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

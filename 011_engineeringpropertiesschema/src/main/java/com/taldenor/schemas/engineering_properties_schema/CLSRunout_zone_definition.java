@@ -1,0 +1,34 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRunout_zone_definition extends Runout_zone_definition.ENTITY
+{
+	private Tolerance_zone valZone;
+	private SetShape_aspect valBoundaries;
+
+	public CLSRunout_zone_definition(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setZone(Tolerance_zone value)
+	{
+		this.valZone = value;
+	}
+
+	public Tolerance_zone getZone()
+	{
+		return this.valZone;
+	}
+
+	public void setBoundaries(SetShape_aspect value)
+	{
+		this.valBoundaries = value;
+	}
+
+	public SetShape_aspect getBoundaries()
+	{
+		return this.valBoundaries;
+	}
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSSeries_composed_function extends Series_composed_function.ENTITY
+{
+	private ListGeneric_expression valOperands;
+
+	public CLSSeries_composed_function(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setOperands(ListGeneric_expression value)
+	{
+		this.valOperands = value;
+	}
+
+	public ListGeneric_expression getOperands()
+	{
+		return this.valOperands;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSSql_mappable_defined_function extends Sql_mappable_defined_function.ENTITY
+{
+	public CLSSql_mappable_defined_function(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

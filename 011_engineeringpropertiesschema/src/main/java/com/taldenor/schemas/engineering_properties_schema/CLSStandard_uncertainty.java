@@ -1,0 +1,23 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSStandard_uncertainty extends Standard_uncertainty.ENTITY
+{
+	private double valUncertainty_value;
+
+	public CLSStandard_uncertainty(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setUncertainty_value(double value)
+	{
+		this.valUncertainty_value = value;
+	}
+
+	public double getUncertainty_value()
+	{
+		return this.valUncertainty_value;
+	}
+}

@@ -1,0 +1,79 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+public class CLSTolerance_zone extends Tolerance_zone.ENTITY
+{
+	private String valName;
+	private String valDescription;
+	private Product_definition_shape valOf_shape;
+	private Logical valProduct_definitional;
+	private SetGeometric_tolerance valDefining_tolerance;
+	private Tolerance_zone_form valForm;
+
+	public CLSTolerance_zone(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setName(String value)
+	{
+		this.valName = value;
+	}
+
+	public String getName()
+	{
+		return this.valName;
+	}
+
+	public void setDescription(String value)
+	{
+		this.valDescription = value;
+	}
+
+	public String getDescription()
+	{
+		return this.valDescription;
+	}
+
+	public void setOf_shape(Product_definition_shape value)
+	{
+		this.valOf_shape = value;
+	}
+
+	public Product_definition_shape getOf_shape()
+	{
+		return this.valOf_shape;
+	}
+
+	public void setProduct_definitional(Logical value)
+	{
+		this.valProduct_definitional = value;
+	}
+
+	public Logical getProduct_definitional()
+	{
+		return this.valProduct_definitional;
+	}
+
+	public void setDefining_tolerance(SetGeometric_tolerance value)
+	{
+		this.valDefining_tolerance = value;
+	}
+
+	public SetGeometric_tolerance getDefining_tolerance()
+	{
+		return this.valDefining_tolerance;
+	}
+
+	public void setForm(Tolerance_zone_form value)
+	{
+		this.valForm = value;
+	}
+
+	public Tolerance_zone_form getForm()
+	{
+		return this.valForm;
+	}
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSUncertainty_qualifier extends Uncertainty_qualifier.ENTITY
+{
+	public CLSUncertainty_qualifier(EntityInstance instance)
+	{
+		super(instance);
+	}
+}

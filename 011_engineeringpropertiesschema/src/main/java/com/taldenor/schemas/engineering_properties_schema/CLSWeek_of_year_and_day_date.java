@@ -1,0 +1,34 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSWeek_of_year_and_day_date extends Week_of_year_and_day_date.ENTITY
+{
+	private int valWeek_component;
+	private int valDay_component;
+
+	public CLSWeek_of_year_and_day_date(EntityInstance instance)
+	{
+		super(instance);
+	}
+
+	public void setWeek_component(int value)
+	{
+		this.valWeek_component = value;
+	}
+
+	public int getWeek_component()
+	{
+		return this.valWeek_component;
+	}
+
+	public void setDay_component(int value)
+	{
+		this.valDay_component = value;
+	}
+
+	public int getDay_component()
+	{
+		return this.valDay_component;
+	}
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Int_numeric_variable extends Numeric_variable
+{
+
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Int_numeric_variable.class, CLSInt_numeric_variable.class, PARTInt_numeric_variable.class,
+			new Attribute[] { }, null);
+
+	public static abstract class ENTITY extends EntityInstanceImpl implements Int_numeric_variable
+	{
+		ENTITY(EntityInstance instance)
+		{
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain()
+		{
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Interval_expression extends Boolean_expression, Multiple_arity_generic_expression
+{
+
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Interval_expression.class, CLSInterval_expression.class, PARTInterval_expression.class,
+			new Attribute[] { }, null);
+
+	public static abstract class ENTITY extends EntityInstanceImpl implements Interval_expression
+	{
+		ENTITY(EntityInstance instance)
+		{
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain()
+		{
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,206 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Location_item extends Select
+{
+	public static final SelectDomain DOMAIN = new SelectDomain(Location_item.class);
+
+	public Domain domain()
+	{
+		return DOMAIN;
+	}
+
+	public static final class Selection extends SelectionBase
+	{
+		Selection(Class memberClass, String[] typePath)
+		{
+			super(memberClass, typePath);
+		}
+	}
+
+	public static final Selection SELAction = new Selection(IMAction.class, new String[] { });
+	public static final Selection SELEvent_occurrence = new Selection(IMEvent_occurrence.class, new String[] { });
+	public static final Selection SELProduct = new Selection(IMProduct.class, new String[] { });
+	public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] { });
+	public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] { });
+
+	public Action getAction() throws SelectTypeException
+	{
+		throw new SelectTypeException(this);
+	}
+
+	public Event_occurrence getEvent_occurrence() throws SelectTypeException
+	{
+		throw new SelectTypeException(this);
+	}
+
+	public Product getProduct() throws SelectTypeException
+	{
+		throw new SelectTypeException(this);
+	}
+
+	public Product_definition getProduct_definition() throws SelectTypeException
+	{
+		throw new SelectTypeException(this);
+	}
+
+	public Product_definition_formation getProduct_definition_formation() throws SelectTypeException
+	{
+		throw new SelectTypeException(this);
+	}
+
+	public boolean isAction()
+	{
+		return false;
+	}
+
+	public boolean isEvent_occurrence()
+	{
+		return false;
+	}
+
+	public boolean isProduct()
+	{
+		return false;
+	}
+
+	public boolean isProduct_definition()
+	{
+		return false;
+	}
+
+	public boolean isProduct_definition_formation()
+	{
+		return false;
+	}
+
+	public static class IMAction extends Location_item
+	{
+		private final Action value;
+
+		public IMAction(Action value)
+		{
+			this.value = value;
+		}
+
+		public Action getAction()
+		{
+			return value;
+		}
+
+		public boolean isAction()
+		{
+			return true;
+		}
+
+		public SelectionBase selection()
+		{
+			return SELAction;
+		}
+	}
+
+	public static class IMEvent_occurrence extends Location_item
+	{
+		private final Event_occurrence value;
+
+		public IMEvent_occurrence(Event_occurrence value)
+		{
+			this.value = value;
+		}
+
+		public Event_occurrence getEvent_occurrence()
+		{
+			return value;
+		}
+
+		public boolean isEvent_occurrence()
+		{
+			return true;
+		}
+
+		public SelectionBase selection()
+		{
+			return SELEvent_occurrence;
+		}
+	}
+
+	public static class IMProduct extends Location_item
+	{
+		private final Product value;
+
+		public IMProduct(Product value)
+		{
+			this.value = value;
+		}
+
+		public Product getProduct()
+		{
+			return value;
+		}
+
+		public boolean isProduct()
+		{
+			return true;
+		}
+
+		public SelectionBase selection()
+		{
+			return SELProduct;
+		}
+	}
+
+	public static class IMProduct_definition extends Location_item
+	{
+		private final Product_definition value;
+
+		public IMProduct_definition(Product_definition value)
+		{
+			this.value = value;
+		}
+
+		public Product_definition getProduct_definition()
+		{
+			return value;
+		}
+
+		public boolean isProduct_definition()
+		{
+			return true;
+		}
+
+		public SelectionBase selection()
+		{
+			return SELProduct_definition;
+		}
+	}
+
+	public static class IMProduct_definition_formation extends Location_item
+	{
+		private final Product_definition_formation value;
+
+		public IMProduct_definition_formation(Product_definition_formation value)
+		{
+			this.value = value;
+		}
+
+		public Product_definition_formation getProduct_definition_formation()
+		{
+			return value;
+		}
+
+		public boolean isProduct_definition_formation()
+		{
+			return true;
+		}
+
+		public SelectionBase selection()
+		{
+			return SELProduct_definition_formation;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Mult_expression extends Multiple_arity_numeric_expression
+{
+
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Mult_expression.class, CLSMult_expression.class, PARTMult_expression.class,
+			new Attribute[] { }, null);
+
+	public static abstract class ENTITY extends EntityInstanceImpl implements Mult_expression
+	{
+		ENTITY(EntityInstance instance)
+		{
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain()
+		{
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Multiple_arity_function_call extends Multiple_arity_numeric_expression
+{
+
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Multiple_arity_function_call.class, CLSMultiple_arity_function_call.class, PARTMultiple_arity_function_call.class,
+			new Attribute[] { }, null);
+
+	public static abstract class ENTITY extends EntityInstanceImpl implements Multiple_arity_function_call
+	{
+		ENTITY(EntityInstance instance)
+		{
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain()
+		{
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Open_closed extends Enumeration
+{
+	public static final EnumerationDomain DOMAIN = new EnumerationDomain(Open_closed.class);
+
+	private Open_closed(int ordinal, String name)
+	{
+		super(ordinal, name);
+	}
+
+	public Domain domain()
+	{
+		return DOMAIN;
+	}
+}

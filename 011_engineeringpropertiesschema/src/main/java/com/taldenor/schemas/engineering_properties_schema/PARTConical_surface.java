@@ -1,0 +1,56 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTConical_surface extends Conical_surface.ENTITY
+{
+	private final Elementary_surface theElementary_surface;
+	private double valRadius;
+	private double valSemi_angle;
+
+	public PARTConical_surface(EntityInstance instance, Elementary_surface part0)
+	{
+		super(instance);
+		theElementary_surface = part0;
+	}
+
+	public void setName(String value)
+	{
+		theElementary_surface.setName(value);
+	}
+
+	public String getName()
+	{
+		return theElementary_surface.getName();
+	}
+
+	public void setPosition(Axis2_placement_3d value)
+	{
+		theElementary_surface.setPosition(value);
+	}
+
+	public Axis2_placement_3d getPosition()
+	{
+		return theElementary_surface.getPosition();
+	}
+
+	public void setRadius(double value)
+	{
+		this.valRadius = value;
+	}
+
+	public double getRadius()
+	{
+		return this.valRadius;
+	}
+
+	public void setSemi_angle(double value)
+	{
+		this.valSemi_angle = value;
+	}
+
+	public double getSemi_angle()
+	{
+		return this.valSemi_angle;
+	}
+}

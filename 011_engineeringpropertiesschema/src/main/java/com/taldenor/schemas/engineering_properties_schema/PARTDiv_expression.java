@@ -1,0 +1,24 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDiv_expression extends Div_expression.ENTITY
+{
+	private final Binary_numeric_expression theBinary_numeric_expression;
+
+	public PARTDiv_expression(EntityInstance instance, Binary_numeric_expression part0)
+	{
+		super(instance);
+		theBinary_numeric_expression = part0;
+	}
+
+	public void setOperands(ListGeneric_expression value)
+	{
+		theBinary_numeric_expression.setOperands(value);
+	}
+
+	public ListGeneric_expression getOperands()
+	{
+		return theBinary_numeric_expression.getOperands();
+	}
+}

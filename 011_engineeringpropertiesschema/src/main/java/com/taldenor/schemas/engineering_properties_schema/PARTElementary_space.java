@@ -1,0 +1,16 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTElementary_space extends Elementary_space.ENTITY
+{
+	private final Maths_space theMaths_space;
+	private final Generic_literal theGeneric_literal;
+
+	public PARTElementary_space(EntityInstance instance, Maths_space part0, Generic_literal part1)
+	{
+		super(instance);
+		theMaths_space = part0;
+		theGeneric_literal = part1;
+	}
+}

@@ -1,0 +1,35 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTElementary_surface extends Elementary_surface.ENTITY
+{
+	private final Surface theSurface;
+	private Axis2_placement_3d valPosition;
+
+	public PARTElementary_surface(EntityInstance instance, Surface part0)
+	{
+		super(instance);
+		theSurface = part0;
+	}
+
+	public void setName(String value)
+	{
+		theSurface.setName(value);
+	}
+
+	public String getName()
+	{
+		return theSurface.getName();
+	}
+
+	public void setPosition(Axis2_placement_3d value)
+	{
+		this.valPosition = value;
+	}
+
+	public Axis2_placement_3d getPosition()
+	{
+		return this.valPosition;
+	}
+}

@@ -1,0 +1,16 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTImported_point_function extends Imported_point_function.ENTITY
+{
+	private final Maths_function theMaths_function;
+	private final Generic_literal theGeneric_literal;
+
+	public PARTImported_point_function(EntityInstance instance, Maths_function part0, Generic_literal part1)
+	{
+		super(instance);
+		theMaths_function = part0;
+		theGeneric_literal = part1;
+	}
+}

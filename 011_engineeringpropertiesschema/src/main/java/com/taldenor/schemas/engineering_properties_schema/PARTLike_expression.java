@@ -1,0 +1,24 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTLike_expression extends Like_expression.ENTITY
+{
+	private final Comparison_expression theComparison_expression;
+
+	public PARTLike_expression(EntityInstance instance, Comparison_expression part0)
+	{
+		super(instance);
+		theComparison_expression = part0;
+	}
+
+	public void setOperands(ListGeneric_expression value)
+	{
+		theComparison_expression.setOperands(value);
+	}
+
+	public ListGeneric_expression getOperands()
+	{
+		return theComparison_expression.getOperands();
+	}
+}

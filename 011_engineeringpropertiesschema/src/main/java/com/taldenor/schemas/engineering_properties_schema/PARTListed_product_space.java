@@ -1,0 +1,16 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTListed_product_space extends Listed_product_space.ENTITY
+{
+	private final Maths_space theMaths_space;
+	private final Generic_literal theGeneric_literal;
+
+	public PARTListed_product_space(EntityInstance instance, Maths_space part0, Generic_literal part1)
+	{
+		super(instance);
+		theMaths_space = part0;
+		theGeneric_literal = part1;
+	}
+}

@@ -1,0 +1,14 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTParametric_representation_context extends Parametric_representation_context.ENTITY
+{
+	private final Representation_context theRepresentation_context;
+
+	public PARTParametric_representation_context(EntityInstance instance, Representation_context part0)
+	{
+		super(instance);
+		theRepresentation_context = part0;
+	}
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTQualified_representation_item extends Qualified_representation_item.ENTITY
+{
+	private final Representation_item theRepresentation_item;
+
+	public PARTQualified_representation_item(EntityInstance instance, Representation_item part0)
+	{
+		super(instance);
+		theRepresentation_item = part0;
+	}
+
+	public void setName(String value)
+	{
+		theRepresentation_item.setName(value);
+	}
+
+	public String getName()
+	{
+		return theRepresentation_item.getName();
+	}
+}

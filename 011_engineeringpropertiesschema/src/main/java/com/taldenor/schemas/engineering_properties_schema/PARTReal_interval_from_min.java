@@ -1,0 +1,16 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTReal_interval_from_min extends Real_interval_from_min.ENTITY
+{
+	private final Maths_space theMaths_space;
+	private final Generic_literal theGeneric_literal;
+
+	public PARTReal_interval_from_min(EntityInstance instance, Maths_space part0, Generic_literal part1)
+	{
+		super(instance);
+		theMaths_space = part0;
+		theGeneric_literal = part1;
+	}
+}

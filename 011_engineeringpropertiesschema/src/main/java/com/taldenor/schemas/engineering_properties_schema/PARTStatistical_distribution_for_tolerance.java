@@ -1,0 +1,44 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTStatistical_distribution_for_tolerance extends Statistical_distribution_for_tolerance.ENTITY
+{
+	private final Representation theRepresentation;
+
+	public PARTStatistical_distribution_for_tolerance(EntityInstance instance, Representation part0)
+	{
+		super(instance);
+		theRepresentation = part0;
+	}
+
+	public void setName(String value)
+	{
+		theRepresentation.setName(value);
+	}
+
+	public String getName()
+	{
+		return theRepresentation.getName();
+	}
+
+	public void setItems(SetRepresentation_item value)
+	{
+		theRepresentation.setItems(value);
+	}
+
+	public SetRepresentation_item getItems()
+	{
+		return theRepresentation.getItems();
+	}
+
+	public void setContext_of_items(Representation_context value)
+	{
+		theRepresentation.setContext_of_items(value);
+	}
+
+	public Representation_context getContext_of_items()
+	{
+		return theRepresentation.getContext_of_items();
+	}
+}

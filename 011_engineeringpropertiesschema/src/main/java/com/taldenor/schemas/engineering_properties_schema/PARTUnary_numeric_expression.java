@@ -1,0 +1,26 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTUnary_numeric_expression extends Unary_numeric_expression.ENTITY
+{
+	private final Numeric_expression theNumeric_expression;
+	private final Unary_generic_expression theUnary_generic_expression;
+
+	public PARTUnary_numeric_expression(EntityInstance instance, Numeric_expression part0, Unary_generic_expression part1)
+	{
+		super(instance);
+		theNumeric_expression = part0;
+		theUnary_generic_expression = part1;
+	}
+
+	public void setOperand(Generic_expression value)
+	{
+		theUnary_generic_expression.setOperand(value);
+	}
+
+	public Generic_expression getOperand()
+	{
+		return theUnary_generic_expression.getOperand();
+	}
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTXor_expression extends Xor_expression.ENTITY
+{
+	private final Binary_boolean_expression theBinary_boolean_expression;
+
+	public PARTXor_expression(EntityInstance instance, Binary_boolean_expression part0)
+	{
+		super(instance);
+		theBinary_boolean_expression = part0;
+	}
+
+	public void setOperands(ListGeneric_expression value)
+	{
+		theBinary_boolean_expression.setOperands(value);
+	}
+
+	public ListGeneric_expression getOperands()
+	{
+		return theBinary_boolean_expression.getOperands();
+	}
+}

@@ -1,0 +1,27 @@
+package com.taldenor.schemas.engineering_properties_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Resistance_unit extends Derived_unit
+{
+
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Resistance_unit.class, CLSResistance_unit.class, PARTResistance_unit.class,
+			new Attribute[] { }, null);
+
+	public static abstract class ENTITY extends EntityInstanceImpl implements Resistance_unit
+	{
+		ENTITY(EntityInstance instance)
+		{
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain()
+		{
+			return DOMAIN;
+		}
+	}
+}
