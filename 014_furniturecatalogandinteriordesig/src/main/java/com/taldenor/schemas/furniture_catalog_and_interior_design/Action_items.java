@@ -1,0 +1,147 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Action_items extends Select {
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Action_items.class);
+
+	public Domain domain() {
+		return DOMAIN;
+	}
+
+	public static final class Selection extends SelectionBase {
+
+		Selection(Class implementation, String[] path) {
+			super(implementation, path);
+		}
+	}
+
+	public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+
+	public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+
+	public static final Selection SELProduct_definition_relationship = new Selection(IMProduct_definition_relationship.class, new String[] {});
+
+	public static final Selection SELConfiguration_effectivity = new Selection(IMConfiguration_effectivity.class, new String[] {});
+
+	public Product_definition getProduct_definition() throws SelectTypeException {
+		throw new SelectTypeException(this);
+	}
+
+	public boolean isProduct_definition() {
+		return false;
+	}
+
+	public Product_definition_formation getProduct_definition_formation() throws SelectTypeException {
+		throw new SelectTypeException(this);
+	}
+
+	public boolean isProduct_definition_formation() {
+		return false;
+	}
+
+	public Product_definition_relationship getProduct_definition_relationship() throws SelectTypeException {
+		throw new SelectTypeException(this);
+	}
+
+	public boolean isProduct_definition_relationship() {
+		return false;
+	}
+
+	public Configuration_effectivity getConfiguration_effectivity() throws SelectTypeException {
+		throw new SelectTypeException(this);
+	}
+
+	public boolean isConfiguration_effectivity() {
+		return false;
+	}
+
+	public static class IMProduct_definition extends Action_items {
+
+		private final Product_definition value;
+
+		public IMProduct_definition(Product_definition value) {
+			this.value = value;
+		}
+
+		public Product_definition getProduct_definition() {
+			return value;
+		}
+
+		public boolean isProduct_definition() {
+			return true;
+		}
+
+		public SelectionBase selection() {
+			return SELProduct_definition;
+		}
+	}
+
+	public static class IMProduct_definition_formation extends Action_items {
+
+		private final Product_definition_formation value;
+
+		public IMProduct_definition_formation(Product_definition_formation value) {
+			this.value = value;
+		}
+
+		public Product_definition_formation getProduct_definition_formation() {
+			return value;
+		}
+
+		public boolean isProduct_definition_formation() {
+			return true;
+		}
+
+		public SelectionBase selection() {
+			return SELProduct_definition_formation;
+		}
+	}
+
+	public static class IMProduct_definition_relationship extends Action_items {
+
+		private final Product_definition_relationship value;
+
+		public IMProduct_definition_relationship(Product_definition_relationship value) {
+			this.value = value;
+		}
+
+		public Product_definition_relationship getProduct_definition_relationship() {
+			return value;
+		}
+
+		public boolean isProduct_definition_relationship() {
+			return true;
+		}
+
+		public SelectionBase selection() {
+			return SELProduct_definition_relationship;
+		}
+	}
+
+	public static class IMConfiguration_effectivity extends Action_items {
+
+		private final Configuration_effectivity value;
+
+		public IMConfiguration_effectivity(Configuration_effectivity value) {
+			this.value = value;
+		}
+
+		public Configuration_effectivity getConfiguration_effectivity() {
+			return value;
+		}
+
+		public boolean isConfiguration_effectivity() {
+			return true;
+		}
+
+		public SelectionBase selection() {
+			return SELConfiguration_effectivity;
+		}
+	}
+}

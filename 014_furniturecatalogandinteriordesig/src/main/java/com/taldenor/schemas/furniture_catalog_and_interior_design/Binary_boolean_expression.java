@@ -1,0 +1,24 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Binary_boolean_expression extends Boolean_expression, Binary_generic_expression {
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Binary_boolean_expression.class, CLSBinary_boolean_expression.class, PARTBinary_boolean_expression.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Binary_boolean_expression {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}

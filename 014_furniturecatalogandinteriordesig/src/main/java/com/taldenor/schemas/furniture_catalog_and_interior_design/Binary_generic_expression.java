@@ -1,0 +1,50 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Binary_generic_expression extends Generic_expression {
+
+	void setOperands(ListGeneric_expression value);
+
+	ListGeneric_expression getOperands();
+
+	Attribute operands_ATT = new Attribute() {
+		public Class slotClass() {
+			return ListGeneric_expression.class;
+		}
+
+		public Class getOwnerClass() {
+			return Binary_generic_expression.class;
+		}
+
+		public String getName() {
+			return "Operands";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Binary_generic_expression) owner).getOperands();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Binary_generic_expression) owner).setOperands((ListGeneric_expression) value);
+		}
+	};
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Binary_generic_expression.class, CLSBinary_generic_expression.class, PARTBinary_generic_expression.class,
+		new Attribute[] {operands_ATT}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Binary_generic_expression {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOffset_curve_2d extends Offset_curve_2d.ENTITY {
+
+	private String valName;
+
+	public CLSOffset_curve_2d(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setName(String value) {
+		valName = value;
+	}
+
+	public String getName() {
+		return valName;
+	}
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganizational_project_assignment extends Organizational_project_assignment.ENTITY {
+
+	private Organizational_project valAssigned_organizational_project;
+	private Organizational_project_role valRole;
+
+	public CLSOrganizational_project_assignment(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setAssigned_organizational_project(Organizational_project value) {
+		valAssigned_organizational_project = value;
+	}
+
+	public Organizational_project getAssigned_organizational_project() {
+		return valAssigned_organizational_project;
+	}
+
+	public void setRole(Organizational_project_role value) {
+		valRole = value;
+	}
+
+	public Organizational_project_role getRole() {
+		return valRole;
+	}
+}

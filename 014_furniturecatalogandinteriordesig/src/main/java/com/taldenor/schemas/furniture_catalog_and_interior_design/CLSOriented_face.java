@@ -1,0 +1,29 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOriented_face extends Oriented_face.ENTITY {
+
+	private String valName;
+	private SetFace_bound valBounds;
+
+	public CLSOriented_face(EntityInstance instance) {
+		super(instance);
+	}
+
+	public void setName(String value) {
+		valName = value;
+	}
+
+	public String getName() {
+		return valName;
+	}
+
+	public void setBounds(SetFace_bound value) {
+		valBounds = value;
+	}
+
+	public SetFace_bound getBounds() {
+		return valBounds;
+	}
+}

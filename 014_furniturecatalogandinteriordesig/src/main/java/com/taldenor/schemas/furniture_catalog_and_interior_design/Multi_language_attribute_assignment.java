@@ -1,0 +1,50 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Multi_language_attribute_assignment extends Attribute_value_assignment {
+
+	void setItems(SetMulti_language_attribute_item value);
+
+	SetMulti_language_attribute_item getItems();
+
+	Attribute items_ATT = new Attribute() {
+		public Class slotClass() {
+			return SetMulti_language_attribute_item.class;
+		}
+
+		public Class getOwnerClass() {
+			return Multi_language_attribute_assignment.class;
+		}
+
+		public String getName() {
+			return "Items";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Multi_language_attribute_assignment) owner).getItems();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Multi_language_attribute_assignment) owner).setItems((SetMulti_language_attribute_item) value);
+		}
+	};
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Multi_language_attribute_assignment.class, CLSMulti_language_attribute_assignment.class, PARTMulti_language_attribute_assignment.class,
+		new Attribute[] {items_ATT}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Multi_language_attribute_assignment {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}

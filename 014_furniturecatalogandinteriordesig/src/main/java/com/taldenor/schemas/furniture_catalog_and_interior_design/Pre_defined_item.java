@@ -1,0 +1,50 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pre_defined_item extends EntityInstance {
+
+	void setName(String value);
+
+	String getName();
+
+	Attribute name_ATT = new Attribute() {
+		public Class slotClass() {
+			return String.class;
+		}
+
+		public Class getOwnerClass() {
+			return Pre_defined_item.class;
+		}
+
+		public String getName() {
+			return "Name";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Pre_defined_item) owner).getName();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Pre_defined_item) owner).setName((String) value);
+		}
+	};
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_item.class, CLSPre_defined_item.class, null,
+		new Attribute[] {name_ATT}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_item {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Product_relationship extends EntityInstance {
+
+	void setId(String value);
+
+	String getId();
+
+	void setName(String value);
+
+	String getName();
+
+	void setDescription(String value);
+
+	String getDescription();
+
+	void setRelating_product(Product value);
+
+	Product getRelating_product();
+
+	void setRelated_product(Product value);
+
+	Product getRelated_product();
+
+	Attribute id_ATT = new Attribute() {
+		public Class slotClass() {
+			return String.class;
+		}
+
+		public Class getOwnerClass() {
+			return Product_relationship.class;
+		}
+
+		public String getName() {
+			return "Id";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Product_relationship) owner).getId();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Product_relationship) owner).setId((String) value);
+		}
+	};
+
+	Attribute name_ATT = new Attribute() {
+		public Class slotClass() {
+			return String.class;
+		}
+
+		public Class getOwnerClass() {
+			return Product_relationship.class;
+		}
+
+		public String getName() {
+			return "Name";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Product_relationship) owner).getName();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Product_relationship) owner).setName((String) value);
+		}
+	};
+
+	Attribute description_ATT = new Attribute() {
+		public Class slotClass() {
+			return String.class;
+		}
+
+		public Class getOwnerClass() {
+			return Product_relationship.class;
+		}
+
+		public String getName() {
+			return "Description";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Product_relationship) owner).getDescription();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Product_relationship) owner).setDescription((String) value);
+		}
+	};
+
+	Attribute relating_product_ATT = new Attribute() {
+		public Class slotClass() {
+			return Product.class;
+		}
+
+		public Class getOwnerClass() {
+			return Product_relationship.class;
+		}
+
+		public String getName() {
+			return "Relating_product";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Product_relationship) owner).getRelating_product();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Product_relationship) owner).setRelating_product((Product) value);
+		}
+	};
+
+	Attribute related_product_ATT = new Attribute() {
+		public Class slotClass() {
+			return Product.class;
+		}
+
+		public Class getOwnerClass() {
+			return Product_relationship.class;
+		}
+
+		public String getName() {
+			return "Related_product";
+		}
+
+		public Object get(EntityInstance owner) {
+			return ((Product_relationship) owner).getRelated_product();
+		}
+
+		public void set(EntityInstance owner, Object value) {
+			((Product_relationship) owner).setRelated_product((Product) value);
+		}
+	};
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Product_relationship.class, CLSProduct_relationship.class, null,
+		new Attribute[] {id_ATT, name_ATT, description_ATT, relating_product_ATT, related_product_ATT}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Product_relationship {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Structure_enclosure_element extends Product_definition {
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Structure_enclosure_element.class, CLSStructure_enclosure_element.class, PARTStructure_enclosure_element.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Structure_enclosure_element {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.furniture_catalog_and_interior_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Value_function extends Numeric_expression, Unary_generic_expression {
+
+	StaticEntityDomain DOMAIN = new StaticEntityDomain(Value_function.class, CLSValue_function.class, PARTValue_function.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Value_function {
+
+		ENTITY(EntityInstance instance) {
+			super(instance);
+		}
+
+		public EntityDomain getLocalDomain() {
+			return DOMAIN;
+		}
+	}
+}
