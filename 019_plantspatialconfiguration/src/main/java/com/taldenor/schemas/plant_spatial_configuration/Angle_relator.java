@@ -1,0 +1,18 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Angle_relator extends Enumeration {
+
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Angle_relator.class);
+
+    private Angle_relator(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}

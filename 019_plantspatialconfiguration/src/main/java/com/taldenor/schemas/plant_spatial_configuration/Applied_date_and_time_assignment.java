@@ -1,0 +1,35 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Applied_date_and_time_assignment extends Date_and_time_assignment {
+
+    Attribute items_ATT = new Attribute() {
+        public Class slotClass() { return SetDate_and_time_item.class; }
+        public Class getOwnerClass() { return Applied_date_and_time_assignment.class; }
+        public String getName() { return "Items"; }
+        public Object get(EntityInstance owner) { return ((Applied_date_and_time_assignment) owner).getItems(); }
+        public void set(EntityInstance owner, Object value) { ((Applied_date_and_time_assignment) owner).setItems((SetDate_and_time_item) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Applied_date_and_time_assignment.class, CLSApplied_date_and_time_assignment.class, PARTApplied_date_and_time_assignment.class,
+            new Attribute[] {items_ATT}, null);
+
+    void setItems(SetDate_and_time_item value);
+
+    SetDate_and_time_item getItems();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Applied_date_and_time_assignment {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_request_solution extends Action_request_solution.ENTITY {
+    public CLSAction_request_solution(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,46 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAnnotation_fill_area_occurrence extends Annotation_fill_area_occurrence.ENTITY {
+    private String valName;
+    private SetPresentation_style_assignment valStyles;
+    private Representation_item valItem;
+    private Point valFill_style_target;
+
+    public CLSAnnotation_fill_area_occurrence(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setStyles(SetPresentation_style_assignment value) {
+        valStyles = value;
+    }
+
+    public SetPresentation_style_assignment getStyles() {
+        return valStyles;
+    }
+
+    public void setItem(Representation_item value) {
+        valItem = value;
+    }
+
+    public Representation_item getItem() {
+        return valItem;
+    }
+
+    public void setFill_style_target(Point value) {
+        valFill_style_target = value;
+    }
+
+    public Point getFill_style_target() {
+        return valFill_style_target;
+    }
+}

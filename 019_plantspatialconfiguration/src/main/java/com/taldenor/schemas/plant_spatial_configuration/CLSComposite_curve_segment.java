@@ -1,0 +1,38 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ExpBoolean;
+
+public class CLSComposite_curve_segment extends Composite_curve_segment.ENTITY {
+    private Transition_code valTransition;
+    private ExpBoolean valSame_sense;
+    private Curve valParent_curve;
+
+    public CLSComposite_curve_segment(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setTransition(Transition_code value) {
+        valTransition = value;
+    }
+
+    public Transition_code getTransition() {
+        return valTransition;
+    }
+
+    public void setSame_sense(ExpBoolean value) {
+        valSame_sense = value;
+    }
+
+    public ExpBoolean getSame_sense() {
+        return valSame_sense;
+    }
+
+    public void setParent_curve(Curve value) {
+        valParent_curve = value;
+    }
+
+    public Curve getParent_curve() {
+        return valParent_curve;
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDerived_unit extends Derived_unit.ENTITY {
+    public CLSDerived_unit(EntityInstance instance) {
+        super(instance);
+    }
+}

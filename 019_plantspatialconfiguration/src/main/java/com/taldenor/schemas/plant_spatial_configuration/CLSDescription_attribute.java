@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDescription_attribute extends Description_attribute.ENTITY {
+    public CLSDescription_attribute(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDocument_usage_constraint_assignment extends Document_usage_constraint_assignment.ENTITY {
+    private Document_usage_constraint valAssigned_document_usage;
+    private Document_usage_role valRole;
+
+    public CLSDocument_usage_constraint_assignment(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setAssigned_document_usage(Document_usage_constraint value) {
+        valAssigned_document_usage = value;
+    }
+
+    public Document_usage_constraint getAssigned_document_usage() {
+        return valAssigned_document_usage;
+    }
+
+    public void setRole(Document_usage_role value) {
+        valRole = value;
+    }
+
+    public Document_usage_role getRole() {
+        return valRole;
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExtruded_face_solid extends Extruded_face_solid.ENTITY {
+    private String valName;
+    private Face_surface valSwept_face;
+
+    public CLSExtruded_face_solid(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setSwept_face(Face_surface value) {
+        valSwept_face = value;
+    }
+
+    public Face_surface getSwept_face() {
+        return valSwept_face;
+    }
+}

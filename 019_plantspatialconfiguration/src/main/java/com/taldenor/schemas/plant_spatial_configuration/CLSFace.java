@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFace extends Face.ENTITY {
+    private String valName;
+    private SetFace_bound valBounds;
+
+    public CLSFace(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setBounds(SetFace_bound value) {
+        valBounds = value;
+    }
+
+    public SetFace_bound getBounds() {
+        return valBounds;
+    }
+}

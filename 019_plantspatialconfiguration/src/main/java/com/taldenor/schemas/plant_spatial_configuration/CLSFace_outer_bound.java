@@ -1,0 +1,19 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFace_outer_bound extends Face_outer_bound.ENTITY {
+    private String valName;
+
+    public CLSFace_outer_bound(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+}

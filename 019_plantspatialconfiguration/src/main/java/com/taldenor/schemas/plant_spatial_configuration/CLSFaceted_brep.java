@@ -1,0 +1,19 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFaceted_brep extends Faceted_brep.ENTITY {
+    private String valName;
+
+    public CLSFaceted_brep(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFlange_fitting_class extends Flange_fitting_class.ENTITY {
+    private String valDescription;
+    private String valName;
+
+    public CLSFlange_fitting_class(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+}

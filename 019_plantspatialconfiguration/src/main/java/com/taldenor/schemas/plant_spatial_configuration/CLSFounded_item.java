@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSFounded_item extends Founded_item.ENTITY {
+    public CLSFounded_item(EntityInstance instance) {
+        super(instance);
+    }
+}

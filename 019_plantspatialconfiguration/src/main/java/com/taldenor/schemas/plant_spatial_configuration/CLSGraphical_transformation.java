@@ -1,0 +1,46 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGraphical_transformation extends Graphical_transformation.ENTITY {
+    private String valName;
+    private String valDescription;
+    private Representation_item valTransform_item_1;
+    private Representation_item valTransform_item_2;
+
+    public CLSGraphical_transformation(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+
+    public void setTransform_item_1(Representation_item value) {
+        valTransform_item_1 = value;
+    }
+
+    public Representation_item getTransform_item_1() {
+        return valTransform_item_1;
+    }
+
+    public void setTransform_item_2(Representation_item value) {
+        valTransform_item_2 = value;
+    }
+
+    public Representation_item getTransform_item_2() {
+        return valTransform_item_2;
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGroup_relationship extends Group_relationship.ENTITY {
+    public CLSGroup_relationship(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,46 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSHvac_plant_item_branch_connection extends Hvac_plant_item_branch_connection.ENTITY {
+    private String valDescription;
+    private String valName;
+    private Shape_aspect valRelated_shape_aspect;
+    private Shape_aspect valRelating_shape_aspect;
+
+    public CLSHvac_plant_item_branch_connection(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setRelated_shape_aspect(Shape_aspect value) {
+        valRelated_shape_aspect = value;
+    }
+
+    public Shape_aspect getRelated_shape_aspect() {
+        return valRelated_shape_aspect;
+    }
+
+    public void setRelating_shape_aspect(Shape_aspect value) {
+        valRelating_shape_aspect = value;
+    }
+
+    public Shape_aspect getRelating_shape_aspect() {
+        return valRelating_shape_aspect;
+    }
+}

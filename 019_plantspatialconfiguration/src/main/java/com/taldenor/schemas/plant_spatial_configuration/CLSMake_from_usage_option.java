@@ -1,0 +1,55 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMake_from_usage_option extends Make_from_usage_option.ENTITY {
+    private String valDescription;
+    private String valId;
+    private String valName;
+    private Product_definition valRelated_product_definition;
+    private Product_definition valRelating_product_definition;
+
+    public CLSMake_from_usage_option(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+
+    public void setId(String value) {
+        valId = value;
+    }
+
+    public String getId() {
+        return valId;
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setRelated_product_definition(Product_definition value) {
+        valRelated_product_definition = value;
+    }
+
+    public Product_definition getRelated_product_definition() {
+        return valRelated_product_definition;
+    }
+
+    public void setRelating_product_definition(Product_definition value) {
+        valRelating_product_definition = value;
+    }
+
+    public Product_definition getRelating_product_definition() {
+        return valRelating_product_definition;
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSObject_role extends Object_role.ENTITY {
+    public CLSObject_role(EntityInstance instance) {
+        super(instance);
+    }
+}

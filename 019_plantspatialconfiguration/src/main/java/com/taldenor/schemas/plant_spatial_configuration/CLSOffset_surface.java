@@ -1,0 +1,19 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOffset_surface extends Offset_surface.ENTITY {
+    private String valName;
+
+    public CLSOffset_surface(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+}

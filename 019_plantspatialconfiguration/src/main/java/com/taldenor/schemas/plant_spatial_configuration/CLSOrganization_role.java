@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOrganization_role extends Organization_role.ENTITY {
+    public CLSOrganization_role(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOriented_path extends Oriented_path.ENTITY {
+    private String valName;
+    private ListOriented_edge valEdge_list;
+
+    public CLSOriented_path(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setEdge_list(ListOriented_edge value) {
+        valEdge_list = value;
+    }
+
+    public ListOriented_edge getEdge_list() {
+        return valEdge_list;
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPerson_and_organization extends Person_and_organization.ENTITY {
+    public CLSPerson_and_organization(EntityInstance instance) {
+        super(instance);
+    }
+}

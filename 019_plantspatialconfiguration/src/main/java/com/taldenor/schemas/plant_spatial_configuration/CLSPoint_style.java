@@ -1,0 +1,46 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPoint_style extends Point_style.ENTITY {
+    private String valName;
+    private Marker_select valMarker;
+    private Size_select valMarker_size;
+    private Colour valMarker_colour;
+
+    public CLSPoint_style(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setMarker(Marker_select value) {
+        valMarker = value;
+    }
+
+    public Marker_select getMarker() {
+        return valMarker;
+    }
+
+    public void setMarker_size(Size_select value) {
+        valMarker_size = value;
+    }
+
+    public Size_select getMarker_size() {
+        return valMarker_size;
+    }
+
+    public void setMarker_colour(Colour value) {
+        valMarker_colour = value;
+    }
+
+    public Colour getMarker_colour() {
+        return valMarker_colour;
+    }
+}

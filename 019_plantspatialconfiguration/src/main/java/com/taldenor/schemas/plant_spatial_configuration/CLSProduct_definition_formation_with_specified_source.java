@@ -1,0 +1,46 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_formation_with_specified_source extends Product_definition_formation_with_specified_source.ENTITY {
+    private String valDescription;
+    private String valId;
+    private Product valOf_product;
+    private Source valMake_or_buy;
+
+    public CLSProduct_definition_formation_with_specified_source(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+
+    public void setId(String value) {
+        valId = value;
+    }
+
+    public String getId() {
+        return valId;
+    }
+
+    public void setOf_product(Product value) {
+        valOf_product = value;
+    }
+
+    public Product getOf_product() {
+        return valOf_product;
+    }
+
+    public void setMake_or_buy(Source value) {
+        valMake_or_buy = value;
+    }
+
+    public Source getMake_or_buy() {
+        return valMake_or_buy;
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_map extends Representation_map.ENTITY {
+    private Representation valMapped_representation;
+    private Representation_item valMapping_origin;
+
+    public CLSRepresentation_map(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setMapped_representation(Representation value) {
+        valMapped_representation = value;
+    }
+
+    public Representation getMapped_representation() {
+        return valMapped_representation;
+    }
+
+    public void setMapping_origin(Representation_item value) {
+        valMapping_origin = value;
+    }
+
+    public Representation_item getMapping_origin() {
+        return valMapping_origin;
+    }
+}

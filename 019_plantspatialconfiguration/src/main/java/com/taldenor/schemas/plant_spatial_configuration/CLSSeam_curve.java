@@ -1,0 +1,46 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSSeam_curve extends Seam_curve.ENTITY {
+    private String valName;
+    private Curve valCurve_3d;
+    private ListPcurve_or_surface valAssociated_geometry;
+    private Preferred_surface_curve_representation valMaster_representation;
+
+    public CLSSeam_curve(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setCurve_3d(Curve value) {
+        valCurve_3d = value;
+    }
+
+    public Curve getCurve_3d() {
+        return valCurve_3d;
+    }
+
+    public void setAssociated_geometry(ListPcurve_or_surface value) {
+        valAssociated_geometry = value;
+    }
+
+    public ListPcurve_or_surface getAssociated_geometry() {
+        return valAssociated_geometry;
+    }
+
+    public void setMaster_representation(Preferred_surface_curve_representation value) {
+        valMaster_representation = value;
+    }
+
+    public Preferred_surface_curve_representation getMaster_representation() {
+        return valMaster_representation;
+    }
+}

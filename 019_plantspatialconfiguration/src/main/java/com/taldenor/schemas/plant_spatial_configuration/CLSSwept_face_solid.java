@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSSwept_face_solid extends Swept_face_solid.ENTITY {
+    private String valName;
+    private Face_surface valSwept_face;
+
+    public CLSSwept_face_solid(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+
+    public void setSwept_face(Face_surface value) {
+        valSwept_face = value;
+    }
+
+    public Face_surface getSwept_face() {
+        return valSwept_face;
+    }
+}

@@ -1,0 +1,19 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSText_literal_with_blanking_box extends Text_literal_with_blanking_box.ENTITY {
+    private String valName;
+
+    public CLSText_literal_with_blanking_box(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+}

@@ -1,0 +1,19 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSText_literal_with_extent extends Text_literal_with_extent.ENTITY {
+    private String valName;
+
+    public CLSText_literal_with_extent(EntityInstance instance) {
+        super(instance);
+    }
+
+    public void setName(String value) {
+        valName = value;
+    }
+
+    public String getName() {
+        return valName;
+    }
+}

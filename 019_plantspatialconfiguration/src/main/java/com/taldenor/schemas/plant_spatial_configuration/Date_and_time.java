@@ -1,0 +1,47 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Date_and_time extends EntityInstance {
+
+    Attribute date_component_ATT = new Attribute() {
+        public Class slotClass() { return Date.class; }
+        public Class getOwnerClass() { return Date_and_time.class; }
+        public String getName() { return "Date_component"; }
+        public Object get(EntityInstance owner) { return ((Date_and_time) owner).getDate_component(); }
+        public void set(EntityInstance owner, Object value) { ((Date_and_time) owner).setDate_component((Date) value); }
+    };
+
+    Attribute time_component_ATT = new Attribute() {
+        public Class slotClass() { return Local_time.class; }
+        public Class getOwnerClass() { return Date_and_time.class; }
+        public String getName() { return "Time_component"; }
+        public Object get(EntityInstance owner) { return ((Date_and_time) owner).getTime_component(); }
+        public void set(EntityInstance owner, Object value) { ((Date_and_time) owner).setTime_component((Local_time) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Date_and_time.class, CLSDate_and_time.class, null,
+            new Attribute[] {date_component_ATT, time_component_ATT}, null);
+
+    void setDate_component(Date value);
+
+    Date getDate_component();
+
+    void setTime_component(Local_time value);
+
+    Local_time getTime_component();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Date_and_time {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Externally_defined_item extends EntityInstance {
+
+    Attribute item_id_ATT = new Attribute() {
+        public Class slotClass() { return Source_item.class; }
+        public Class getOwnerClass() { return Externally_defined_item.class; }
+        public String getName() { return "Item_id"; }
+        public Object get(EntityInstance owner) { return ((Externally_defined_item) owner).getItem_id(); }
+        public void set(EntityInstance owner, Object value) { ((Externally_defined_item) owner).setItem_id((Source_item) value); }
+    };
+
+    Attribute source_ATT = new Attribute() {
+        public Class slotClass() { return External_source.class; }
+        public Class getOwnerClass() { return Externally_defined_item.class; }
+        public String getName() { return "Source"; }
+        public Object get(EntityInstance owner) { return ((Externally_defined_item) owner).getSource(); }
+        public void set(EntityInstance owner, Object value) { ((Externally_defined_item) owner).setSource((External_source) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Externally_defined_item.class, CLSExternally_defined_item.class, null,
+            new Attribute[] {item_id_ATT, source_ATT}, null);
+
+    void setItem_id(Source_item value);
+
+    Source_item getItem_id();
+
+    void setSource(External_source value);
+
+    External_source getSource();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Externally_defined_item {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Flange_fitting_neck_type_class extends Group {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Flange_fitting_neck_type_class.class, CLSFlange_fitting_neck_type_class.class, PARTFlange_fitting_neck_type_class.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Flange_fitting_neck_type_class {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTBolt_and_nut_component_class extends Bolt_and_nut_component_class.ENTITY {
+    private final Group theGroup;
+
+    public PARTBolt_and_nut_component_class(EntityInstance instance, Group partGroup) {
+        super(instance);
+        theGroup = partGroup;
+    }
+
+    public void setDescription(String value) {
+        theGroup.setDescription(value);
+    }
+
+    public String getDescription() {
+        return theGroup.getDescription();
+    }
+
+    public void setName(String value) {
+        theGroup.setName(value);
+    }
+
+    public String getName() {
+        return theGroup.getName();
+    }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTBrep_with_voids extends Brep_with_voids.ENTITY {
+    private final Manifold_solid_brep theManifold_solid_brep;
+    private Closed_shell valOuter;
+    private SetOriented_closed_shell valVoids;
+
+    public PARTBrep_with_voids(EntityInstance instance, Manifold_solid_brep partManifold_solid_brep) {
+        super(instance);
+        theManifold_solid_brep = partManifold_solid_brep;
+    }
+
+    public void setName(String value) {
+        theManifold_solid_brep.setName(value);
+    }
+
+    public String getName() {
+        return theManifold_solid_brep.getName();
+    }
+
+    public void setOuter(Closed_shell value) {
+        valOuter = value;
+    }
+
+    public Closed_shell getOuter() {
+        return valOuter;
+    }
+
+    public void setVoids(SetOriented_closed_shell value) {
+        valVoids = value;
+    }
+
+    public SetOriented_closed_shell getVoids() {
+        return valVoids;
+    }
+}

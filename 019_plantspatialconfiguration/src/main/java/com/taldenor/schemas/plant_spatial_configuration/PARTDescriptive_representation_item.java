@@ -1,0 +1,29 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDescriptive_representation_item extends Descriptive_representation_item.ENTITY {
+    private final Representation_item theRepresentation_item;
+    private String valDescription;
+
+    public PARTDescriptive_representation_item(EntityInstance instance, Representation_item partRepresentation_item) {
+        super(instance);
+        theRepresentation_item = partRepresentation_item;
+    }
+
+    public void setName(String value) {
+        theRepresentation_item.setName(value);
+    }
+
+    public String getName() {
+        return theRepresentation_item.getName();
+    }
+
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    public String getDescription() {
+        return valDescription;
+    }
+}

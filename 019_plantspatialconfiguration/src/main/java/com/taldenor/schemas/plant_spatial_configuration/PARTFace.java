@@ -1,0 +1,29 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTFace extends Face.ENTITY {
+    private final Topological_representation_item theTopological_representation_item;
+    private SetFace_bound valBounds;
+
+    public PARTFace(EntityInstance instance, Topological_representation_item partTopological_representation_item) {
+        super(instance);
+        theTopological_representation_item = partTopological_representation_item;
+    }
+
+    public void setName(String value) {
+        theTopological_representation_item.setName(value);
+    }
+
+    public String getName() {
+        return theTopological_representation_item.getName();
+    }
+
+    public void setBounds(SetFace_bound value) {
+        valBounds = value;
+    }
+
+    public SetFace_bound getBounds() {
+        return valBounds;
+    }
+}

@@ -1,0 +1,36 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTHeat_tracing_representation extends Heat_tracing_representation.ENTITY {
+    private final Representation theRepresentation;
+
+    public PARTHeat_tracing_representation(EntityInstance instance, Representation partRepresentation) {
+        super(instance);
+        theRepresentation = partRepresentation;
+    }
+
+    public void setContext_of_items(Representation_context value) {
+        theRepresentation.setContext_of_items(value);
+    }
+
+    public Representation_context getContext_of_items() {
+        return theRepresentation.getContext_of_items();
+    }
+
+    public void setItems(SetRepresentation_item value) {
+        theRepresentation.setItems(value);
+    }
+
+    public SetRepresentation_item getItems() {
+        return theRepresentation.getItems();
+    }
+
+    public void setName(String value) {
+        theRepresentation.setName(value);
+    }
+
+    public String getName() {
+        return theRepresentation.getName();
+    }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTVertex extends Vertex.ENTITY {
+    private final Topological_representation_item theTopological_representation_item;
+
+    public PARTVertex(EntityInstance instance, Topological_representation_item partTopological_representation_item) {
+        super(instance);
+        theTopological_representation_item = partTopological_representation_item;
+    }
+
+    public void setName(String value) {
+        theTopological_representation_item.setName(value);
+    }
+
+    public String getName() {
+        return theTopological_representation_item.getName();
+    }
+}

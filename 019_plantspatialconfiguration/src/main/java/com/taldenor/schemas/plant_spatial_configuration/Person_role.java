@@ -1,0 +1,23 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Person_role extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Person_role.class, CLSPerson_role.class, null,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Person_role {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Solid_angle_measure_with_unit extends Measure_with_unit {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Solid_angle_measure_with_unit.class, CLSSolid_angle_measure_with_unit.class, PARTSolid_angle_measure_with_unit.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Solid_angle_measure_with_unit {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Source_item extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Source_item.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public static final Selection SELIdentifier = new Selection(IMIdentifier.class, new String[] {"IDENTIFIER"});
+
+    public String getIdentifier() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isIdentifier() {
+        return false;
+    }
+
+    public static class IMIdentifier extends Source_item {
+        private final String value;
+
+        public IMIdentifier(String value) {
+            this.value = value;
+        }
+
+        public String getIdentifier() {
+            return value;
+        }
+
+        public boolean isIdentifier() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELIdentifier;
+        }
+    }
+
+    public static final class Selection extends SelectionBase {
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Text_or_character extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Text_or_character.class);
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public static final Selection SELAnnotation_text = new Selection(IMAnnotation_text.class, new String[] {});
+
+    public static final Selection SELText_literal = new Selection(IMText_literal.class, new String[] {});
+
+    public Annotation_text getAnnotation_text() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isAnnotation_text() {
+        return false;
+    }
+
+    public Text_literal getText_literal() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isText_literal() {
+        return false;
+    }
+
+    public static class IMAnnotation_text extends Text_or_character {
+        private final Annotation_text value;
+
+        public IMAnnotation_text(Annotation_text value) {
+            this.value = value;
+        }
+
+        public Annotation_text getAnnotation_text() {
+            return value;
+        }
+
+        public boolean isAnnotation_text() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELAnnotation_text;
+        }
+    }
+
+    public static class IMText_literal extends Text_or_character {
+        private final Text_literal value;
+
+        public IMText_literal(Text_literal value) {
+            this.value = value;
+        }
+
+        public Text_literal getText_literal() {
+            return value;
+        }
+
+        public boolean isText_literal() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELText_literal;
+        }
+    }
+
+    public static final class Selection extends SelectionBase {
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.taldenor.schemas.plant_spatial_configuration;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Vertex_point extends Vertex, Geometric_representation_item {
+
+    Attribute vertex_geometry_ATT = new Attribute() {
+        public Class slotClass() { return Point.class; }
+        public Class getOwnerClass() { return Vertex_point.class; }
+        public String getName() { return "Vertex_geometry"; }
+        public Object get(EntityInstance owner) { return ((Vertex_point) owner).getVertex_geometry(); }
+        public void set(EntityInstance owner, Object value) { ((Vertex_point) owner).setVertex_geometry((Point) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Vertex_point.class, CLSVertex_point.class, PARTVertex_point.class,
+            new Attribute[] {vertex_geometry_ATT}, null);
+
+    void setVertex_geometry(Point value);
+
+    Point getVertex_geometry();
+
+    abstract class ENTITY extends EntityInstanceImpl implements Vertex_point {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}
