@@ -1,0 +1,47 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAction_method_relationship extends Action_method_relationship.ENTITY {
+
+  private String valName;
+  private String valDescription;
+  private Action_method valRelating_method;
+  private Action_method valRelated_method;
+
+  public CLSAction_method_relationship(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setDescription(String value) {
+    valDescription = value;
+  }
+
+  public String getDescription() {
+    return valDescription;
+  }
+
+  public void setRelating_method(Action_method value) {
+    valRelating_method = value;
+  }
+
+  public Action_method getRelating_method() {
+    return valRelating_method;
+  }
+
+  public void setRelated_method(Action_method value) {
+    valRelated_method = value;
+  }
+
+  public Action_method getRelated_method() {
+    return valRelated_method;
+  }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSAllowed_time extends Allowed_time.ENTITY {
+
+  private String valName;
+  private String valDescription;
+  private Characterized_action_definition valDefinition;
+
+  public CLSAllowed_time(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setDescription(String value) {
+    valDescription = value;
+  }
+
+  public String getDescription() {
+    return valDescription;
+  }
+
+  public void setDefinition(Characterized_action_definition value) {
+    valDefinition = value;
+  }
+
+  public Characterized_action_definition getDefinition() {
+    return valDefinition;
+  }
+}

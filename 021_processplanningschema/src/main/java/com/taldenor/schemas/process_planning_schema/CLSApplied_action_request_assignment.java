@@ -1,0 +1,29 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSApplied_action_request_assignment extends Applied_action_request_assignment.ENTITY {
+
+  private Versioned_action_request valAssigned_action_request;
+  private SetAction_request_item valItems;
+
+  public CLSApplied_action_request_assignment(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setAssigned_action_request(Versioned_action_request value) {
+    valAssigned_action_request = value;
+  }
+
+  public Versioned_action_request getAssigned_action_request() {
+    return valAssigned_action_request;
+  }
+
+  public void setItems(SetAction_request_item value) {
+    valItems = value;
+  }
+
+  public SetAction_request_item getItems() {
+    return valItems;
+  }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSApproval_assignment extends Approval_assignment.ENTITY {
+
+  private Approval valAssigned_approval;
+
+  public CLSApproval_assignment(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setAssigned_approval(Approval value) {
+    valAssigned_approval = value;
+  }
+
+  public Approval getAssigned_approval() {
+    return valAssigned_approval;
+  }
+}

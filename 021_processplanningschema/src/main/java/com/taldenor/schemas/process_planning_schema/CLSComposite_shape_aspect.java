@@ -1,0 +1,48 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+public class CLSComposite_shape_aspect extends Composite_shape_aspect.ENTITY {
+
+  private String valName;
+  private String valDescription;
+  private Product_definition_shape valOf_shape;
+  private Logical valProduct_definitional;
+
+  public CLSComposite_shape_aspect(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setDescription(String value) {
+    valDescription = value;
+  }
+
+  public String getDescription() {
+    return valDescription;
+  }
+
+  public void setOf_shape(Product_definition_shape value) {
+    valOf_shape = value;
+  }
+
+  public Product_definition_shape getOf_shape() {
+    return valOf_shape;
+  }
+
+  public void setProduct_definitional(Logical value) {
+    valProduct_definitional = value;
+  }
+
+  public Logical getProduct_definitional() {
+    return valProduct_definitional;
+  }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSConversion_based_unit extends Conversion_based_unit.ENTITY {
+
+  private Dimensional_exponents valDimensions;
+
+  public CLSConversion_based_unit(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setDimensions(Dimensional_exponents value) {
+    valDimensions = value;
+  }
+
+  public Dimensional_exponents getDimensions() {
+    return valDimensions;
+  }
+}

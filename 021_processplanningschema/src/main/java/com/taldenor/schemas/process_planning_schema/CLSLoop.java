@@ -1,0 +1,20 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLoop extends Loop.ENTITY {
+
+  private String valName;
+
+  public CLSLoop(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+}

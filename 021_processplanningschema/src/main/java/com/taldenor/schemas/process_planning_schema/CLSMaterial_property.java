@@ -1,0 +1,38 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMaterial_property extends Material_property.ENTITY {
+
+  private String valName;
+  private String valDescription;
+  private Characterized_definition valDefinition;
+
+  public CLSMaterial_property(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setDescription(String value) {
+    valDescription = value;
+  }
+
+  public String getDescription() {
+    return valDescription;
+  }
+
+  public void setDefinition(Characterized_definition value) {
+    valDefinition = value;
+  }
+
+  public Characterized_definition getDefinition() {
+    return valDefinition;
+  }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSOffset_surface extends Offset_surface.ENTITY {
+
+  private String valName;
+
+  public CLSOffset_surface(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+}

@@ -1,0 +1,38 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPath_shape_representation extends Path_shape_representation.ENTITY {
+
+  private String valName;
+  private SetRepresentation_item valItems;
+  private Representation_context valContext_of_items;
+
+  public CLSPath_shape_representation(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setItems(SetRepresentation_item value) {
+    valItems = value;
+  }
+
+  public SetRepresentation_item getItems() {
+    return valItems;
+  }
+
+  public void setContext_of_items(Representation_context value) {
+    valContext_of_items = value;
+  }
+
+  public Representation_context getContext_of_items() {
+    return valContext_of_items;
+  }
+}

@@ -1,0 +1,47 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProcess_plan_version extends Process_plan_version.ENTITY {
+
+  private String valName;
+  private String valDescription;
+  private Action_method valChosen_method;
+  private String valIdentification;
+
+  public CLSProcess_plan_version(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setDescription(String value) {
+    valDescription = value;
+  }
+
+  public String getDescription() {
+    return valDescription;
+  }
+
+  public void setChosen_method(Action_method value) {
+    valChosen_method = value;
+  }
+
+  public Action_method getChosen_method() {
+    return valChosen_method;
+  }
+
+  public void setIdentification(String value) {
+    valIdentification = value;
+  }
+
+  public String getIdentification() {
+    return valIdentification;
+  }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRectangular_trimmed_surface extends Rectangular_trimmed_surface.ENTITY {
+
+  private String valName;
+
+  public CLSRectangular_trimmed_surface(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+}

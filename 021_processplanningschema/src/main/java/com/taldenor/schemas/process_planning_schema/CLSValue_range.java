@@ -1,0 +1,29 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSValue_range extends Value_range.ENTITY {
+
+  private String valName;
+  private Compound_item_definition valItem_element;
+
+  public CLSValue_range(EntityInstance instance) {
+    super(instance);
+  }
+
+  public void setName(String value) {
+    valName = value;
+  }
+
+  public String getName() {
+    return valName;
+  }
+
+  public void setItem_element(Compound_item_definition value) {
+    valItem_element = value;
+  }
+
+  public Compound_item_definition getItem_element() {
+    return valItem_element;
+  }
+}

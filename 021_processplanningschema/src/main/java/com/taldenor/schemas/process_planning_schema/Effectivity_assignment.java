@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Effectivity_assignment extends EntityInstance {
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Effectivity_assignment.class, CLSEffectivity_assignment.class, null, new Attribute[] {}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Effectivity_assignment {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Effectivity_assignment.DOMAIN;
+    }
+  }
+}

@@ -1,0 +1,127 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Geometric_tolerance extends EntityInstance {
+
+  Attribute name_ATT = new Attribute() {
+    public Class slotClass() {
+      return String.class;
+    }
+
+    public Class getOwnerClass() {
+      return Geometric_tolerance.class;
+    }
+
+    public String getName() {
+      return "Name";
+    }
+
+    public Object get(EntityInstance owner) {
+      return ((Geometric_tolerance) owner).getName();
+    }
+
+    public void set(EntityInstance owner, Object value) {
+      ((Geometric_tolerance) owner).setName((String) value);
+    }
+  };
+
+  Attribute description_ATT = new Attribute() {
+    public Class slotClass() {
+      return String.class;
+    }
+
+    public Class getOwnerClass() {
+      return Geometric_tolerance.class;
+    }
+
+    public String getName() {
+      return "Description";
+    }
+
+    public Object get(EntityInstance owner) {
+      return ((Geometric_tolerance) owner).getDescription();
+    }
+
+    public void set(EntityInstance owner, Object value) {
+      ((Geometric_tolerance) owner).setDescription((String) value);
+    }
+  };
+
+  Attribute magnitude_ATT = new Attribute() {
+    public Class slotClass() {
+      return Measure_with_unit.class;
+    }
+
+    public Class getOwnerClass() {
+      return Geometric_tolerance.class;
+    }
+
+    public String getName() {
+      return "Magnitude";
+    }
+
+    public Object get(EntityInstance owner) {
+      return ((Geometric_tolerance) owner).getMagnitude();
+    }
+
+    public void set(EntityInstance owner, Object value) {
+      ((Geometric_tolerance) owner).setMagnitude((Measure_with_unit) value);
+    }
+  };
+
+  Attribute toleranced_shape_aspect_ATT = new Attribute() {
+    public Class slotClass() {
+      return Shape_aspect.class;
+    }
+
+    public Class getOwnerClass() {
+      return Geometric_tolerance.class;
+    }
+
+    public String getName() {
+      return "Toleranced_shape_aspect";
+    }
+
+    public Object get(EntityInstance owner) {
+      return ((Geometric_tolerance) owner).getToleranced_shape_aspect();
+    }
+
+    public void set(EntityInstance owner, Object value) {
+      ((Geometric_tolerance) owner).setToleranced_shape_aspect((Shape_aspect) value);
+    }
+  };
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Geometric_tolerance.class, CLSGeometric_tolerance.class, null, new Attribute[] {name_ATT, description_ATT, magnitude_ATT, toleranced_shape_aspect_ATT}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Geometric_tolerance {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Geometric_tolerance.DOMAIN;
+    }
+  }
+
+  void setName(String value);
+
+  String getName();
+
+  void setDescription(String value);
+
+  String getDescription();
+
+  void setMagnitude(Measure_with_unit value);
+
+  Measure_with_unit getMagnitude();
+
+  void setToleranced_shape_aspect(Shape_aspect value);
+
+  Shape_aspect getToleranced_shape_aspect();
+}

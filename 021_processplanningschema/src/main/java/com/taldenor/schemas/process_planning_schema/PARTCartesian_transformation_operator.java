@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTCartesian_transformation_operator extends Cartesian_transformation_operator.ENTITY {
+
+  private final Geometric_representation_item theGeometric_representation_item;
+  private final Functionally_defined_transformation theFunctionally_defined_transformation;
+
+  public PARTCartesian_transformation_operator(EntityInstance instance, Geometric_representation_item geometric_representation_item, Functionally_defined_transformation functionally_defined_transformation) {
+    super(instance);
+    this.theGeometric_representation_item = geometric_representation_item;
+    this.theFunctionally_defined_transformation = functionally_defined_transformation;
+  }
+
+  public void setName(String value) {
+    theGeometric_representation_item.setName(value);
+  }
+
+  public String getName() {
+    return theGeometric_representation_item.getName();
+  }
+}

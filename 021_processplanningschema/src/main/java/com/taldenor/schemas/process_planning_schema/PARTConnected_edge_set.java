@@ -1,0 +1,21 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTConnected_edge_set extends Connected_edge_set.ENTITY {
+
+  private final Topological_representation_item theTopological_representation_item;
+
+  public PARTConnected_edge_set(EntityInstance instance, Topological_representation_item topological_representation_item) {
+    super(instance);
+    this.theTopological_representation_item = topological_representation_item;
+  }
+
+  public void setName(String value) {
+    theTopological_representation_item.setName(value);
+  }
+
+  public String getName() {
+    return theTopological_representation_item.getName();
+  }
+}

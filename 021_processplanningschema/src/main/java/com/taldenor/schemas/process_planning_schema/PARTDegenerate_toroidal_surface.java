@@ -1,0 +1,29 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDegenerate_toroidal_surface extends Degenerate_toroidal_surface.ENTITY {
+
+  private final Toroidal_surface theToroidal_surface;
+
+  public PARTDegenerate_toroidal_surface(EntityInstance instance, Toroidal_surface toroidal_surface) {
+    super(instance);
+    this.theToroidal_surface = toroidal_surface;
+  }
+
+  public void setName(String value) {
+    theToroidal_surface.setName(value);
+  }
+
+  public String getName() {
+    return theToroidal_surface.getName();
+  }
+
+  public void setPosition(Axis2_placement_3d value) {
+    theToroidal_surface.setPosition(value);
+  }
+
+  public Axis2_placement_3d getPosition() {
+    return theToroidal_surface.getPosition();
+  }
+}

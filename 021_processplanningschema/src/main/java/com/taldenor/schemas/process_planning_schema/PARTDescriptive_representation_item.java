@@ -1,0 +1,21 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDescriptive_representation_item extends Descriptive_representation_item.ENTITY {
+
+  private final Representation_item theRepresentation_item;
+
+  public PARTDescriptive_representation_item(EntityInstance instance, Representation_item representation_item) {
+    super(instance);
+    this.theRepresentation_item = representation_item;
+  }
+
+  public void setName(String value) {
+    theRepresentation_item.setName(value);
+  }
+
+  public String getName() {
+    return theRepresentation_item.getName();
+  }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTFeature_interaction extends Feature_interaction.ENTITY {
+
+  private final Group_relationship theGroup_relationship;
+
+  public PARTFeature_interaction(EntityInstance instance, Group_relationship group_relationship) {
+    super(instance);
+    this.theGroup_relationship = group_relationship;
+  }
+}

@@ -1,0 +1,29 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTFeature_pattern extends Feature_pattern.ENTITY {
+
+  private final Replicate_feature theReplicate_feature;
+
+  public PARTFeature_pattern(EntityInstance instance, Replicate_feature replicate_feature) {
+    super(instance);
+    this.theReplicate_feature = replicate_feature;
+  }
+
+  public void setName(String value) {
+    theReplicate_feature.setName(value);
+  }
+
+  public String getName() {
+    return theReplicate_feature.getName();
+  }
+
+  public void setDescription(String value) {
+    theReplicate_feature.setDescription(value);
+  }
+
+  public String getDescription() {
+    return theReplicate_feature.getDescription();
+  }
+}

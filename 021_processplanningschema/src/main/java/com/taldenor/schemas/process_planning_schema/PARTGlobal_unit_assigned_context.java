@@ -1,0 +1,29 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTGlobal_unit_assigned_context extends Global_unit_assigned_context.ENTITY {
+
+  private final Representation_context theRepresentation_context;
+
+  public PARTGlobal_unit_assigned_context(EntityInstance instance, Representation_context representation_context) {
+    super(instance);
+    this.theRepresentation_context = representation_context;
+  }
+
+  public void setContext_identifier(String value) {
+    theRepresentation_context.setContext_identifier(value);
+  }
+
+  public String getContext_identifier() {
+    return theRepresentation_context.getContext_identifier();
+  }
+
+  public void setContext_type(String value) {
+    theRepresentation_context.setContext_type(value);
+  }
+
+  public String getContext_type() {
+    return theRepresentation_context.getContext_type();
+  }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Path_shape_representation extends Shape_representation {
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Path_shape_representation.class, CLSPath_shape_representation.class, PARTPath_shape_representation.class, new Attribute[] {}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Path_shape_representation {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Path_shape_representation.DOMAIN;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pattern_offset_membership extends Feature_component_relationship {
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Pattern_offset_membership.class, CLSPattern_offset_membership.class, PARTPattern_offset_membership.class, new Attribute[] {}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Pattern_offset_membership {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Pattern_offset_membership.DOMAIN;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Placement extends Geometric_representation_item {
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Placement.class, CLSPlacement.class, PARTPlacement.class, new Attribute[] {}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Placement {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Placement.DOMAIN;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Resource_with_material extends Generic_manufacturing_resource {
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Resource_with_material.class, CLSResource_with_material.class, PARTResource_with_material.class, new Attribute[] {}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Resource_with_material {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Resource_with_material.DOMAIN;
+    }
+  }
+}

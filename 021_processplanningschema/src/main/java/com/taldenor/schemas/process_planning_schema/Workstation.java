@@ -1,0 +1,23 @@
+package com.taldenor.schemas.process_planning_schema;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Workstation extends Action_resource {
+
+  StaticEntityDomain DOMAIN = new StaticEntityDomain(Workstation.class, CLSWorkstation.class, PARTWorkstation.class, new Attribute[] {}, null);
+
+  abstract class ENTITY extends EntityInstanceImpl implements Workstation {
+
+    ENTITY(EntityInstance instance) {
+      super(instance);
+    }
+
+    public EntityDomain getLocalDomain() {
+      return Workstation.DOMAIN;
+    }
+  }
+}
