@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Action_method_relationship extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Action_method_relationship.class, CLSAction_method_relationship.class, null,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Action_method_relationship {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Ahead_or_behind extends Enumeration {
+
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Ahead_or_behind.class);
+
+    private Ahead_or_behind(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}

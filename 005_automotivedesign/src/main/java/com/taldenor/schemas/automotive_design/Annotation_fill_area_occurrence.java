@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Annotation_fill_area_occurrence extends Annotation_occurrence {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Annotation_fill_area_occurrence.class, CLSAnnotation_fill_area_occurrence.class, PARTAnnotation_fill_area_occurrence.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Annotation_fill_area_occurrence {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

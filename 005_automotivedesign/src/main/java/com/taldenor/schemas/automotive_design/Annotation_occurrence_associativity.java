@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Annotation_occurrence_associativity extends Annotation_occurrence_relationship {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Annotation_occurrence_associativity.class, CLSAnnotation_occurrence_associativity.class, PARTAnnotation_occurrence_associativity.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Annotation_occurrence_associativity {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

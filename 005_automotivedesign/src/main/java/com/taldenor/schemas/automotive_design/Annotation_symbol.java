@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Annotation_symbol extends Mapped_item {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Annotation_symbol.class, CLSAnnotation_symbol.class, PARTAnnotation_symbol.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Annotation_symbol {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class B_spline_surface_form extends Enumeration {
+
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(B_spline_surface_form.class);
+
+    private B_spline_surface_form(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}

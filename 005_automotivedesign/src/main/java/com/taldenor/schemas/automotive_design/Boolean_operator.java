@@ -1,0 +1,18 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Boolean_operator extends Enumeration {
+
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Boolean_operator.class);
+
+    private Boolean_operator(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSApplied_person_and_organization_assignment extends Applied_person_and_organization_assignment.ENTITY {
+
+    public CLSApplied_person_and_organization_assignment(EntityInstance instance) {
+        super(instance);
+    }
+}

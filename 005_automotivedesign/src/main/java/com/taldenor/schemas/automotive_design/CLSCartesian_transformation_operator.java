@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCartesian_transformation_operator extends Cartesian_transformation_operator.ENTITY {
+
+    private String valName;
+    private String valDescription;
+
+    public CLSCartesian_transformation_operator(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+}

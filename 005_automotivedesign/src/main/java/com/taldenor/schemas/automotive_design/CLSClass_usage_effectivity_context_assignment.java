@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSClass_usage_effectivity_context_assignment extends Class_usage_effectivity_context_assignment.ENTITY {
+
+    private Effectivity_assignment valAssigned_effectivity_assignment;
+    private Effectivity_context_role valRole;
+
+    public CLSClass_usage_effectivity_context_assignment(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setAssigned_effectivity_assignment(Effectivity_assignment value) {
+        valAssigned_effectivity_assignment = value;
+    }
+
+    @Override
+    public Effectivity_assignment getAssigned_effectivity_assignment() {
+        return valAssigned_effectivity_assignment;
+    }
+
+    @Override
+    public void setRole(Effectivity_context_role value) {
+        valRole = value;
+    }
+
+    @Override
+    public Effectivity_context_role getRole() {
+        return valRole;
+    }
+}

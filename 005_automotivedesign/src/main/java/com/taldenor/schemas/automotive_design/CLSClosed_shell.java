@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSClosed_shell extends Closed_shell.ENTITY {
+
+    private String valName;
+    private SetFace valCfs_faces;
+
+    public CLSClosed_shell(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setCfs_faces(SetFace value) {
+        valCfs_faces = value;
+    }
+
+    @Override
+    public SetFace getCfs_faces() {
+        return valCfs_faces;
+    }
+}

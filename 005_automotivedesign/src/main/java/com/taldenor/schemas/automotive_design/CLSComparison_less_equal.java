@@ -1,0 +1,22 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSComparison_less_equal extends Comparison_less_equal.ENTITY {
+
+    private ListGeneric_expression valOperands;
+
+    public CLSComparison_less_equal(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setOperands(ListGeneric_expression value) {
+        valOperands = value;
+    }
+
+    @Override
+    public ListGeneric_expression getOperands() {
+        return valOperands;
+    }
+}

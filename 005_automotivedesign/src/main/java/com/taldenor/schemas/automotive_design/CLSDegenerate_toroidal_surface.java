@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDegenerate_toroidal_surface extends Degenerate_toroidal_surface.ENTITY {
+
+    private String valName;
+    private Axis2_placement_3d valPosition;
+
+    public CLSDegenerate_toroidal_surface(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setPosition(Axis2_placement_3d value) {
+        valPosition = value;
+    }
+
+    @Override
+    public Axis2_placement_3d getPosition() {
+        return valPosition;
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMult_expression extends Mult_expression.ENTITY {
+
+    private ListGeneric_expression valOperands;
+
+    public CLSMult_expression(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setOperands(ListGeneric_expression value) {
+        valOperands = value;
+    }
+
+    @Override
+    public ListGeneric_expression getOperands() {
+        return valOperands;
+    }
+}

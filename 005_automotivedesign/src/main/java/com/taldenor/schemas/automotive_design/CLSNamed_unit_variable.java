@@ -1,0 +1,22 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSNamed_unit_variable extends Named_unit_variable.ENTITY {
+
+    private Dimensional_exponents valDimensions;
+
+    public CLSNamed_unit_variable(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setDimensions(Dimensional_exponents value) {
+        valDimensions = value;
+    }
+
+    @Override
+    public Dimensional_exponents getDimensions() {
+        return valDimensions;
+    }
+}

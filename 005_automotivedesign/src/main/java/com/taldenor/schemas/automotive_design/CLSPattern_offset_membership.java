@@ -1,0 +1,55 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPattern_offset_membership extends Pattern_offset_membership.ENTITY {
+
+    private String valName;
+    private String valDescription;
+    private Shape_aspect valRelating_shape_aspect;
+    private Shape_aspect valRelated_shape_aspect;
+
+    public CLSPattern_offset_membership(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+
+    @Override
+    public void setRelating_shape_aspect(Shape_aspect value) {
+        valRelating_shape_aspect = value;
+    }
+
+    @Override
+    public Shape_aspect getRelating_shape_aspect() {
+        return valRelating_shape_aspect;
+    }
+
+    @Override
+    public void setRelated_shape_aspect(Shape_aspect value) {
+        valRelated_shape_aspect = value;
+    }
+
+    @Override
+    public Shape_aspect getRelated_shape_aspect() {
+        return valRelated_shape_aspect;
+    }
+}

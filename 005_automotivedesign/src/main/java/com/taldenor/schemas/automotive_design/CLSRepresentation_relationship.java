@@ -1,0 +1,55 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSRepresentation_relationship extends Representation_relationship.ENTITY {
+
+    private Representation valRep_1;
+    private Representation valRep_2;
+    private String valName;
+    private String valDescription;
+
+    public CLSRepresentation_relationship(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setRep_1(Representation value) {
+        valRep_1 = value;
+    }
+
+    @Override
+    public Representation getRep_1() {
+        return valRep_1;
+    }
+
+    @Override
+    public void setRep_2(Representation value) {
+        valRep_2 = value;
+    }
+
+    @Override
+    public Representation getRep_2() {
+        return valRep_2;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSTime_unit extends Time_unit.ENTITY {
+
+    private Dimensional_exponents valDimensions;
+
+    public CLSTime_unit(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setDimensions(Dimensional_exponents value) {
+        valDimensions = value;
+    }
+
+    @Override
+    public Dimensional_exponents getDimensions() {
+        return valDimensions;
+    }
+}

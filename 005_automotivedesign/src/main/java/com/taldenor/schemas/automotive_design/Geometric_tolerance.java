@@ -1,0 +1,72 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Geometric_tolerance extends EntityInstance {
+
+    void setName(String value);
+
+    String getName();
+
+    Attribute name_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Geometric_tolerance.class; }
+        public String getName() { return "Name"; }
+        public Object get(EntityInstance owner) { return ((Geometric_tolerance) owner).getName(); }
+        public void set(EntityInstance owner, Object value) { ((Geometric_tolerance) owner).setName((String) value); }
+    };
+
+    void setDescription(String value);
+
+    String getDescription();
+
+    Attribute description_ATT = new Attribute() {
+        public Class slotClass() { return String.class; }
+        public Class getOwnerClass() { return Geometric_tolerance.class; }
+        public String getName() { return "Description"; }
+        public Object get(EntityInstance owner) { return ((Geometric_tolerance) owner).getDescription(); }
+        public void set(EntityInstance owner, Object value) { ((Geometric_tolerance) owner).setDescription((String) value); }
+    };
+
+    void setMagnitude(Measure_with_unit value);
+
+    Measure_with_unit getMagnitude();
+
+    Attribute magnitude_ATT = new Attribute() {
+        public Class slotClass() { return Measure_with_unit.class; }
+        public Class getOwnerClass() { return Geometric_tolerance.class; }
+        public String getName() { return "Magnitude"; }
+        public Object get(EntityInstance owner) { return ((Geometric_tolerance) owner).getMagnitude(); }
+        public void set(EntityInstance owner, Object value) { ((Geometric_tolerance) owner).setMagnitude((Measure_with_unit) value); }
+    };
+
+    void setToleranced_shape_aspect(Shape_aspect value);
+
+    Shape_aspect getToleranced_shape_aspect();
+
+    Attribute toleranced_shape_aspect_ATT = new Attribute() {
+        public Class slotClass() { return Shape_aspect.class; }
+        public Class getOwnerClass() { return Geometric_tolerance.class; }
+        public String getName() { return "Toleranced_shape_aspect"; }
+        public Object get(EntityInstance owner) { return ((Geometric_tolerance) owner).getToleranced_shape_aspect(); }
+        public void set(EntityInstance owner, Object value) { ((Geometric_tolerance) owner).setToleranced_shape_aspect((Shape_aspect) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Geometric_tolerance.class, CLSGeometric_tolerance.class, null,
+            new Attribute[] {name_ATT, description_ATT, magnitude_ATT, toleranced_shape_aspect_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Geometric_tolerance {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

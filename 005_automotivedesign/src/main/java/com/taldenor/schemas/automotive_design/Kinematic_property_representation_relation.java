@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Kinematic_property_representation_relation extends Property_definition_representation {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Kinematic_property_representation_relation.class, CLSKinematic_property_representation_relation.class, PARTKinematic_property_representation_relation.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Kinematic_property_representation_relation {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

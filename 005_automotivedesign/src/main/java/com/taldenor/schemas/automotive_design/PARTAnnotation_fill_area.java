@@ -1,0 +1,23 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAnnotation_fill_area extends Annotation_fill_area.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+
+    public PARTAnnotation_fill_area(EntityInstance instance, Geometric_representation_item geometric_representation_item) {
+        super(instance);
+        theGeometric_representation_item = geometric_representation_item;
+    }
+
+    @Override
+    public void setName(String value) {
+        theGeometric_representation_item.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theGeometric_representation_item.getName();
+    }
+}

@@ -1,0 +1,74 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAssembly_component_usage extends Assembly_component_usage.ENTITY {
+
+    private final Product_definition_usage theProduct_definition_usage;
+    private String valReference_designator;
+
+    public PARTAssembly_component_usage(EntityInstance instance, Product_definition_usage product_definition_usage) {
+        super(instance);
+        theProduct_definition_usage = product_definition_usage;
+    }
+
+    @Override
+    public void setId(String value) {
+        theProduct_definition_usage.setId(value);
+    }
+
+    @Override
+    public String getId() {
+        return theProduct_definition_usage.getId();
+    }
+
+    @Override
+    public void setName(String value) {
+        theProduct_definition_usage.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theProduct_definition_usage.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theProduct_definition_usage.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theProduct_definition_usage.getDescription();
+    }
+
+    @Override
+    public void setRelating_product_definition(Product_definition value) {
+        theProduct_definition_usage.setRelating_product_definition(value);
+    }
+
+    @Override
+    public Product_definition getRelating_product_definition() {
+        return theProduct_definition_usage.getRelating_product_definition();
+    }
+
+    @Override
+    public void setRelated_product_definition(Product_definition value) {
+        theProduct_definition_usage.setRelated_product_definition(value);
+    }
+
+    @Override
+    public Product_definition getRelated_product_definition() {
+        return theProduct_definition_usage.getRelated_product_definition();
+    }
+
+    @Override
+    public void setReference_designator(String value) {
+        valReference_designator = value;
+    }
+
+    @Override
+    public String getReference_designator() {
+        return valReference_designator;
+    }
+}

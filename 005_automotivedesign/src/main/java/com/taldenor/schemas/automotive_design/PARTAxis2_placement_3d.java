@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAxis2_placement_3d extends Axis2_placement_3d.ENTITY {
+
+    private final Placement thePlacement;
+
+    public PARTAxis2_placement_3d(EntityInstance instance, Placement placement) {
+        super(instance);
+        thePlacement = placement;
+    }
+
+    @Override
+    public void setName(String value) {
+        thePlacement.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return thePlacement.getName();
+    }
+
+    @Override
+    public void setLocation(Cartesian_point value) {
+        thePlacement.setLocation(value);
+    }
+
+    @Override
+    public Cartesian_point getLocation() {
+        return thePlacement.getLocation();
+    }
+}

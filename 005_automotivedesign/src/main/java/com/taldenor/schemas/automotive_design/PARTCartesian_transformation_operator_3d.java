@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTCartesian_transformation_operator_3d extends Cartesian_transformation_operator_3d.ENTITY {
+
+    private final Cartesian_transformation_operator theCartesian_transformation_operator;
+
+    public PARTCartesian_transformation_operator_3d(EntityInstance instance, Cartesian_transformation_operator cartesian_transformation_operator) {
+        super(instance);
+        theCartesian_transformation_operator = cartesian_transformation_operator;
+    }
+
+    @Override
+    public void setName(String value) {
+        theCartesian_transformation_operator.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theCartesian_transformation_operator.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theCartesian_transformation_operator.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theCartesian_transformation_operator.getDescription();
+    }
+}

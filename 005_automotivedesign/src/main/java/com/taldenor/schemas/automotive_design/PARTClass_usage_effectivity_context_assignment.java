@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTClass_usage_effectivity_context_assignment extends Class_usage_effectivity_context_assignment.ENTITY {
+
+    private final Effectivity_context_assignment theEffectivity_context_assignment;
+
+    public PARTClass_usage_effectivity_context_assignment(EntityInstance instance, Effectivity_context_assignment effectivity_context_assignment) {
+        super(instance);
+        theEffectivity_context_assignment = effectivity_context_assignment;
+    }
+
+    @Override
+    public void setAssigned_effectivity_assignment(Effectivity_assignment value) {
+        theEffectivity_context_assignment.setAssigned_effectivity_assignment(value);
+    }
+
+    @Override
+    public Effectivity_assignment getAssigned_effectivity_assignment() {
+        return theEffectivity_context_assignment.getAssigned_effectivity_assignment();
+    }
+
+    @Override
+    public void setRole(Effectivity_context_role value) {
+        theEffectivity_context_assignment.setRole(value);
+    }
+
+    @Override
+    public Effectivity_context_role getRole() {
+        return theEffectivity_context_assignment.getRole();
+    }
+}

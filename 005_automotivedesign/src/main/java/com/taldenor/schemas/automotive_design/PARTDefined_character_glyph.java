@@ -1,0 +1,23 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDefined_character_glyph extends Defined_character_glyph.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+
+    public PARTDefined_character_glyph(EntityInstance instance, Geometric_representation_item geometric_representation_item) {
+        super(instance);
+        theGeometric_representation_item = geometric_representation_item;
+    }
+
+    @Override
+    public void setName(String value) {
+        theGeometric_representation_item.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theGeometric_representation_item.getName();
+    }
+}

@@ -1,0 +1,33 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTDegenerate_toroidal_surface extends Degenerate_toroidal_surface.ENTITY {
+
+    private final Toroidal_surface theToroidal_surface;
+
+    public PARTDegenerate_toroidal_surface(EntityInstance instance, Toroidal_surface toroidal_surface) {
+        super(instance);
+        theToroidal_surface = toroidal_surface;
+    }
+
+    @Override
+    public void setName(String value) {
+        theToroidal_surface.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theToroidal_surface.getName();
+    }
+
+    @Override
+    public void setPosition(Axis2_placement_3d value) {
+        theToroidal_surface.setPosition(value);
+    }
+
+    @Override
+    public Axis2_placement_3d getPosition() {
+        return theToroidal_surface.getPosition();
+    }
+}

@@ -1,0 +1,25 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExpression_conversion_based_unit extends Expression_conversion_based_unit.ENTITY {
+
+    private final Context_dependent_unit theContext_dependent_unit;
+    private final Variable_semantics theVariable_semantics;
+
+    public PARTExpression_conversion_based_unit(EntityInstance instance, Context_dependent_unit context_dependent_unit, Variable_semantics variable_semantics) {
+        super(instance);
+        theContext_dependent_unit = context_dependent_unit;
+        theVariable_semantics = variable_semantics;
+    }
+
+    @Override
+    public void setDimensions(Dimensional_exponents value) {
+        theContext_dependent_unit.setDimensions(value);
+    }
+
+    @Override
+    public Dimensional_exponents getDimensions() {
+        return theContext_dependent_unit.getDimensions();
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTText_literal extends Text_literal.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+
+    public PARTText_literal(EntityInstance instance, Geometric_representation_item geometric_representation_item) {
+        super(instance);
+        theGeometric_representation_item = geometric_representation_item;
+    }
+
+    @Override
+    public void setName(String value) {
+        theGeometric_representation_item.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theGeometric_representation_item.getName();
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTText_literal_with_extent extends Text_literal_with_extent.ENTITY {
+
+    private final Text_literal theText_literal;
+
+    public PARTText_literal_with_extent(EntityInstance instance, Text_literal text_literal) {
+        super(instance);
+        theText_literal = text_literal;
+    }
+
+    @Override
+    public void setName(String value) {
+        theText_literal.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theText_literal.getName();
+    }
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Rack_and_pinion_pair_range extends Simple_pair_range {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Rack_and_pinion_pair_range.class, CLSRack_and_pinion_pair_range.class, PARTRack_and_pinion_pair_range.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Rack_and_pinion_pair_range {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Rectangular_pattern extends Replicate_feature {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Rectangular_pattern.class, CLSRectangular_pattern.class, PARTRectangular_pattern.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Rectangular_pattern {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

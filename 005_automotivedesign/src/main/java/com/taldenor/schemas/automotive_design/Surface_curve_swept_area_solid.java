@@ -1,0 +1,72 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Surface_curve_swept_area_solid extends Swept_area_solid {
+
+    void setDirectrix(Curve value);
+
+    Curve getDirectrix();
+
+    Attribute directrix_ATT = new Attribute() {
+        public Class slotClass() { return Curve.class; }
+        public Class getOwnerClass() { return Surface_curve_swept_area_solid.class; }
+        public String getName() { return "Directrix"; }
+        public Object get(EntityInstance owner) { return ((Surface_curve_swept_area_solid) owner).getDirectrix(); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve_swept_area_solid) owner).setDirectrix((Curve) value); }
+    };
+
+    void setStart_param(double value);
+
+    double getStart_param();
+
+    Attribute start_param_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Surface_curve_swept_area_solid.class; }
+        public String getName() { return "Start_param"; }
+        public Object get(EntityInstance owner) { return Double.valueOf(((Surface_curve_swept_area_solid) owner).getStart_param()); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve_swept_area_solid) owner).setStart_param((Double) value); }
+    };
+
+    void setEnd_param(double value);
+
+    double getEnd_param();
+
+    Attribute end_param_ATT = new Attribute() {
+        public Class slotClass() { return double.class; }
+        public Class getOwnerClass() { return Surface_curve_swept_area_solid.class; }
+        public String getName() { return "End_param"; }
+        public Object get(EntityInstance owner) { return Double.valueOf(((Surface_curve_swept_area_solid) owner).getEnd_param()); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve_swept_area_solid) owner).setEnd_param((Double) value); }
+    };
+
+    void setReference_surface(Surface value);
+
+    Surface getReference_surface();
+
+    Attribute reference_surface_ATT = new Attribute() {
+        public Class slotClass() { return Surface.class; }
+        public Class getOwnerClass() { return Surface_curve_swept_area_solid.class; }
+        public String getName() { return "Reference_surface"; }
+        public Object get(EntityInstance owner) { return ((Surface_curve_swept_area_solid) owner).getReference_surface(); }
+        public void set(EntityInstance owner, Object value) { ((Surface_curve_swept_area_solid) owner).setReference_surface((Surface) value); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Surface_curve_swept_area_solid.class, CLSSurface_curve_swept_area_solid.class, null,
+            new Attribute[] {directrix_ATT, start_param_ATT, end_param_ATT, reference_surface_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Surface_curve_swept_area_solid {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Surface_replica extends Surface {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Surface_replica.class, CLSSurface_replica.class, PARTSurface_replica.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Surface_replica {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.taldenor.schemas.automotive_design;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Thermodynamic_temperature_measure_with_unit extends Measure_with_unit {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Thermodynamic_temperature_measure_with_unit.class, CLSThermodynamic_temperature_measure_with_unit.class, PARTThermodynamic_temperature_measure_with_unit.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Thermodynamic_temperature_measure_with_unit {
+
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}
