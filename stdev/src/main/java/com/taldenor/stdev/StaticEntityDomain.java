@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * An entity domain fixed at compile time: the entity interface, its CLS and PART classes (either
  * may be null), the attributes it declares and those it redeclares from a supertype (null where
- * there are none). T, where it is given, is the entity interface.
+ * there are none).
  */
-public class StaticEntityDomain<T> implements EntityDomain {
+public class StaticEntityDomain implements EntityDomain {
 
     private final List<Attribute> attributes;
 

@@ -40,7 +40,7 @@ public interface Direction extends Geometric_representation_item  {
    * Attribute order here sets the order the domain lists its local attributes; a PART class is
    * passed because this entity also takes part in complex instances.
    */
-  public final static StaticEntityDomain <Direction> DOMAIN = new StaticEntityDomain<Direction>(Direction.class, com.taldenor.schemas.technical_data_packaging.CLSDirection.class, com.taldenor.schemas.technical_data_packaging.PARTDirection.class, new Attribute[] { Direction.direction_ratios_ATT, }, null) ;
+  public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(Direction.class, com.taldenor.schemas.technical_data_packaging.CLSDirection.class, com.taldenor.schemas.technical_data_packaging.PARTDirection.class, new Attribute[] { Direction.direction_ratios_ATT, }, null) ;
 
   void setDirection_ratios(ListReal value) ;
   ListReal getDirection_ratios() ;

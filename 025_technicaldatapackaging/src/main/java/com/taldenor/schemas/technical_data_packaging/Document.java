@@ -105,7 +105,7 @@ public interface Document extends EntityInstance  {
    * The PART class argument is null, unlike complex types such as Document_file; the attribute
    * array order is id, name, description, kind.
    */
-  public final static StaticEntityDomain <Document> DOMAIN = new StaticEntityDomain<Document>(Document.class, com.taldenor.schemas.technical_data_packaging.CLSDocument.class, null, new Attribute[] { Document.id_ATT, Document.name_ATT, Document.description_ATT, Document.kind_ATT, }, null) ;
+  public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(Document.class, com.taldenor.schemas.technical_data_packaging.CLSDocument.class, null, new Attribute[] { Document.id_ATT, Document.name_ATT, Document.description_ATT, Document.kind_ATT, }, null) ;
 
   void setId(String value) ;
   String getId() ;

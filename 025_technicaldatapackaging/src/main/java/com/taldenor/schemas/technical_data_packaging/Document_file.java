@@ -18,7 +18,7 @@ public interface Document_file
    * The empty attribute array means attributes are reached through the supertype views, not
    * through this domain.
    */
-  public final static StaticEntityDomain <Document_file> DOMAIN = new StaticEntityDomain<Document_file>(Document_file.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_file.class, com.taldenor.schemas.technical_data_packaging.PARTDocument_file.class, new Attribute[] { }, null) ;
+  public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(Document_file.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_file.class, com.taldenor.schemas.technical_data_packaging.PARTDocument_file.class, new Attribute[] { }, null) ;
 
   void setId(String value) ;
   String getId() ;

@@ -103,7 +103,7 @@ public interface Document_product_association extends EntityInstance  {
    * The four attributes are listed in schema order: name, description, relating_document,
    * related_product. Reordering the array changes the order the domain reports them.
    */
-  public final static StaticEntityDomain <Document_product_association> DOMAIN = new StaticEntityDomain<Document_product_association>(Document_product_association.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_product_association.class, null, new Attribute[] { Document_product_association.name_ATT, Document_product_association.description_ATT, Document_product_association.relating_document_ATT, Document_product_association.related_product_ATT, }, null) ;
+  public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(Document_product_association.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_product_association.class, null, new Attribute[] { Document_product_association.name_ATT, Document_product_association.description_ATT, Document_product_association.relating_document_ATT, Document_product_association.related_product_ATT, }, null) ;
 
   void setName(String value) ;
   String getName() ;

@@ -15,7 +15,7 @@ public interface Document_product_equivalence
    * Unlike its supertype this domain passes a PART class, so it can take part in complex
    * instances.
    */
-  public final static StaticEntityDomain <Document_product_equivalence> DOMAIN = new StaticEntityDomain<Document_product_equivalence>(Document_product_equivalence.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_product_equivalence.class, com.taldenor.schemas.technical_data_packaging.PARTDocument_product_equivalence.class, new Attribute[] { }, null) ;
+  public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(Document_product_equivalence.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_product_equivalence.class, com.taldenor.schemas.technical_data_packaging.PARTDocument_product_equivalence.class, new Attribute[] { }, null) ;
 
 /**
  * This ENTITY extends EntityInstanceImpl directly, not Document_product_association.ENTITY, so

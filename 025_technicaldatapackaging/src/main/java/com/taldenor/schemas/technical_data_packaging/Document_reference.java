@@ -60,7 +60,7 @@ public interface Document_reference extends EntityInstance  {
   /**
    * The PART class argument is null, and the attribute order is assigned_document then source.
    */
-  public final static StaticEntityDomain <Document_reference> DOMAIN = new StaticEntityDomain<Document_reference>(Document_reference.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_reference.class, null, new Attribute[] { Document_reference.assigned_document_ATT, Document_reference.source_ATT, }, null) ;
+  public final static StaticEntityDomain DOMAIN = new StaticEntityDomain(Document_reference.class, com.taldenor.schemas.technical_data_packaging.CLSDocument_reference.class, null, new Attribute[] { Document_reference.assigned_document_ATT, Document_reference.source_ATT, }, null) ;
 
   void setAssigned_document(Document value) ;
   Document getAssigned_document() ;

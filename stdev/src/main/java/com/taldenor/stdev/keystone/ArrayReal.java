@@ -6,7 +6,7 @@ import com.taldenor.stdev.Domain;
 /**
  * An aggregate of real values.
  */
-public class ArrayReal extends AggregateObject {
+public class ArrayReal extends ValueAggregate<Double> {
 
     public static final Domain DOMAIN = new AggregateDomain(ArrayReal.class);
 
@@ -16,17 +16,5 @@ public class ArrayReal extends AggregateObject {
 
     public Domain domain() {
         return DOMAIN;
-    }
-
-    public double getValue(int index) {
-        return (Double) get(index);
-    }
-
-    public void addValue(int index, double value) {
-        add(index, value);
-    }
-
-    public void addValue(double value) {
-        add(value);
     }
 }

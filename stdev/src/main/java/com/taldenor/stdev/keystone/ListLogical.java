@@ -6,7 +6,7 @@ import com.taldenor.stdev.Domain;
 /**
  * An aggregate of logical values.
  */
-public class ListLogical extends AggregateObject {
+public class ListLogical extends ValueAggregate<Logical> {
 
     public static final Domain DOMAIN = new AggregateDomain(ListLogical.class);
 
@@ -16,17 +16,5 @@ public class ListLogical extends AggregateObject {
 
     public Domain domain() {
         return DOMAIN;
-    }
-
-    public Logical getValue(int index) {
-        return (Logical) get(index);
-    }
-
-    public void addValue(int index, Logical value) {
-        add(index, value);
-    }
-
-    public void addValue(Logical value) {
-        add(value);
     }
 }

@@ -6,7 +6,7 @@ import com.taldenor.stdev.Domain;
 /**
  * An aggregate of real values.
  */
-public class ListReal extends AggregateObject {
+public class ListReal extends ValueAggregate<Double> {
 
     public static final Domain DOMAIN = new AggregateDomain(ListReal.class);
 
@@ -16,17 +16,5 @@ public class ListReal extends AggregateObject {
 
     public Domain domain() {
         return DOMAIN;
-    }
-
-    public double getValue(int index) {
-        return (Double) get(index);
-    }
-
-    public void addValue(int index, double value) {
-        add(index, value);
-    }
-
-    public void addValue(double value) {
-        add(value);
     }
 }

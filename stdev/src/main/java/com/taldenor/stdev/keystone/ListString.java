@@ -6,7 +6,7 @@ import com.taldenor.stdev.Domain;
 /**
  * An aggregate of string values.
  */
-public class ListString extends AggregateObject {
+public class ListString extends ValueAggregate<String> {
 
     public static final Domain DOMAIN = new AggregateDomain(ListString.class);
 
@@ -16,17 +16,5 @@ public class ListString extends AggregateObject {
 
     public Domain domain() {
         return DOMAIN;
-    }
-
-    public String getValue(int index) {
-        return (String) get(index);
-    }
-
-    public void addValue(int index, String value) {
-        add(index, value);
-    }
-
-    public void addValue(String value) {
-        add(value);
     }
 }

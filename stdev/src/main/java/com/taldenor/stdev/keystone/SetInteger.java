@@ -6,7 +6,7 @@ import com.taldenor.stdev.Domain;
 /**
  * An aggregate of integer values.
  */
-public class SetInteger extends AggregateObject {
+public class SetInteger extends ValueAggregate<Integer> {
 
     public static final Domain DOMAIN = new AggregateDomain(SetInteger.class);
 
@@ -16,17 +16,5 @@ public class SetInteger extends AggregateObject {
 
     public Domain domain() {
         return DOMAIN;
-    }
-
-    public int getValue(int index) {
-        return (Integer) get(index);
-    }
-
-    public void addValue(int index, int value) {
-        add(index, value);
-    }
-
-    public void addValue(int value) {
-        add(value);
     }
 }
