@@ -1,0 +1,103 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
+
+public interface B_spline_curve_with_knots extends B_spline_curve {
+
+    Attribute knot_multiplicities_ATT = new Attribute() {
+        public Class slotClass() {
+            return ListInteger.class;
+        }
+
+        public Class getOwnerClass() {
+            return B_spline_curve_with_knots.class;
+        }
+
+        public String getName() {
+            return "Knot_multiplicities";
+        }
+
+        public Object get(EntityInstance instance) {
+            return ((B_spline_curve_with_knots) instance).getKnot_multiplicities();
+        }
+
+        public void set(EntityInstance instance, Object value) {
+            ((B_spline_curve_with_knots) instance).setKnot_multiplicities((ListInteger) value);
+        }
+    };
+
+    void setKnot_multiplicities(ListInteger value);
+
+    ListInteger getKnot_multiplicities();
+
+    Attribute knot_spec_ATT = new Attribute() {
+        public Class slotClass() {
+            return Knot_type.class;
+        }
+
+        public Class getOwnerClass() {
+            return B_spline_curve_with_knots.class;
+        }
+
+        public String getName() {
+            return "Knot_spec";
+        }
+
+        public Object get(EntityInstance instance) {
+            return ((B_spline_curve_with_knots) instance).getKnot_spec();
+        }
+
+        public void set(EntityInstance instance, Object value) {
+            ((B_spline_curve_with_knots) instance).setKnot_spec((Knot_type) value);
+        }
+    };
+
+    void setKnot_spec(Knot_type value);
+
+    Knot_type getKnot_spec();
+
+    Attribute knots_ATT = new Attribute() {
+        public Class slotClass() {
+            return ListReal.class;
+        }
+
+        public Class getOwnerClass() {
+            return B_spline_curve_with_knots.class;
+        }
+
+        public String getName() {
+            return "Knots";
+        }
+
+        public Object get(EntityInstance instance) {
+            return ((B_spline_curve_with_knots) instance).getKnots();
+        }
+
+        public void set(EntityInstance instance, Object value) {
+            ((B_spline_curve_with_knots) instance).setKnots((ListReal) value);
+        }
+    };
+
+    void setKnots(ListReal value);
+
+    ListReal getKnots();
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(B_spline_curve_with_knots.class, CLSB_spline_curve_with_knots.class, PARTB_spline_curve_with_knots.class,
+            new Attribute[] {knot_multiplicities_ATT, knot_spec_ATT, knots_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements B_spline_curve_with_knots {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSApplied_effectivity_assignment extends Applied_effectivity_assignment.ENTITY {
+
+    private Effectivity valAssigned_effectivity;
+
+    public CLSApplied_effectivity_assignment(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setAssigned_effectivity(Effectivity value) {
+        valAssigned_effectivity = value;
+    }
+
+    @Override
+    public Effectivity getAssigned_effectivity() {
+        return valAssigned_effectivity;
+    }
+}

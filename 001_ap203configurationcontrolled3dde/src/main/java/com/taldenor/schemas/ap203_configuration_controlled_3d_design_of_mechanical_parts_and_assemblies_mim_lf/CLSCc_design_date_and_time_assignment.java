@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCc_design_date_and_time_assignment extends Cc_design_date_and_time_assignment.ENTITY {
+
+    public CLSCc_design_date_and_time_assignment(EntityInstance instance) {
+        super(instance);
+    }
+}

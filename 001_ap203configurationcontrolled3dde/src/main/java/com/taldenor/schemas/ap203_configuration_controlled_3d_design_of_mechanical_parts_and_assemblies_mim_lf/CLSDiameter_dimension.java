@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDiameter_dimension extends Diameter_dimension.ENTITY {
+
+    private String valName;
+    private SetDraughting_callout_element valContents;
+
+    public CLSDiameter_dimension(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setContents(SetDraughting_callout_element value) {
+        valContents = value;
+    }
+
+    @Override
+    public SetDraughting_callout_element getContents() {
+        return valContents;
+    }
+}

@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDimensional_size extends Dimensional_size.ENTITY {
+
+    private Shape_aspect valApplies_to;
+    private String valName;
+
+    public CLSDimensional_size(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setApplies_to(Shape_aspect value) {
+        valApplies_to = value;
+    }
+
+    @Override
+    public Shape_aspect getApplies_to() {
+        return valApplies_to;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDrawing_revision_sequence extends Drawing_revision_sequence.ENTITY {
+
+    public CLSDrawing_revision_sequence(EntityInstance instance) {
+        super(instance);
+    }
+}

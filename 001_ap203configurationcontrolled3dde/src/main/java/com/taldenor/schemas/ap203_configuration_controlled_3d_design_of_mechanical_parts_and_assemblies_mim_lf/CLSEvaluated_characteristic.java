@@ -1,0 +1,77 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSEvaluated_characteristic extends Evaluated_characteristic.ENTITY {
+
+    private String valName;
+    private String valDescription;
+    private Representation valRep_1;
+    private Representation valRep_2;
+    private SetRepresentation_item valItems;
+    private Representation_context valContext_of_items;
+
+    public CLSEvaluated_characteristic(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+
+    @Override
+    public void setRep_1(Representation value) {
+        valRep_1 = value;
+    }
+
+    @Override
+    public Representation getRep_1() {
+        return valRep_1;
+    }
+
+    @Override
+    public void setRep_2(Representation value) {
+        valRep_2 = value;
+    }
+
+    @Override
+    public Representation getRep_2() {
+        return valRep_2;
+    }
+
+    @Override
+    public void setItems(SetRepresentation_item value) {
+        valItems = value;
+    }
+
+    @Override
+    public SetRepresentation_item getItems() {
+        return valItems;
+    }
+
+    @Override
+    public void setContext_of_items(Representation_context value) {
+        valContext_of_items = value;
+    }
+
+    @Override
+    public Representation_context getContext_of_items() {
+        return valContext_of_items;
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSEvent_occurrence_assignment extends Event_occurrence_assignment.ENTITY {
+
+    public CLSEvent_occurrence_assignment(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExpression_conversion_based_unit extends Expression_conversion_based_unit.ENTITY {
+
+    private Dimensional_exponents valDimensions;
+    private String valName;
+
+    public CLSExpression_conversion_based_unit(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setDimensions(Dimensional_exponents value) {
+        valDimensions = value;
+    }
+
+    @Override
+    public Dimensional_exponents getDimensions() {
+        return valDimensions;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+}

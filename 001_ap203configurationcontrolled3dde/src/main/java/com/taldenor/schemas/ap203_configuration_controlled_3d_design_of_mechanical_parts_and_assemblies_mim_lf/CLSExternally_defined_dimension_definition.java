@@ -1,0 +1,55 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternally_defined_dimension_definition extends Externally_defined_dimension_definition.ENTITY {
+
+    private Source_item valItem_id;
+    private External_source valSource;
+    private Shape_aspect valApplies_to;
+    private String valName;
+
+    public CLSExternally_defined_dimension_definition(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setItem_id(Source_item value) {
+        valItem_id = value;
+    }
+
+    @Override
+    public Source_item getItem_id() {
+        return valItem_id;
+    }
+
+    @Override
+    public void setSource(External_source value) {
+        valSource = value;
+    }
+
+    @Override
+    public External_source getSource() {
+        return valSource;
+    }
+
+    @Override
+    public void setApplies_to(Shape_aspect value) {
+        valApplies_to = value;
+    }
+
+    @Override
+    public Shape_aspect getApplies_to() {
+        return valApplies_to;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSGroup_assignment extends Group_assignment.ENTITY {
+
+    private Group valAssigned_group;
+
+    public CLSGroup_assignment(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setAssigned_group(Group value) {
+        valAssigned_group = value;
+    }
+
+    @Override
+    public Group getAssigned_group() {
+        return valAssigned_group;
+    }
+}

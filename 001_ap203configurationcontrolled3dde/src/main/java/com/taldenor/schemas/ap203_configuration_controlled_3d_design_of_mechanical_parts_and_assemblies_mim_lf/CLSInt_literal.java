@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSInt_literal extends Int_literal.ENTITY {
+
+    private double valThe_value;
+
+    public CLSInt_literal(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setThe_value(double value) {
+        valThe_value = value;
+    }
+
+    @Override
+    public double getThe_value() {
+        return valThe_value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSLimits_and_fits extends Limits_and_fits.ENTITY {
+
+    public CLSLimits_and_fits(EntityInstance instance) {
+        super(instance);
+    }
+}

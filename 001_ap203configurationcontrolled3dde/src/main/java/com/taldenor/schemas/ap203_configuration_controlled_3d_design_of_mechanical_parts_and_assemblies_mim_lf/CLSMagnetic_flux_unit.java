@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMagnetic_flux_unit extends Magnetic_flux_unit.ENTITY {
+
+    private SetDerived_unit_element valElements;
+
+    public CLSMagnetic_flux_unit(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setElements(SetDerived_unit_element value) {
+        valElements = value;
+    }
+
+    @Override
+    public SetDerived_unit_element getElements() {
+        return valElements;
+    }
+}

@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSMeasure_representation_item extends Measure_representation_item.ENTITY {
+
+    private Measure_value valValue_component;
+    private Unit valUnit_component;
+    private String valName;
+
+    public CLSMeasure_representation_item(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setValue_component(Measure_value value) {
+        valValue_component = value;
+    }
+
+    @Override
+    public Measure_value getValue_component() {
+        return valValue_component;
+    }
+
+    @Override
+    public void setUnit_component(Unit value) {
+        valUnit_component = value;
+    }
+
+    @Override
+    public Unit getUnit_component() {
+        return valUnit_component;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+}

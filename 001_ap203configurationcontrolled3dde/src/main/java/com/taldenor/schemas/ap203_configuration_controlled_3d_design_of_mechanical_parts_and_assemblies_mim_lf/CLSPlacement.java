@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSPlacement extends Placement.ENTITY {
+
+    private String valName;
+    private Cartesian_point valLocation;
+
+    public CLSPlacement(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setLocation(Cartesian_point value) {
+        valLocation = value;
+    }
+
+    @Override
+    public Cartesian_point getLocation() {
+        return valLocation;
+    }
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSQualified_representation_item extends Qualified_representation_item.ENTITY {
+
+    private String valName;
+
+    public CLSQualified_representation_item(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+}

@@ -1,0 +1,78 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.Logical;
+
+public class CLSRational_b_spline_curve extends Rational_b_spline_curve.ENTITY {
+
+    private String valName;
+    private int valDegree;
+    private ListCartesian_point valControl_points_list;
+    private B_spline_curve_form valCurve_form;
+    private Logical valClosed_curve;
+    private Logical valSelf_intersect;
+
+    public CLSRational_b_spline_curve(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setDegree(int value) {
+        valDegree = value;
+    }
+
+    @Override
+    public int getDegree() {
+        return valDegree;
+    }
+
+    @Override
+    public void setControl_points_list(ListCartesian_point value) {
+        valControl_points_list = value;
+    }
+
+    @Override
+    public ListCartesian_point getControl_points_list() {
+        return valControl_points_list;
+    }
+
+    @Override
+    public void setCurve_form(B_spline_curve_form value) {
+        valCurve_form = value;
+    }
+
+    @Override
+    public B_spline_curve_form getCurve_form() {
+        return valCurve_form;
+    }
+
+    @Override
+    public void setClosed_curve(Logical value) {
+        valClosed_curve = value;
+    }
+
+    @Override
+    public Logical getClosed_curve() {
+        return valClosed_curve;
+    }
+
+    @Override
+    public void setSelf_intersect(Logical value) {
+        valSelf_intersect = value;
+    }
+
+    @Override
+    public Logical getSelf_intersect() {
+        return valSelf_intersect;
+    }
+}

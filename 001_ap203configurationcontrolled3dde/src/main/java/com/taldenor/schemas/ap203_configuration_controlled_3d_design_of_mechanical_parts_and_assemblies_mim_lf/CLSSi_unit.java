@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSSi_unit extends Si_unit.ENTITY {
+
+    private Dimensional_exponents valDimensions;
+    private Si_prefix valPrefix;
+    private Si_unit_name valName;
+
+    public CLSSi_unit(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setDimensions(Dimensional_exponents value) {
+        valDimensions = value;
+    }
+
+    @Override
+    public Dimensional_exponents getDimensions() {
+        return valDimensions;
+    }
+
+    @Override
+    public void setPrefix(Si_prefix value) {
+        valPrefix = value;
+    }
+
+    @Override
+    public Si_prefix getPrefix() {
+        return valPrefix;
+    }
+
+    @Override
+    public void setName(Si_unit_name value) {
+        valName = value;
+    }
+
+    @Override
+    public Si_unit_name getName() {
+        return valName;
+    }
+}

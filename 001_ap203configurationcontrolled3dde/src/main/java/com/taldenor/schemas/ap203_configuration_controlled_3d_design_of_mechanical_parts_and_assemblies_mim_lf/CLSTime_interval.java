@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSTime_interval extends Time_interval.ENTITY {
+
+    private String valId;
+    private String valName;
+    private String valDescription;
+
+    public CLSTime_interval(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setId(String value) {
+        valId = value;
+    }
+
+    @Override
+    public String getId() {
+        return valId;
+    }
+
+    @Override
+    public void setName(String value) {
+        valName = value;
+    }
+
+    @Override
+    public String getName() {
+        return valName;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        valDescription = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return valDescription;
+    }
+}

@@ -1,0 +1,66 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSVector_style extends Vector_style.ENTITY {
+
+    private String valCurve_styleName;
+    private Curve_font_or_scaled_curve_font_select valCurve_font;
+    private Size_select valCurve_width;
+    private Colour valCurve_colour;
+    private String valPre_defined_itemName;
+
+    public CLSVector_style(EntityInstance instance) {
+        super(instance);
+    }
+
+    @Override
+    public void setCurve_styleName(String value) {
+        valCurve_styleName = value;
+    }
+
+    @Override
+    public String getCurve_styleName() {
+        return valCurve_styleName;
+    }
+
+    @Override
+    public void setCurve_font(Curve_font_or_scaled_curve_font_select value) {
+        valCurve_font = value;
+    }
+
+    @Override
+    public Curve_font_or_scaled_curve_font_select getCurve_font() {
+        return valCurve_font;
+    }
+
+    @Override
+    public void setCurve_width(Size_select value) {
+        valCurve_width = value;
+    }
+
+    @Override
+    public Size_select getCurve_width() {
+        return valCurve_width;
+    }
+
+    @Override
+    public void setCurve_colour(Colour value) {
+        valCurve_colour = value;
+    }
+
+    @Override
+    public Colour getCurve_colour() {
+        return valCurve_colour;
+    }
+
+    @Override
+    public void setPre_defined_itemName(String value) {
+        valPre_defined_itemName = value;
+    }
+
+    @Override
+    public String getPre_defined_itemName() {
+        return valPre_defined_itemName;
+    }
+}

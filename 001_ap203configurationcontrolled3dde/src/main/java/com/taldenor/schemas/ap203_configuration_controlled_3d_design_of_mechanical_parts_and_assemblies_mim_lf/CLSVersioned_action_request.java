@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSVersioned_action_request extends Versioned_action_request.ENTITY {
+
+    public CLSVersioned_action_request(EntityInstance instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,81 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Curve_or_annotation_curve_occurrence extends Select {
+
+    public static final SelectDomain DOMAIN = new SelectDomain(Curve_or_annotation_curve_occurrence.class);
+
+    public static final class Selection extends SelectionBase {
+        Selection(Class memberClass, String[] typePath) {
+            super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELCurve = new Selection(IMCurve.class, new String[] {});
+    public static final Selection SELAnnotation_curve_occurrence = new Selection(IMAnnotation_curve_occurrence.class, new String[] {});
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+
+    public Curve getCurve() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isCurve() {
+        return false;
+    }
+
+    public Annotation_curve_occurrence getAnnotation_curve_occurrence() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isAnnotation_curve_occurrence() {
+        return false;
+    }
+
+    public static class IMCurve extends Curve_or_annotation_curve_occurrence {
+        private final Curve value;
+
+        public IMCurve(Curve value) {
+            this.value = value;
+        }
+
+        public Curve getCurve() {
+            return value;
+        }
+
+        public boolean isCurve() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELCurve;
+        }
+    }
+
+    public static class IMAnnotation_curve_occurrence extends Curve_or_annotation_curve_occurrence {
+        private final Annotation_curve_occurrence value;
+
+        public IMAnnotation_curve_occurrence(Annotation_curve_occurrence value) {
+            this.value = value;
+        }
+
+        public Annotation_curve_occurrence getAnnotation_curve_occurrence() {
+            return value;
+        }
+
+        public boolean isAnnotation_curve_occurrence() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELAnnotation_curve_occurrence;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Draughting_pre_defined_colour extends Pre_defined_colour {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Draughting_pre_defined_colour.class, CLSDraughting_pre_defined_colour.class, PARTDraughting_pre_defined_colour.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Draughting_pre_defined_colour {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Draughting_text_literal_with_delineation extends Text_literal_with_delineation {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Draughting_text_literal_with_delineation.class, CLSDraughting_text_literal_with_delineation.class, PARTDraughting_text_literal_with_delineation.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Draughting_text_literal_with_delineation {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Functional_breakdown_context extends Breakdown_context {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Functional_breakdown_context.class, CLSFunctional_breakdown_context.class, PARTFunctional_breakdown_context.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Functional_breakdown_context {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

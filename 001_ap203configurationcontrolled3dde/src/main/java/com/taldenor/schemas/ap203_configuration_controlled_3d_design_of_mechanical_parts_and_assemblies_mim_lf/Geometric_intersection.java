@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Geometric_intersection extends Derived_shape_aspect {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Geometric_intersection.class, CLSGeometric_intersection.class, PARTGeometric_intersection.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Geometric_intersection {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

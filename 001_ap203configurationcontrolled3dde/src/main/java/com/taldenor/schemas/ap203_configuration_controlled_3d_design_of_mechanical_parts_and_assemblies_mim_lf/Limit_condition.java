@@ -1,0 +1,18 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Limit_condition extends Enumeration {
+
+    public static final EnumerationDomain DOMAIN = new EnumerationDomain(Limit_condition.class);
+
+    private Limit_condition(int ordinal, String name) {
+        super(ordinal, name);
+    }
+
+    public Domain domain() {
+        return DOMAIN;
+    }
+}

@@ -1,0 +1,53 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExplicit_procedural_geometric_representation_item_relationship extends Explicit_procedural_geometric_representation_item_relationship.ENTITY {
+
+    private final Explicit_procedural_representation_item_relationship theExplicit_procedural_representation_item_relationship;
+
+    public PARTExplicit_procedural_geometric_representation_item_relationship(EntityInstance instance, Explicit_procedural_representation_item_relationship explicit_procedural_representation_item_relationship) {
+        super(instance);
+        theExplicit_procedural_representation_item_relationship = explicit_procedural_representation_item_relationship;
+    }
+
+    @Override
+    public void setName(String value) {
+        theExplicit_procedural_representation_item_relationship.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theExplicit_procedural_representation_item_relationship.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theExplicit_procedural_representation_item_relationship.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theExplicit_procedural_representation_item_relationship.getDescription();
+    }
+
+    @Override
+    public void setRelating_representation_item(Representation_item value) {
+        theExplicit_procedural_representation_item_relationship.setRelating_representation_item(value);
+    }
+
+    @Override
+    public Representation_item getRelating_representation_item() {
+        return theExplicit_procedural_representation_item_relationship.getRelating_representation_item();
+    }
+
+    @Override
+    public void setRelated_representation_item(Representation_item value) {
+        theExplicit_procedural_representation_item_relationship.setRelated_representation_item(value);
+    }
+
+    @Override
+    public Representation_item getRelated_representation_item() {
+        return theExplicit_procedural_representation_item_relationship.getRelated_representation_item();
+    }
+}

@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExtent extends Extent.ENTITY {
+
+    private final Characterized_object theCharacterized_object;
+
+    public PARTExtent(EntityInstance instance, Characterized_object characterized_object) {
+        super(instance);
+        theCharacterized_object = characterized_object;
+    }
+
+    @Override
+    public void setName(String value) {
+        theCharacterized_object.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theCharacterized_object.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theCharacterized_object.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theCharacterized_object.getDescription();
+    }
+}

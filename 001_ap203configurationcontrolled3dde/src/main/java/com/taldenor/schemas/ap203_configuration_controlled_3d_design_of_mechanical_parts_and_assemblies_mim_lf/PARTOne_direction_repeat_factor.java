@@ -1,0 +1,34 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTOne_direction_repeat_factor extends One_direction_repeat_factor.ENTITY {
+
+    private final Geometric_representation_item theGeometric_representation_item;
+    private Vector valRepeat_factor;
+
+    public PARTOne_direction_repeat_factor(EntityInstance instance, Geometric_representation_item geometric_representation_item) {
+        super(instance);
+        theGeometric_representation_item = geometric_representation_item;
+    }
+
+    @Override
+    public void setName(String value) {
+        theGeometric_representation_item.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theGeometric_representation_item.getName();
+    }
+
+    @Override
+    public void setRepeat_factor(Vector value) {
+        valRepeat_factor = value;
+    }
+
+    @Override
+    public Vector getRepeat_factor() {
+        return valRepeat_factor;
+    }
+}

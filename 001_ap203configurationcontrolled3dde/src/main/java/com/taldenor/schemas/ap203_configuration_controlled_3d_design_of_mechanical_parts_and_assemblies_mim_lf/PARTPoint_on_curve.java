@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTPoint_on_curve extends Point_on_curve.ENTITY {
+
+    private final Point thePoint;
+
+    public PARTPoint_on_curve(EntityInstance instance, Point point) {
+        super(instance);
+        thePoint = point;
+    }
+
+    @Override
+    public void setName(String value) {
+        thePoint.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return thePoint.getName();
+    }
+}

@@ -1,0 +1,56 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSurface_curve extends Surface_curve.ENTITY {
+
+    private final Curve theCurve;
+    private Curve valCurve_3d;
+    private ListPcurve_or_surface valAssociated_geometry;
+    private Preferred_surface_curve_representation valMaster_representation;
+
+    public PARTSurface_curve(EntityInstance instance, Curve curve) {
+        super(instance);
+        theCurve = curve;
+    }
+
+    @Override
+    public void setName(String value) {
+        theCurve.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theCurve.getName();
+    }
+
+    @Override
+    public void setCurve_3d(Curve value) {
+        valCurve_3d = value;
+    }
+
+    @Override
+    public Curve getCurve_3d() {
+        return valCurve_3d;
+    }
+
+    @Override
+    public void setAssociated_geometry(ListPcurve_or_surface value) {
+        valAssociated_geometry = value;
+    }
+
+    @Override
+    public ListPcurve_or_surface getAssociated_geometry() {
+        return valAssociated_geometry;
+    }
+
+    @Override
+    public void setMaster_representation(Preferred_surface_curve_representation value) {
+        valMaster_representation = value;
+    }
+
+    @Override
+    public Preferred_surface_curve_representation getMaster_representation() {
+        return valMaster_representation;
+    }
+}

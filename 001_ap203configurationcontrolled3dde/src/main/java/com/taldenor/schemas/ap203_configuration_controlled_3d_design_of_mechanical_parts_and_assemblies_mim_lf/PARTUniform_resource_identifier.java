@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTUniform_resource_identifier extends Uniform_resource_identifier.ENTITY {
+
+    private final Descriptive_representation_item theDescriptive_representation_item;
+
+    public PARTUniform_resource_identifier(EntityInstance instance, Descriptive_representation_item descriptive_representation_item) {
+        super(instance);
+        theDescriptive_representation_item = descriptive_representation_item;
+    }
+
+    @Override
+    public void setName(String value) {
+        theDescriptive_representation_item.setName(value);
+    }
+
+    @Override
+    public String getName() {
+        return theDescriptive_representation_item.getName();
+    }
+
+    @Override
+    public void setDescription(String value) {
+        theDescriptive_representation_item.setDescription(value);
+    }
+
+    @Override
+    public String getDescription() {
+        return theDescriptive_representation_item.getDescription();
+    }
+}

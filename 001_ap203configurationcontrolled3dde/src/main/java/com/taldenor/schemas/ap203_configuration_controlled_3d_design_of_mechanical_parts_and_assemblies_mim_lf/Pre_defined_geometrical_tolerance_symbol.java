@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pre_defined_geometrical_tolerance_symbol extends Pre_defined_symbol {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_geometrical_tolerance_symbol.class, CLSPre_defined_geometrical_tolerance_symbol.class, PARTPre_defined_geometrical_tolerance_symbol.class,
+            new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_geometrical_tolerance_symbol {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.taldenor.schemas.ap203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+public interface Pre_defined_item extends EntityInstance {
+
+    Attribute name_ATT = new Attribute() {
+        public Class slotClass() {
+            return String.class;
+        }
+
+        public Class getOwnerClass() {
+            return Pre_defined_item.class;
+        }
+
+        public String getName() {
+            return "Name";
+        }
+
+        public Object get(EntityInstance instance) {
+            return ((Pre_defined_item) instance).getName();
+        }
+
+        public void set(EntityInstance instance, Object value) {
+            ((Pre_defined_item) instance).setName((String) value);
+        }
+    };
+
+    void setName(String value);
+
+    String getName();
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_item.class, CLSPre_defined_item.class, null,
+            new Attribute[] {name_ATT}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_item {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return DOMAIN;
+        }
+    }
+}
