@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Assembly_module_usage_view.
+ */
+public interface Assembly_module_usage_view extends Physical_unit {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Assembly_module_usage_view.class, CLSAssembly_module_usage_view.class, PARTAssembly_module_usage_view.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Assembly_module_usage_view {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+		public Product_definition asProduct_definition() { return new Physical_unit.VIEWProduct_definition(this); }
+		public Product_definition_shape asProduct_definition_shape() { return new Physical_unit.VIEWProduct_definition_shape(this); }
+	}
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Blind_passage_template.
+ */
+public interface Blind_passage_template extends Unsupported_passage_template {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Blind_passage_template.class, CLSBlind_passage_template.class, PARTBlind_passage_template.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Blind_passage_template {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+		public Product_definition asProduct_definition() { return new Part_template_definition.VIEWProduct_definition(this); }
+		public Product_definition_shape asProduct_definition_shape() { return new Part_template_definition.VIEWProduct_definition_shape(this); }
+	}
+}

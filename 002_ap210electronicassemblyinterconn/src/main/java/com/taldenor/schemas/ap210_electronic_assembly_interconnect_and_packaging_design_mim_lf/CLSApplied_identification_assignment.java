@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSApplied_identification_assignment extends Applied_identification_assignment.ENTITY {
+	private String valAssigned_id;
+	private Identification_role valRole;
+
+	public CLSApplied_identification_assignment(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setAssigned_id(String value) { valAssigned_id = value; }
+	public String getAssigned_id() { return valAssigned_id; }
+	public void setRole(Identification_role value) { valRole = value; }
+	public Identification_role getRole() { return valRole; }
+}

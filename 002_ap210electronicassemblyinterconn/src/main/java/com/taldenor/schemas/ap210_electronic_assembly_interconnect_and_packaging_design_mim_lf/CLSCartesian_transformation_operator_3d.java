@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSCartesian_transformation_operator_3d extends Cartesian_transformation_operator_3d.ENTITY {
+	private String valName;
+	private String valDescription;
+
+	public CLSCartesian_transformation_operator_3d(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setName(String value) { valName = value; }
+	public String getName() { return valName; }
+	public void setDescription(String value) { valDescription = value; }
+	public String getDescription() { return valDescription; }
+}

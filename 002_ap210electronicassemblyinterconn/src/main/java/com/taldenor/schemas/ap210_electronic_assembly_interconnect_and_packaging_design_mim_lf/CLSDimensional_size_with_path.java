@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSDimensional_size_with_path extends Dimensional_size_with_path.ENTITY {
+	private Shape_aspect valApplies_to;
+	private String valName;
+
+	public CLSDimensional_size_with_path(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setApplies_to(Shape_aspect value) { valApplies_to = value; }
+	public Shape_aspect getApplies_to() { return valApplies_to; }
+	public void setName(String value) { valName = value; }
+	public String getName() { return valName; }
+}

@@ -1,0 +1,26 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternally_defined_general_property extends Externally_defined_general_property.ENTITY {
+	private String valId;
+	private String valName;
+	private String valDescription;
+	private Source_item valItem_id;
+	private External_source valSource;
+
+	public CLSExternally_defined_general_property(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setId(String value) { valId = value; }
+	public String getId() { return valId; }
+	public void setName(String value) { valName = value; }
+	public String getName() { return valName; }
+	public void setDescription(String value) { valDescription = value; }
+	public String getDescription() { return valDescription; }
+	public void setItem_id(Source_item value) { valItem_id = value; }
+	public Source_item getItem_id() { return valItem_id; }
+	public void setSource(External_source value) { valSource = value; }
+	public External_source getSource() { return valSource; }
+}

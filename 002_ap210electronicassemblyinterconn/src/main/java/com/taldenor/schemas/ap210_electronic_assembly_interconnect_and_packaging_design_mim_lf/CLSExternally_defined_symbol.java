@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSExternally_defined_symbol extends Externally_defined_symbol.ENTITY {
+	private Source_item valItem_id;
+	private External_source valSource;
+
+	public CLSExternally_defined_symbol(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setItem_id(Source_item value) { valItem_id = value; }
+	public Source_item getItem_id() { return valItem_id; }
+	public void setSource(External_source value) { valSource = value; }
+	public External_source getSource() { return valSource; }
+}

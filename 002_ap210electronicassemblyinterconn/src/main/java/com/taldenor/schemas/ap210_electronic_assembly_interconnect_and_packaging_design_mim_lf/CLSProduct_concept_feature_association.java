@@ -1,0 +1,11 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_concept_feature_association extends Product_concept_feature_association.ENTITY {
+
+	public CLSProduct_concept_feature_association(EntityInstance inst) {
+		super(inst);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_concept_feature_category_usage extends Product_concept_feature_category_usage.ENTITY {
+	private Group valAssigned_group;
+
+	public CLSProduct_concept_feature_category_usage(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setAssigned_group(Group value) { valAssigned_group = value; }
+	public Group getAssigned_group() { return valAssigned_group; }
+}

@@ -1,0 +1,11 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_context_role extends Product_definition_context_role.ENTITY {
+
+	public CLSProduct_definition_context_role(EntityInstance inst) {
+		super(inst);
+	}
+
+}

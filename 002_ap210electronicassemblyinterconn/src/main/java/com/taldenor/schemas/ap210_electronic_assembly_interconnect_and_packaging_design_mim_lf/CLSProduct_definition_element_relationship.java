@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSProduct_definition_element_relationship extends Product_definition_element_relationship.ENTITY {
+	private String valName;
+	private String valDescription;
+
+	public CLSProduct_definition_element_relationship(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setName(String value) { valName = value; }
+	public String getName() { return valName; }
+	public void setDescription(String value) { valDescription = value; }
+	public String getDescription() { return valDescription; }
+}

@@ -1,0 +1,14 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSSurface_curve_swept_area_solid extends Surface_curve_swept_area_solid.ENTITY {
+	private String valName;
+
+	public CLSSurface_curve_swept_area_solid(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setName(String value) { valName = value; }
+	public String getName() { return valName; }
+}

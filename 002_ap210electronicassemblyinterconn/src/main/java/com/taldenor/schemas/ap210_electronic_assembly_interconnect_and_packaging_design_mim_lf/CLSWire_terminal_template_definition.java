@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSWire_terminal_template_definition extends Wire_terminal_template_definition.ENTITY {
+	private String valCharacterized_objectName;
+	private String valCharacterized_objectDescription;
+	private String valGroupName;
+	private String valGroupDescription;
+
+	public CLSWire_terminal_template_definition(EntityInstance inst) {
+		super(inst);
+	}
+
+	public void setCharacterized_objectName(String value) { valCharacterized_objectName = value; }
+	public String getCharacterized_objectName() { return valCharacterized_objectName; }
+	public void setCharacterized_objectDescription(String value) { valCharacterized_objectDescription = value; }
+	public String getCharacterized_objectDescription() { return valCharacterized_objectDescription; }
+	public void setGroupName(String value) { valGroupName = value; }
+	public String getGroupName() { return valGroupName; }
+	public void setGroupDescription(String value) { valGroupDescription = value; }
+	public String getGroupDescription() { return valGroupDescription; }
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Camera_model_with_light_sources.
+ */
+public interface Camera_model_with_light_sources extends Camera_model_d3 {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Camera_model_with_light_sources.class, CLSCamera_model_with_light_sources.class, PARTCamera_model_with_light_sources.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Camera_model_with_light_sources {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Cartesian_transformation_operator_2d.
+ */
+public interface Cartesian_transformation_operator_2d extends Cartesian_transformation_operator {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Cartesian_transformation_operator_2d.class, CLSCartesian_transformation_operator_2d.class, PARTCartesian_transformation_operator_2d.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Cartesian_transformation_operator_2d {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

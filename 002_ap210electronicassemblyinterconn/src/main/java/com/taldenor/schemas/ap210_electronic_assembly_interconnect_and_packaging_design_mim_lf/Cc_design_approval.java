@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Cc_design_approval.
+ */
+public interface Cc_design_approval extends Approval_assignment {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Cc_design_approval.class, CLSCc_design_approval.class, PARTCc_design_approval.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Cc_design_approval {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Characterized_product_definition extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Characterized_product_definition.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+	public static final Selection SELProduct_definition_relationship = new Selection(IMProduct_definition_relationship.class, new String[] {});
+
+	public Product_definition getProduct_definition() { throw new SelectTypeException(this); }
+	public Product_definition_relationship getProduct_definition_relationship() { throw new SelectTypeException(this); }
+
+	public boolean isProduct_definition() { return false; }
+	public boolean isProduct_definition_relationship() { return false; }
+
+	public static class IMProduct_definition extends Characterized_product_definition {
+		private final Product_definition value;
+		public IMProduct_definition(Product_definition value) { this.value = value; }
+		public Product_definition getProduct_definition() { return value; }
+		public boolean isProduct_definition() { return true; }
+		public SelectionBase selection() { return SELProduct_definition; }
+	}
+
+	public static class IMProduct_definition_relationship extends Characterized_product_definition {
+		private final Product_definition_relationship value;
+		public IMProduct_definition_relationship(Product_definition_relationship value) { this.value = value; }
+		public Product_definition_relationship getProduct_definition_relationship() { return value; }
+		public boolean isProduct_definition_relationship() { return true; }
+		public SelectionBase selection() { return SELProduct_definition_relationship; }
+	}
+}

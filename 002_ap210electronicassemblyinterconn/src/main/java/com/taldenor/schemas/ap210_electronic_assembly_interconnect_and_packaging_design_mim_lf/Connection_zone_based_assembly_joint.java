@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Connection_zone_based_assembly_joint.
+ */
+public interface Connection_zone_based_assembly_joint extends Assembly_joint {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Connection_zone_based_assembly_joint.class, CLSConnection_zone_based_assembly_joint.class, PARTConnection_zone_based_assembly_joint.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Connection_zone_based_assembly_joint {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+		public Shape_aspect_relationship asShape_aspect_relationship() { return new Component_feature_joint.VIEWShape_aspect_relationship(this); }
+		public Shape_aspect asShape_aspect() { return new Component_feature_joint.VIEWShape_aspect(this); }
+	}
+}

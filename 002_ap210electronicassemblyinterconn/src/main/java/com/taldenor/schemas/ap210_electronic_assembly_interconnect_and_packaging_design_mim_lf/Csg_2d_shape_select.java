@@ -1,0 +1,55 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Csg_2d_shape_select extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Csg_2d_shape_select.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELMapped_item = new Selection(IMMapped_item.class, new String[] {});
+	public static final Selection SELAxis2_placement_2d = new Selection(IMAxis2_placement_2d.class, new String[] {});
+	public static final Selection SELCsg_solid_2d = new Selection(IMCsg_solid_2d.class, new String[] {});
+
+	public Mapped_item getMapped_item() { throw new SelectTypeException(this); }
+	public Axis2_placement_2d getAxis2_placement_2d() { throw new SelectTypeException(this); }
+	public Csg_solid_2d getCsg_solid_2d() { throw new SelectTypeException(this); }
+
+	public boolean isMapped_item() { return false; }
+	public boolean isAxis2_placement_2d() { return false; }
+	public boolean isCsg_solid_2d() { return false; }
+
+	public static class IMMapped_item extends Csg_2d_shape_select {
+		private final Mapped_item value;
+		public IMMapped_item(Mapped_item value) { this.value = value; }
+		public Mapped_item getMapped_item() { return value; }
+		public boolean isMapped_item() { return true; }
+		public SelectionBase selection() { return SELMapped_item; }
+	}
+
+	public static class IMAxis2_placement_2d extends Csg_2d_shape_select {
+		private final Axis2_placement_2d value;
+		public IMAxis2_placement_2d(Axis2_placement_2d value) { this.value = value; }
+		public Axis2_placement_2d getAxis2_placement_2d() { return value; }
+		public boolean isAxis2_placement_2d() { return true; }
+		public SelectionBase selection() { return SELAxis2_placement_2d; }
+	}
+
+	public static class IMCsg_solid_2d extends Csg_2d_shape_select {
+		private final Csg_solid_2d value;
+		public IMCsg_solid_2d(Csg_solid_2d value) { this.value = value; }
+		public Csg_solid_2d getCsg_solid_2d() { return value; }
+		public boolean isCsg_solid_2d() { return true; }
+		public SelectionBase selection() { return SELCsg_solid_2d; }
+	}
+}

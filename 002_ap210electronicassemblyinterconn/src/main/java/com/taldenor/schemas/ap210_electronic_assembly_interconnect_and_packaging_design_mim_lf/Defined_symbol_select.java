@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Defined_symbol_select extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Defined_symbol_select.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELPre_defined_symbol = new Selection(IMPre_defined_symbol.class, new String[] {});
+	public static final Selection SELExternally_defined_symbol = new Selection(IMExternally_defined_symbol.class, new String[] {});
+
+	public Pre_defined_symbol getPre_defined_symbol() { throw new SelectTypeException(this); }
+	public Externally_defined_symbol getExternally_defined_symbol() { throw new SelectTypeException(this); }
+
+	public boolean isPre_defined_symbol() { return false; }
+	public boolean isExternally_defined_symbol() { return false; }
+
+	public static class IMPre_defined_symbol extends Defined_symbol_select {
+		private final Pre_defined_symbol value;
+		public IMPre_defined_symbol(Pre_defined_symbol value) { this.value = value; }
+		public Pre_defined_symbol getPre_defined_symbol() { return value; }
+		public boolean isPre_defined_symbol() { return true; }
+		public SelectionBase selection() { return SELPre_defined_symbol; }
+	}
+
+	public static class IMExternally_defined_symbol extends Defined_symbol_select {
+		private final Externally_defined_symbol value;
+		public IMExternally_defined_symbol(Externally_defined_symbol value) { this.value = value; }
+		public Externally_defined_symbol getExternally_defined_symbol() { return value; }
+		public boolean isExternally_defined_symbol() { return true; }
+		public SelectionBase selection() { return SELExternally_defined_symbol; }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Dimensional_location_with_path.
+ */
+public interface Dimensional_location_with_path extends Dimensional_location {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Dimensional_location_with_path.class, CLSDimensional_location_with_path.class, PARTDimensional_location_with_path.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Dimensional_location_with_path {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

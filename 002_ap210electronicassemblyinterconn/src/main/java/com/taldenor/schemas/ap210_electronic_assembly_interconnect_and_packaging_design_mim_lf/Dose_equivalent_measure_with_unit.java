@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Dose_equivalent_measure_with_unit.
+ */
+public interface Dose_equivalent_measure_with_unit extends Measure_with_unit {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Dose_equivalent_measure_with_unit.class, CLSDose_equivalent_measure_with_unit.class, PARTDose_equivalent_measure_with_unit.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Dose_equivalent_measure_with_unit {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,44 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Draughting_titled_item extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Draughting_titled_item.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELDrawing_revision = new Selection(IMDrawing_revision.class, new String[] {});
+	public static final Selection SELDrawing_sheet_revision = new Selection(IMDrawing_sheet_revision.class, new String[] {});
+
+	public Drawing_revision getDrawing_revision() { throw new SelectTypeException(this); }
+	public Drawing_sheet_revision getDrawing_sheet_revision() { throw new SelectTypeException(this); }
+
+	public boolean isDrawing_revision() { return false; }
+	public boolean isDrawing_sheet_revision() { return false; }
+
+	public static class IMDrawing_revision extends Draughting_titled_item {
+		private final Drawing_revision value;
+		public IMDrawing_revision(Drawing_revision value) { this.value = value; }
+		public Drawing_revision getDrawing_revision() { return value; }
+		public boolean isDrawing_revision() { return true; }
+		public SelectionBase selection() { return SELDrawing_revision; }
+	}
+
+	public static class IMDrawing_sheet_revision extends Draughting_titled_item {
+		private final Drawing_sheet_revision value;
+		public IMDrawing_sheet_revision(Drawing_sheet_revision value) { this.value = value; }
+		public Drawing_sheet_revision getDrawing_sheet_revision() { return value; }
+		public boolean isDrawing_sheet_revision() { return true; }
+		public SelectionBase selection() { return SELDrawing_sheet_revision; }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Drawing_sheet_revision_usage.
+ */
+public interface Drawing_sheet_revision_usage extends Area_in_set {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Drawing_sheet_revision_usage.class, CLSDrawing_sheet_revision_usage.class, PARTDrawing_sheet_revision_usage.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Drawing_sheet_revision_usage {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Extension.
+ */
+public interface Extension extends Derived_shape_aspect {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Extension.class, CLSExtension.class, PARTExtension.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Extension {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,55 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Geometric_set_select extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Geometric_set_select.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELPoint = new Selection(IMPoint.class, new String[] {});
+	public static final Selection SELCurve = new Selection(IMCurve.class, new String[] {});
+	public static final Selection SELSurface = new Selection(IMSurface.class, new String[] {});
+
+	public Point getPoint() { throw new SelectTypeException(this); }
+	public Curve getCurve() { throw new SelectTypeException(this); }
+	public Surface getSurface() { throw new SelectTypeException(this); }
+
+	public boolean isPoint() { return false; }
+	public boolean isCurve() { return false; }
+	public boolean isSurface() { return false; }
+
+	public static class IMPoint extends Geometric_set_select {
+		private final Point value;
+		public IMPoint(Point value) { this.value = value; }
+		public Point getPoint() { return value; }
+		public boolean isPoint() { return true; }
+		public SelectionBase selection() { return SELPoint; }
+	}
+
+	public static class IMCurve extends Geometric_set_select {
+		private final Curve value;
+		public IMCurve(Curve value) { this.value = value; }
+		public Curve getCurve() { return value; }
+		public boolean isCurve() { return true; }
+		public SelectionBase selection() { return SELCurve; }
+	}
+
+	public static class IMSurface extends Geometric_set_select {
+		private final Surface value;
+		public IMSurface(Surface value) { this.value = value; }
+		public Surface getSurface() { return value; }
+		public boolean isSurface() { return true; }
+		public SelectionBase selection() { return SELSurface; }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Impedance_measurement_setup_requirement.
+ */
+public interface Impedance_measurement_setup_requirement extends Predefined_requirement_view_definition {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Impedance_measurement_setup_requirement.class, CLSImpedance_measurement_setup_requirement.class, PARTImpedance_measurement_setup_requirement.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Impedance_measurement_setup_requirement {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,77 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Mechanical_design_geometric_presentation_representation_items extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Mechanical_design_geometric_presentation_representation_items.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELAxis2_placement_2d = new Selection(IMAxis2_placement_2d.class, new String[] {});
+	public static final Selection SELAxis2_placement_3d = new Selection(IMAxis2_placement_3d.class, new String[] {});
+	public static final Selection SELCamera_model_d3 = new Selection(IMCamera_model_d3.class, new String[] {});
+	public static final Selection SELMapped_item = new Selection(IMMapped_item.class, new String[] {});
+	public static final Selection SELStyled_item = new Selection(IMStyled_item.class, new String[] {});
+
+	public Axis2_placement_2d getAxis2_placement_2d() { throw new SelectTypeException(this); }
+	public Axis2_placement_3d getAxis2_placement_3d() { throw new SelectTypeException(this); }
+	public Camera_model_d3 getCamera_model_d3() { throw new SelectTypeException(this); }
+	public Mapped_item getMapped_item() { throw new SelectTypeException(this); }
+	public Styled_item getStyled_item() { throw new SelectTypeException(this); }
+
+	public boolean isAxis2_placement_2d() { return false; }
+	public boolean isAxis2_placement_3d() { return false; }
+	public boolean isCamera_model_d3() { return false; }
+	public boolean isMapped_item() { return false; }
+	public boolean isStyled_item() { return false; }
+
+	public static class IMAxis2_placement_2d extends Mechanical_design_geometric_presentation_representation_items {
+		private final Axis2_placement_2d value;
+		public IMAxis2_placement_2d(Axis2_placement_2d value) { this.value = value; }
+		public Axis2_placement_2d getAxis2_placement_2d() { return value; }
+		public boolean isAxis2_placement_2d() { return true; }
+		public SelectionBase selection() { return SELAxis2_placement_2d; }
+	}
+
+	public static class IMAxis2_placement_3d extends Mechanical_design_geometric_presentation_representation_items {
+		private final Axis2_placement_3d value;
+		public IMAxis2_placement_3d(Axis2_placement_3d value) { this.value = value; }
+		public Axis2_placement_3d getAxis2_placement_3d() { return value; }
+		public boolean isAxis2_placement_3d() { return true; }
+		public SelectionBase selection() { return SELAxis2_placement_3d; }
+	}
+
+	public static class IMCamera_model_d3 extends Mechanical_design_geometric_presentation_representation_items {
+		private final Camera_model_d3 value;
+		public IMCamera_model_d3(Camera_model_d3 value) { this.value = value; }
+		public Camera_model_d3 getCamera_model_d3() { return value; }
+		public boolean isCamera_model_d3() { return true; }
+		public SelectionBase selection() { return SELCamera_model_d3; }
+	}
+
+	public static class IMMapped_item extends Mechanical_design_geometric_presentation_representation_items {
+		private final Mapped_item value;
+		public IMMapped_item(Mapped_item value) { this.value = value; }
+		public Mapped_item getMapped_item() { return value; }
+		public boolean isMapped_item() { return true; }
+		public SelectionBase selection() { return SELMapped_item; }
+	}
+
+	public static class IMStyled_item extends Mechanical_design_geometric_presentation_representation_items {
+		private final Styled_item value;
+		public IMStyled_item(Styled_item value) { this.value = value; }
+		public Styled_item getStyled_item() { return value; }
+		public boolean isStyled_item() { return true; }
+		public SelectionBase selection() { return SELStyled_item; }
+	}
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Non_conductive_base_blind_via.
+ */
+public interface Non_conductive_base_blind_via extends Blind_via {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Non_conductive_base_blind_via.class, CLSNon_conductive_base_blind_via.class, PARTNon_conductive_base_blind_via.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Non_conductive_base_blind_via {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+		public Component_definition asComponent_definition() { return new Assembly_component.VIEWComponent_definition(this); }
+		public Product_definition_shape asProduct_definition_shape() { return new Assembly_component.VIEWProduct_definition_shape(this); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Enumeration;
+import com.taldenor.stdev.EnumerationDomain;
+
+public class Null_style extends Enumeration {
+
+	public static final EnumerationDomain DOMAIN = new EnumerationDomain(Null_style.class);
+
+
+	private Null_style(int ordinal, String name) {
+		super(ordinal, name);
+	}
+
+	@Override
+	public Domain domain() {
+		return DOMAIN;
+	}
+}

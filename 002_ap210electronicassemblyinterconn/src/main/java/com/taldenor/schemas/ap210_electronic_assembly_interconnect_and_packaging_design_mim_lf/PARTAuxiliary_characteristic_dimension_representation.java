@@ -1,0 +1,13 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAuxiliary_characteristic_dimension_representation extends Auxiliary_characteristic_dimension_representation.ENTITY {
+	private final Dimensional_characteristic_representation theDimensional_characteristic_representation;
+
+	public PARTAuxiliary_characteristic_dimension_representation(EntityInstance inst, Dimensional_characteristic_representation dimensional_characteristic_representation) {
+		super(inst);
+		theDimensional_characteristic_representation = dimensional_characteristic_representation;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAxis1_placement extends Axis1_placement.ENTITY {
+	private final Placement thePlacement;
+
+	public PARTAxis1_placement(EntityInstance inst, Placement placement) {
+		super(inst);
+		thePlacement = placement;
+	}
+
+	public void setName(String value) { thePlacement.setName(value); }
+	public String getName() { return thePlacement.getName(); }
+}

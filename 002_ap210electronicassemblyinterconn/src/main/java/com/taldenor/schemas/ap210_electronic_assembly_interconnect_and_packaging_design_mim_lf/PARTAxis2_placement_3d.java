@@ -1,0 +1,15 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTAxis2_placement_3d extends Axis2_placement_3d.ENTITY {
+	private final Placement thePlacement;
+
+	public PARTAxis2_placement_3d(EntityInstance inst, Placement placement) {
+		super(inst);
+		thePlacement = placement;
+	}
+
+	public void setName(String value) { thePlacement.setName(value); }
+	public String getName() { return thePlacement.getName(); }
+}

@@ -1,0 +1,21 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExplicit_procedural_geometric_representation_item_relationship extends Explicit_procedural_geometric_representation_item_relationship.ENTITY {
+	private final Explicit_procedural_representation_item_relationship theExplicit_procedural_representation_item_relationship;
+
+	public PARTExplicit_procedural_geometric_representation_item_relationship(EntityInstance inst, Explicit_procedural_representation_item_relationship explicit_procedural_representation_item_relationship) {
+		super(inst);
+		theExplicit_procedural_representation_item_relationship = explicit_procedural_representation_item_relationship;
+	}
+
+	public void setName(String value) { theExplicit_procedural_representation_item_relationship.setName(value); }
+	public String getName() { return theExplicit_procedural_representation_item_relationship.getName(); }
+	public void setDescription(String value) { theExplicit_procedural_representation_item_relationship.setDescription(value); }
+	public String getDescription() { return theExplicit_procedural_representation_item_relationship.getDescription(); }
+	public void setRelating_representation_item(Representation_item value) { theExplicit_procedural_representation_item_relationship.setRelating_representation_item(value); }
+	public Representation_item getRelating_representation_item() { return theExplicit_procedural_representation_item_relationship.getRelating_representation_item(); }
+	public void setRelated_representation_item(Representation_item value) { theExplicit_procedural_representation_item_relationship.setRelated_representation_item(value); }
+	public Representation_item getRelated_representation_item() { return theExplicit_procedural_representation_item_relationship.getRelated_representation_item(); }
+}

@@ -1,0 +1,21 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExternally_defined_representation_item extends Externally_defined_representation_item.ENTITY {
+	private final Representation_item theRepresentation_item;
+	private final Externally_defined_item theExternally_defined_item;
+
+	public PARTExternally_defined_representation_item(EntityInstance inst, Representation_item representation_item, Externally_defined_item externally_defined_item) {
+		super(inst);
+		theRepresentation_item = representation_item;
+		theExternally_defined_item = externally_defined_item;
+	}
+
+	public void setName(String value) { theRepresentation_item.setName(value); }
+	public String getName() { return theRepresentation_item.getName(); }
+	public void setItem_id(Source_item value) { theExternally_defined_item.setItem_id(value); }
+	public Source_item getItem_id() { return theExternally_defined_item.getItem_id(); }
+	public void setSource(External_source value) { theExternally_defined_item.setSource(value); }
+	public External_source getSource() { return theExternally_defined_item.getSource(); }
+}

@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExternally_defined_symbol extends Externally_defined_symbol.ENTITY {
+	private final Externally_defined_item theExternally_defined_item;
+
+	public PARTExternally_defined_symbol(EntityInstance inst, Externally_defined_item externally_defined_item) {
+		super(inst);
+		theExternally_defined_item = externally_defined_item;
+	}
+
+	public void setItem_id(Source_item value) { theExternally_defined_item.setItem_id(value); }
+	public Source_item getItem_id() { return theExternally_defined_item.getItem_id(); }
+	public void setSource(External_source value) { theExternally_defined_item.setSource(value); }
+	public External_source getSource() { return theExternally_defined_item.getSource(); }
+}

@@ -1,0 +1,17 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTExternally_defined_terminator_symbol extends Externally_defined_terminator_symbol.ENTITY {
+	private final Externally_defined_symbol theExternally_defined_symbol;
+
+	public PARTExternally_defined_terminator_symbol(EntityInstance inst, Externally_defined_symbol externally_defined_symbol) {
+		super(inst);
+		theExternally_defined_symbol = externally_defined_symbol;
+	}
+
+	public void setItem_id(Source_item value) { theExternally_defined_symbol.setItem_id(value); }
+	public Source_item getItem_id() { return theExternally_defined_symbol.getItem_id(); }
+	public void setSource(External_source value) { theExternally_defined_symbol.setSource(value); }
+	public External_source getSource() { return theExternally_defined_symbol.getSource(); }
+}

@@ -1,0 +1,21 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTPcurve extends Pcurve.ENTITY {
+	private final Curve theCurve;
+	private Surface valBasis_surface;
+	private Definitional_representation valReference_to_curve;
+
+	public PARTPcurve(EntityInstance inst, Curve curve) {
+		super(inst);
+		theCurve = curve;
+	}
+
+	public void setBasis_surface(Surface value) { valBasis_surface = value; }
+	public Surface getBasis_surface() { return valBasis_surface; }
+	public void setReference_to_curve(Definitional_representation value) { valReference_to_curve = value; }
+	public Definitional_representation getReference_to_curve() { return valReference_to_curve; }
+	public void setName(String value) { theCurve.setName(value); }
+	public String getName() { return theCurve.getName(); }
+}

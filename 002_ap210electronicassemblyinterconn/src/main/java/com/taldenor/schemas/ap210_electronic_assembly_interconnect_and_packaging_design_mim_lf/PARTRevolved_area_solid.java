@@ -1,0 +1,15 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTRevolved_area_solid extends Revolved_area_solid.ENTITY {
+	private final Swept_area_solid theSwept_area_solid;
+
+	public PARTRevolved_area_solid(EntityInstance inst, Swept_area_solid swept_area_solid) {
+		super(inst);
+		theSwept_area_solid = swept_area_solid;
+	}
+
+	public void setName(String value) { theSwept_area_solid.setName(value); }
+	public String getName() { return theSwept_area_solid.getName(); }
+}

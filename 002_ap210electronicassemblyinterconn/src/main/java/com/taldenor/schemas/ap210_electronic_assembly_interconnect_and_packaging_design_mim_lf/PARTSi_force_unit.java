@@ -1,0 +1,23 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSi_force_unit extends Si_force_unit.ENTITY {
+	private final Force_unit theForce_unit;
+	private final Si_unit theSi_unit;
+
+	public PARTSi_force_unit(EntityInstance inst, Force_unit force_unit, Si_unit si_unit) {
+		super(inst);
+		theForce_unit = force_unit;
+		theSi_unit = si_unit;
+	}
+
+	public void setPrefix(Si_prefix value) { theSi_unit.setPrefix(value); }
+	public Si_prefix getPrefix() { return theSi_unit.getPrefix(); }
+	public void setName(Si_unit_name value) { theSi_unit.setName(value); }
+	public Si_unit_name getName() { return theSi_unit.getName(); }
+	public void setElements(SetDerived_unit_element value) { theForce_unit.setElements(value); }
+	public SetDerived_unit_element getElements() { return theForce_unit.getElements(); }
+	public void setDimensions(Dimensional_exponents value) { theSi_unit.setDimensions(value); }
+	public Dimensional_exponents getDimensions() { return theSi_unit.getDimensions(); }
+}

@@ -1,0 +1,33 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListLogical;
+
+public class PARTSolid_with_slot extends Solid_with_slot.ENTITY {
+	private final Solid_with_depression theSolid_with_depression;
+	private double valSlot_width;
+	private ListLogical valClosed_ends;
+	private ListSetFace_surface valEnd_exit_faces;
+
+	public PARTSolid_with_slot(EntityInstance inst, Solid_with_depression solid_with_depression) {
+		super(inst);
+		theSolid_with_depression = solid_with_depression;
+	}
+
+	public void setSlot_width(double value) { valSlot_width = value; }
+	public double getSlot_width() { return valSlot_width; }
+	public void setClosed_ends(ListLogical value) { valClosed_ends = value; }
+	public ListLogical getClosed_ends() { return valClosed_ends; }
+	public void setEnd_exit_faces(ListSetFace_surface value) { valEnd_exit_faces = value; }
+	public ListSetFace_surface getEnd_exit_faces() { return valEnd_exit_faces; }
+	public void setDepth(double value) { theSolid_with_depression.setDepth(value); }
+	public double getDepth() { return theSolid_with_depression.getDepth(); }
+	public void setPlacing(Axis2_placement_3d value) { theSolid_with_depression.setPlacing(value); }
+	public Axis2_placement_3d getPlacing() { return theSolid_with_depression.getPlacing(); }
+	public void setRationale(String value) { theSolid_with_depression.setRationale(value); }
+	public String getRationale() { return theSolid_with_depression.getRationale(); }
+	public void setBase_solid(Base_solid_select value) { theSolid_with_depression.setBase_solid(value); }
+	public Base_solid_select getBase_solid() { return theSolid_with_depression.getBase_solid(); }
+	public void setName(String value) { theSolid_with_depression.setName(value); }
+	public String getName() { return theSolid_with_depression.getName(); }
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSurface_style_boundary extends Surface_style_boundary.ENTITY {
+	private final Founded_item theFounded_item;
+
+	public PARTSurface_style_boundary(EntityInstance inst, Founded_item founded_item) {
+		super(inst);
+		theFounded_item = founded_item;
+	}
+
+}

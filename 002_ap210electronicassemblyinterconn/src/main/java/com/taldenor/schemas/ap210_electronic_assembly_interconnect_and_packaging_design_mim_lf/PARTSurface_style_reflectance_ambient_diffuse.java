@@ -1,0 +1,13 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSurface_style_reflectance_ambient_diffuse extends Surface_style_reflectance_ambient_diffuse.ENTITY {
+	private final Surface_style_reflectance_ambient theSurface_style_reflectance_ambient;
+
+	public PARTSurface_style_reflectance_ambient_diffuse(EntityInstance inst, Surface_style_reflectance_ambient surface_style_reflectance_ambient) {
+		super(inst);
+		theSurface_style_reflectance_ambient = surface_style_reflectance_ambient;
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class PARTSurface_style_reflectance_ambient_diffuse_specular extends Surface_style_reflectance_ambient_diffuse_specular.ENTITY {
+	private final Surface_style_reflectance_ambient_diffuse theSurface_style_reflectance_ambient_diffuse;
+
+	public PARTSurface_style_reflectance_ambient_diffuse_specular(EntityInstance inst, Surface_style_reflectance_ambient_diffuse surface_style_reflectance_ambient_diffuse) {
+		super(inst);
+		theSurface_style_reflectance_ambient_diffuse = surface_style_reflectance_ambient_diffuse;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Placed_datum_target_feature.
+ */
+public interface Placed_datum_target_feature extends Datum_target {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Placed_datum_target_feature.class, CLSPlaced_datum_target_feature.class, PARTPlaced_datum_target_feature.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Placed_datum_target_feature {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Pre_defined_surface_side_style.
+ */
+public interface Pre_defined_surface_side_style extends Pre_defined_item {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_surface_side_style.class, CLSPre_defined_surface_side_style.class, PARTPre_defined_surface_side_style.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_surface_side_style {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,22 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Primary_stratum_indicator_symbol.
+ */
+public interface Primary_stratum_indicator_symbol extends Single_stratum_special_symbol_component {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Primary_stratum_indicator_symbol.class, CLSPrimary_stratum_indicator_symbol.class, PARTPrimary_stratum_indicator_symbol.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Primary_stratum_indicator_symbol {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+		public Component_definition asComponent_definition() { return new Assembly_component.VIEWComponent_definition(this); }
+		public Product_definition_shape asProduct_definition_shape() { return new Assembly_component.VIEWProduct_definition_shape(this); }
+	}
+}

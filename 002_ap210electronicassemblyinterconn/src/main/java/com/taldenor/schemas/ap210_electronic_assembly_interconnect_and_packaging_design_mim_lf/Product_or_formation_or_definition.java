@@ -1,0 +1,55 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Domain;
+import com.taldenor.stdev.Select;
+import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.SelectionBase;
+
+public abstract class Product_or_formation_or_definition extends Select {
+	public Domain domain() { return DOMAIN; }
+
+	public static final SelectDomain DOMAIN = new SelectDomain(Product_or_formation_or_definition.class);
+
+	public static final class Selection extends SelectionBase {
+		Selection(Class domainClass, String[] attributeNames) {
+			super(domainClass, attributeNames);
+		}
+	}
+
+	public static final Selection SELProduct = new Selection(IMProduct.class, new String[] {});
+	public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+	public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+
+	public Product getProduct() { throw new SelectTypeException(this); }
+	public Product_definition_formation getProduct_definition_formation() { throw new SelectTypeException(this); }
+	public Product_definition getProduct_definition() { throw new SelectTypeException(this); }
+
+	public boolean isProduct() { return false; }
+	public boolean isProduct_definition_formation() { return false; }
+	public boolean isProduct_definition() { return false; }
+
+	public static class IMProduct extends Product_or_formation_or_definition {
+		private final Product value;
+		public IMProduct(Product value) { this.value = value; }
+		public Product getProduct() { return value; }
+		public boolean isProduct() { return true; }
+		public SelectionBase selection() { return SELProduct; }
+	}
+
+	public static class IMProduct_definition_formation extends Product_or_formation_or_definition {
+		private final Product_definition_formation value;
+		public IMProduct_definition_formation(Product_definition_formation value) { this.value = value; }
+		public Product_definition_formation getProduct_definition_formation() { return value; }
+		public boolean isProduct_definition_formation() { return true; }
+		public SelectionBase selection() { return SELProduct_definition_formation; }
+	}
+
+	public static class IMProduct_definition extends Product_or_formation_or_definition {
+		private final Product_definition value;
+		public IMProduct_definition(Product_definition value) { this.value = value; }
+		public Product_definition getProduct_definition() { return value; }
+		public boolean isProduct_definition() { return true; }
+		public SelectionBase selection() { return SELProduct_definition; }
+	}
+}

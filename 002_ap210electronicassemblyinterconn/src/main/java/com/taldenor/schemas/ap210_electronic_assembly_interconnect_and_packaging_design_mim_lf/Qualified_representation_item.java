@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Qualified_representation_item.
+ */
+public interface Qualified_representation_item extends Representation_item {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Qualified_representation_item.class, CLSQualified_representation_item.class, PARTQualified_representation_item.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Qualified_representation_item {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

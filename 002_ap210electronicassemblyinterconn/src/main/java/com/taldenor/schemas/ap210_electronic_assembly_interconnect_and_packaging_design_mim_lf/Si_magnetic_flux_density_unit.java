@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Si_magnetic_flux_density_unit.
+ */
+public interface Si_magnetic_flux_density_unit extends Magnetic_flux_density_unit, Si_unit {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Si_magnetic_flux_density_unit.class, CLSSi_magnetic_flux_density_unit.class, PARTSi_magnetic_flux_density_unit.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Si_magnetic_flux_density_unit {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Solid_with_double_offset_chamfer.
+ */
+public interface Solid_with_double_offset_chamfer extends Solid_with_chamfered_edges {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Solid_with_double_offset_chamfer.class, CLSSolid_with_double_offset_chamfer.class, PARTSolid_with_double_offset_chamfer.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Solid_with_double_offset_chamfer {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

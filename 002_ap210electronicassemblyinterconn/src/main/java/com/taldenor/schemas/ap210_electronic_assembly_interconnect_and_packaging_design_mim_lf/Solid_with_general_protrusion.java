@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Solid_with_general_protrusion.
+ */
+public interface Solid_with_general_protrusion extends Solid_with_protrusion {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Solid_with_general_protrusion.class, CLSSolid_with_general_protrusion.class, PARTSolid_with_general_protrusion.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Solid_with_general_protrusion {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Solid_with_spherical_bottom_round_hole.
+ */
+public interface Solid_with_spherical_bottom_round_hole extends Solid_with_stepped_round_hole {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Solid_with_spherical_bottom_round_hole.class, CLSSolid_with_spherical_bottom_round_hole.class, PARTSolid_with_spherical_bottom_round_hole.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Solid_with_spherical_bottom_round_hole {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}

@@ -1,0 +1,20 @@
+package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
+import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
+
+/**
+ * Entity Statistical_dimensional_size.
+ */
+public interface Statistical_dimensional_size extends Dimensional_size_property {
+	public static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Statistical_dimensional_size.class, CLSStatistical_dimensional_size.class, PARTStatistical_dimensional_size.class,
+		new Attribute[] {}, null);
+
+	abstract class ENTITY extends EntityInstanceImpl implements Statistical_dimensional_size {
+		public EntityDomain getLocalDomain() { return DOMAIN; }
+		ENTITY(EntityInstance inst) { super(inst); }
+	}
+}
