@@ -1,7 +1,5 @@
 package com.taldenor.stdev.keystone;
 
-import java.util.Arrays;
-
 /**
  * A binary value: a sequence of bytes.
  */
@@ -15,13 +13,5 @@ public class Binary {
 
     public byte[] getBytes() {
         return bytes.clone();
-    }
-
-    public boolean equals(Object other) {
-        return other instanceof Binary && Arrays.equals(bytes, ((Binary) other).bytes);
-    }
-
-    public int hashCode() {
-        return Arrays.hashCode(bytes);
     }
 }
