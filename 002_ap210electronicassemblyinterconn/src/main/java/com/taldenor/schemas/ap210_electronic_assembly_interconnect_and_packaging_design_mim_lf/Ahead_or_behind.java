@@ -17,4 +17,8 @@ public class Ahead_or_behind extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Ahead_or_behind AHEAD = new Ahead_or_behind(0, "AHEAD");
+	public static final Ahead_or_behind EXACT = new Ahead_or_behind(1, "EXACT");
+	public static final Ahead_or_behind BEHIND = new Ahead_or_behind(2, "BEHIND");
 }

@@ -17,4 +17,8 @@ public class Blend_radius_variation_type extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Blend_radius_variation_type LINEAR_BLEND = new Blend_radius_variation_type(0, "LINEAR_BLEND");
+	public static final Blend_radius_variation_type CUBIC_BLEND = new Blend_radius_variation_type(1, "CUBIC_BLEND");
+	public static final Blend_radius_variation_type UNSPECIFIED_BLEND = new Blend_radius_variation_type(2, "UNSPECIFIED_BLEND");
 }

@@ -17,4 +17,8 @@ public class Boolean_operator extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Boolean_operator UNION = new Boolean_operator(0, "UNION");
+	public static final Boolean_operator INTERSECTION = new Boolean_operator(1, "INTERSECTION");
+	public static final Boolean_operator DIFFERENCE = new Boolean_operator(2, "DIFFERENCE");
 }

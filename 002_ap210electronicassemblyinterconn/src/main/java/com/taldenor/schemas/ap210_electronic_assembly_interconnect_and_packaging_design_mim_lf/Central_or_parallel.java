@@ -17,4 +17,7 @@ public class Central_or_parallel extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Central_or_parallel CENTRAL = new Central_or_parallel(0, "CENTRAL");
+	public static final Central_or_parallel PARALLEL = new Central_or_parallel(1, "PARALLEL");
 }

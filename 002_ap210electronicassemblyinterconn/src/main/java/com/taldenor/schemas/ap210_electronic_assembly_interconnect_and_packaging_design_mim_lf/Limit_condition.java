@@ -17,4 +17,8 @@ public class Limit_condition extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Limit_condition MAXIMUM_MATERIAL_CONDITION = new Limit_condition(0, "MAXIMUM_MATERIAL_CONDITION");
+	public static final Limit_condition LEAST_MATERIAL_CONDITION = new Limit_condition(1, "LEAST_MATERIAL_CONDITION");
+	public static final Limit_condition REGARDLESS_OF_FEATURE_SIZE = new Limit_condition(2, "REGARDLESS_OF_FEATURE_SIZE");
 }

@@ -17,4 +17,6 @@ public class Null_style extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Null_style NULL = new Null_style(0, "NULL");
 }

@@ -18,4 +18,8 @@ public class Source extends Enumeration {
 	private Source(int value, String name) {
 		super(value, name);
 	}
+
+	public static final Source MADE = new Source(0, "MADE");
+	public static final Source BOUGHT = new Source(1, "BOUGHT");
+	public static final Source NOT_KNOWN = new Source(2, "NOT_KNOWN");
 }

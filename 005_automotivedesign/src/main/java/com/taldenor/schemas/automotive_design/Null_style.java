@@ -15,4 +15,6 @@ public class Null_style extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Null_style NULL = new Null_style(0, "NULL");
 }

@@ -15,4 +15,8 @@ public class Surface_side extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Surface_side POSITIVE = new Surface_side(0, "POSITIVE");
+    public static final Surface_side NEGATIVE = new Surface_side(1, "NEGATIVE");
+    public static final Surface_side BOTH = new Surface_side(2, "BOTH");
 }

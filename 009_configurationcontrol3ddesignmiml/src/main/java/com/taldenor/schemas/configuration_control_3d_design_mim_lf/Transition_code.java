@@ -11,4 +11,9 @@ public class Transition_code extends Enumeration {
     private Transition_code(int value, String name) {
         super(value, name);
     }
+
+    public static final Transition_code DISCONTINUOUS = new Transition_code(0, "DISCONTINUOUS");
+    public static final Transition_code CONTINUOUS = new Transition_code(1, "CONTINUOUS");
+    public static final Transition_code CONT_SAME_GRADIENT = new Transition_code(2, "CONT_SAME_GRADIENT");
+    public static final Transition_code CONT_SAME_GRADIENT_SAME_CURVATURE = new Transition_code(3, "CONT_SAME_GRADIENT_SAME_CURVATURE");
 }

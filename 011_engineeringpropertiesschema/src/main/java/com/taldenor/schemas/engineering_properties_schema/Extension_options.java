@@ -17,4 +17,9 @@ public class Extension_options extends Enumeration
 	{
 		return DOMAIN;
 	}
+
+	public static final Extension_options EO_NONE = new Extension_options(0, "EO_NONE");
+	public static final Extension_options EO_CONT = new Extension_options(1, "EO_CONT");
+	public static final Extension_options EO_CONT_RIGHT = new Extension_options(2, "EO_CONT_RIGHT");
+	public static final Extension_options EO_CONT_LEFT = new Extension_options(3, "EO_CONT_LEFT");
 }

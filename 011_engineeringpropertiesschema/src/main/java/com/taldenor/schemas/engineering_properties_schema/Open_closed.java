@@ -17,4 +17,7 @@ public class Open_closed extends Enumeration
 	{
 		return DOMAIN;
 	}
+
+	public static final Open_closed OPEN = new Open_closed(0, "OPEN");
+	public static final Open_closed CLOSED = new Open_closed(1, "CLOSED");
 }

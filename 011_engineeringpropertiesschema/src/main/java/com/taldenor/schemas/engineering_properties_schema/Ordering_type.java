@@ -17,4 +17,7 @@ public class Ordering_type extends Enumeration
 	{
 		return DOMAIN;
 	}
+
+	public static final Ordering_type BY_ROWS = new Ordering_type(0, "BY_ROWS");
+	public static final Ordering_type BY_COLUMNS = new Ordering_type(1, "BY_COLUMNS");
 }

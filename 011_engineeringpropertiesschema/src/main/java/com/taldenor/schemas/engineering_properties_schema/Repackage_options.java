@@ -17,4 +17,8 @@ public class Repackage_options extends Enumeration
 	{
 		return DOMAIN;
 	}
+
+	public static final Repackage_options RO_NOCHANGE = new Repackage_options(0, "RO_NOCHANGE");
+	public static final Repackage_options RO_WRAP_AS_TUPLE = new Repackage_options(1, "RO_WRAP_AS_TUPLE");
+	public static final Repackage_options RO_UNWRAP_TUPLE = new Repackage_options(2, "RO_UNWRAP_TUPLE");
 }

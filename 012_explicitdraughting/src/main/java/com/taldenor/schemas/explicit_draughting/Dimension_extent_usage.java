@@ -15,4 +15,6 @@ public class Dimension_extent_usage extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Dimension_extent_usage ORIGIN = new Dimension_extent_usage(0, "ORIGIN");
 }

@@ -15,4 +15,9 @@ public class Text_path extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Text_path LEFT = new Text_path(0, "LEFT");
+    public static final Text_path RIGHT = new Text_path(1, "RIGHT");
+    public static final Text_path UP = new Text_path(2, "UP");
+    public static final Text_path DOWN = new Text_path(3, "DOWN");
 }

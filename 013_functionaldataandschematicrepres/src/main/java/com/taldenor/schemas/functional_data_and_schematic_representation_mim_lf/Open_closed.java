@@ -14,4 +14,7 @@ public class Open_closed extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Open_closed OPEN = new Open_closed(0, "OPEN");
+    public static final Open_closed CLOSED = new Open_closed(1, "CLOSED");
 }

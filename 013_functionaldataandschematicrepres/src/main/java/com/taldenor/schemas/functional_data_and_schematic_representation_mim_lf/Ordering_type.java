@@ -14,4 +14,7 @@ public class Ordering_type extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Ordering_type BY_ROWS = new Ordering_type(0, "BY_ROWS");
+    public static final Ordering_type BY_COLUMNS = new Ordering_type(1, "BY_COLUMNS");
 }

@@ -15,4 +15,8 @@ public class Source extends Enumeration {
 	public Domain domain() {
 		return DOMAIN;
 	}
+
+	public static final Source MADE = new Source(0, "MADE");
+	public static final Source BOUGHT = new Source(1, "BOUGHT");
+	public static final Source NOT_KNOWN = new Source(2, "NOT_KNOWN");
 }

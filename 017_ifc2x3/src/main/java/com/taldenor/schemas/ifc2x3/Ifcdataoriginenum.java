@@ -15,4 +15,10 @@ public class Ifcdataoriginenum extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Ifcdataoriginenum MEASURED = new Ifcdataoriginenum(0, "MEASURED");
+    public static final Ifcdataoriginenum PREDICTED = new Ifcdataoriginenum(1, "PREDICTED");
+    public static final Ifcdataoriginenum SIMULATED = new Ifcdataoriginenum(2, "SIMULATED");
+    public static final Ifcdataoriginenum USERDEFINED = new Ifcdataoriginenum(3, "USERDEFINED");
+    public static final Ifcdataoriginenum NOTDEFINED = new Ifcdataoriginenum(4, "NOTDEFINED");
 }

@@ -15,4 +15,7 @@ public class Ifcprofiletypeenum extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Ifcprofiletypeenum CURVE = new Ifcprofiletypeenum(0, "CURVE");
+    public static final Ifcprofiletypeenum AREA = new Ifcprofiletypeenum(1, "AREA");
 }

@@ -15,4 +15,12 @@ public class Ifctimeseriesdatatypeenum extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Ifctimeseriesdatatypeenum CONTINUOUS = new Ifctimeseriesdatatypeenum(0, "CONTINUOUS");
+    public static final Ifctimeseriesdatatypeenum DISCRETE = new Ifctimeseriesdatatypeenum(1, "DISCRETE");
+    public static final Ifctimeseriesdatatypeenum DISCRETEBINARY = new Ifctimeseriesdatatypeenum(2, "DISCRETEBINARY");
+    public static final Ifctimeseriesdatatypeenum PIECEWISEBINARY = new Ifctimeseriesdatatypeenum(3, "PIECEWISEBINARY");
+    public static final Ifctimeseriesdatatypeenum PIECEWISECONSTANT = new Ifctimeseriesdatatypeenum(4, "PIECEWISECONSTANT");
+    public static final Ifctimeseriesdatatypeenum PIECEWISECONTINUOUS = new Ifctimeseriesdatatypeenum(5, "PIECEWISECONTINUOUS");
+    public static final Ifctimeseriesdatatypeenum NOTDEFINED = new Ifctimeseriesdatatypeenum(6, "NOTDEFINED");
 }

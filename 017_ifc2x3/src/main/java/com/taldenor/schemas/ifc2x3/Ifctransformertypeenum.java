@@ -15,4 +15,10 @@ public class Ifctransformertypeenum extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Ifctransformertypeenum CURRENT = new Ifctransformertypeenum(0, "CURRENT");
+    public static final Ifctransformertypeenum FREQUENCY = new Ifctransformertypeenum(1, "FREQUENCY");
+    public static final Ifctransformertypeenum VOLTAGE = new Ifctransformertypeenum(2, "VOLTAGE");
+    public static final Ifctransformertypeenum USERDEFINED = new Ifctransformertypeenum(3, "USERDEFINED");
+    public static final Ifctransformertypeenum NOTDEFINED = new Ifctransformertypeenum(4, "NOTDEFINED");
 }

@@ -15,4 +15,8 @@ public class Angle_relator extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Angle_relator EQUAL = new Angle_relator(0, "EQUAL");
+    public static final Angle_relator LARGE = new Angle_relator(1, "LARGE");
+    public static final Angle_relator SMALL = new Angle_relator(2, "SMALL");
 }

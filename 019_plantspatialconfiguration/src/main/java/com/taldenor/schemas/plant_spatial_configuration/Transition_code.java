@@ -15,4 +15,9 @@ public class Transition_code extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Transition_code DISCONTINUOUS = new Transition_code(0, "DISCONTINUOUS");
+    public static final Transition_code CONTINUOUS = new Transition_code(1, "CONTINUOUS");
+    public static final Transition_code CONT_SAME_GRADIENT = new Transition_code(2, "CONT_SAME_GRADIENT");
+    public static final Transition_code CONT_SAME_GRADIENT_SAME_CURVATURE = new Transition_code(3, "CONT_SAME_GRADIENT_SAME_CURVATURE");
 }

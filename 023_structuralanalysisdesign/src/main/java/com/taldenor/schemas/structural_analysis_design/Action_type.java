@@ -15,4 +15,7 @@ public class Action_type extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Action_type TOTAL_VALUE = new Action_type(0, "TOTAL_VALUE");
+    public static final Action_type INCREMENT_VALUE = new Action_type(1, "INCREMENT_VALUE");
 }

@@ -15,4 +15,7 @@ public class Axi_or_plane extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Axi_or_plane AXISYMMETRIC = new Axi_or_plane(0, "AXISYMMETRIC");
+    public static final Axi_or_plane PLANE = new Axi_or_plane(1, "PLANE");
 }

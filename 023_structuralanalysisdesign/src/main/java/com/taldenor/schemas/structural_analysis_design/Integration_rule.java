@@ -15,4 +15,8 @@ public class Integration_rule extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Integration_rule CLOSED_NEWTON_COTES = new Integration_rule(0, "CLOSED_NEWTON_COTES");
+    public static final Integration_rule OPEN_NEWTON_COTES = new Integration_rule(1, "OPEN_NEWTON_COTES");
+    public static final Integration_rule GAUSSIAN = new Integration_rule(2, "GAUSSIAN");
 }

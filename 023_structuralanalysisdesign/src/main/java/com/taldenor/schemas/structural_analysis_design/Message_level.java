@@ -15,4 +15,8 @@ public class Message_level extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Message_level ERROR = new Message_level(0, "ERROR");
+    public static final Message_level WARNING = new Message_level(1, "WARNING");
+    public static final Message_level INFORMATION = new Message_level(2, "INFORMATION");
 }

@@ -15,4 +15,8 @@ public class Shape_function extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Shape_function LAGRANGE = new Shape_function(0, "LAGRANGE");
+    public static final Shape_function SERENDIPITY = new Shape_function(1, "SERENDIPITY");
+    public static final Shape_function HERMITIAN = new Shape_function(2, "HERMITIAN");
 }

@@ -15,4 +15,8 @@ public class Trimming_preference extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Trimming_preference CARTESIAN = new Trimming_preference(0, "CARTESIAN");
+    public static final Trimming_preference PARAMETER = new Trimming_preference(1, "PARAMETER");
+    public static final Trimming_preference UNSPECIFIED = new Trimming_preference(2, "UNSPECIFIED");
 }

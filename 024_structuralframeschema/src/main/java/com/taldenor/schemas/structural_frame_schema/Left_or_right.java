@@ -11,4 +11,7 @@ public class Left_or_right extends Enumeration {
     private Left_or_right(int ordinal, String name) { super(ordinal, name); }
 
     public Domain domain() { return DOMAIN; }
+
+    public static final Left_or_right LEFT_HAND = new Left_or_right(0, "LEFT_HAND");
+    public static final Left_or_right RIGHT_HAND = new Left_or_right(1, "RIGHT_HAND");
 }

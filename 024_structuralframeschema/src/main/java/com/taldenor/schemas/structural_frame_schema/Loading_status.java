@@ -11,4 +11,7 @@ public class Loading_status extends Enumeration {
     private Loading_status(int ordinal, String name) { super(ordinal, name); }
 
     public Domain domain() { return DOMAIN; }
+
+    public static final Loading_status COMPRESSION = new Loading_status(0, "COMPRESSION");
+    public static final Loading_status TENSION = new Loading_status(1, "TENSION");
 }

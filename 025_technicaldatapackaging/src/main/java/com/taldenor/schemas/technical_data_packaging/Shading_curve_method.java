@@ -15,4 +15,7 @@ public class Shading_curve_method extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Shading_curve_method CONSTANT_COLOUR = new Shading_curve_method(0, "CONSTANT_COLOUR");
+    public static final Shading_curve_method LINEAR_COLOUR = new Shading_curve_method(1, "LINEAR_COLOUR");
 }

@@ -15,4 +15,9 @@ public class Shading_surface_method extends Enumeration {
     public Domain domain() {
         return DOMAIN;
     }
+
+    public static final Shading_surface_method CONSTANT_SHADING = new Shading_surface_method(0, "CONSTANT_SHADING");
+    public static final Shading_surface_method COLOUR_SHADING = new Shading_surface_method(1, "COLOUR_SHADING");
+    public static final Shading_surface_method DOT_SHADING = new Shading_surface_method(2, "DOT_SHADING");
+    public static final Shading_surface_method NORMAL_SHADING = new Shading_surface_method(3, "NORMAL_SHADING");
 }
