@@ -73,9 +73,17 @@ class CastPartsSchemaTest {
         assertThrows(SelectTypeException.class, held::getOrganization);
     }
 
-    // job 3 (the part's files name no enumeration constant, so only the aggregate is tried)
+    // job 3
     @Test
-    void takesAnAggregateAsValue() {
+    void takesAnEnumerationAndAnAggregateAsValues() {
+        B_spline_curve curve = p.newB_spline_curve();
+        curve.setCurve_form(B_spline_curve_form.CIRCULAR_ARC);
+        assertSame(B_spline_curve_form.CIRCULAR_ARC, curve.getCurve_form());
+        attribute(B_spline_curve.DOMAIN, "Curve_form").set(curve, B_spline_curve_form.UNSPECIFIED);
+        assertSame(B_spline_curve_form.UNSPECIFIED, curve.getCurve_form());
+        assertEquals("UNSPECIFIED", curve.getCurve_form().name());
+        assertEquals(5, curve.getCurve_form().ordinal());
+
         Cartesian_point first = p.newCartesian_point();
         Cartesian_point second = p.newCartesian_point();
         ListCartesian_point points = new ListCartesian_point();

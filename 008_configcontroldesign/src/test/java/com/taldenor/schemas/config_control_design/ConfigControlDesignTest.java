@@ -55,8 +55,7 @@ class ConfigControlDesignTest {
         assertThrows(SelectTypeException.class, s::getLocal_time);
     }
 
-    // job 3: an aggregate as attribute value; the only enumeration with constants (Source) is no
-    // attribute's type in this part, see the report
+    // job 3: an enumeration and an aggregate as attribute values
     @Test
     void enumerationAndAggregateValues() {
         Population p = population();
@@ -68,9 +67,13 @@ class ConfigControlDesignTest {
         assertSame(people, a.getPeople());
         assertSame(first, ((SetPerson) Personal_address.people_ATT.get(a)).getValue(0));
 
-        assertEquals(1, Source.BOUGHT.ordinal());
-        assertEquals("NOT_KNOWN", Source.NOT_KNOWN.name());
-        assertSame(Source.DOMAIN, Source.MADE.domain());
+        Surface_curve curve = p.newSurface_curve();
+        curve.setMaster_representation(Preferred_surface_curve_representation.PCURVE_S1);
+        assertSame(Preferred_surface_curve_representation.PCURVE_S1, curve.getMaster_representation());
+        Surface_curve.master_representation_ATT.set(curve, Preferred_surface_curve_representation.PCURVE_S2);
+        assertSame(Preferred_surface_curve_representation.PCURVE_S2, Surface_curve.master_representation_ATT.get(curve));
+        assertEquals("PCURVE_S2", curve.getMaster_representation().name());
+        assertEquals(2, curve.getMaster_representation().ordinal());
     }
 
     // job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part
