@@ -76,10 +76,9 @@ class FurnitureCatalogJobsTest {
         assertThrows(SelectTypeException.class, parameter::getCartesian_point);
     }
 
-    // Job 3: an aggregate as an attribute value. The part's enumerations have no constants (no file
-    // of the part names one), so no enumeration value can be set.
+    // Job 3: an enumeration and an aggregate as attribute values.
     @Test
-    void keepsAnAggregateAsAttributeValue() {
+    void keepsAnEnumerationAndAnAggregateAsAttributeValues() {
         Population p = newPopulation();
         Pcurve pcurve = p.newPcurve();
         ListPcurve_or_surface geometry = new ListPcurve_or_surface();
@@ -91,6 +90,15 @@ class FurnitureCatalogJobsTest {
         assertSame(geometry, Surface_curve.associated_geometry_ATT.get(curve));
         assertSame(pcurve, curve.getAssociated_geometry().getValue(0).getPcurve());
         assertNull(curve.getMaster_representation());
+
+        B_spline_curve bspline = p.newB_spline_curve();
+        bspline.setCurve_form(B_spline_curve_form.CIRCULAR_ARC);
+        assertSame(B_spline_curve_form.CIRCULAR_ARC, bspline.getCurve_form());
+        B_spline_curve_form form = (B_spline_curve_form)
+            attribute(B_spline_curve.DOMAIN.getAttributes(), "Curve_form").get(bspline);
+        assertSame(B_spline_curve_form.CIRCULAR_ARC, form);
+        assertEquals("CIRCULAR_ARC", form.name());
+        assertEquals(1, form.ordinal());
     }
 
     // Job 4: a complex instance from a PART class and its supertype parts.
