@@ -3,6 +3,7 @@ package com.taldenor.schemas.explicit_draughting;
 import com.taldenor.stdev.Domain;
 import com.taldenor.stdev.Select;
 import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
 import com.taldenor.stdev.SelectionBase;
 
 public abstract class Classified_item extends Select {
@@ -16,6 +17,94 @@ public abstract class Classified_item extends Select {
     public static final class Selection extends SelectionBase {
         Selection(Class memberClass, String[] typePath) {
             super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELProduct = new Selection(IMProduct.class, new String[] {});
+    public static final Selection SELProduct_definition = new Selection(IMProduct_definition.class, new String[] {});
+    public static final Selection SELProduct_definition_formation = new Selection(IMProduct_definition_formation.class, new String[] {});
+
+    public Product getProduct() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct() {
+        return false;
+    }
+
+    public Product_definition getProduct_definition() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition() {
+        return false;
+    }
+
+    public Product_definition_formation getProduct_definition_formation() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isProduct_definition_formation() {
+        return false;
+    }
+
+    public static class IMProduct extends Classified_item {
+        private final Product value;
+
+        public IMProduct(Product value) {
+            this.value = value;
+        }
+
+        public Product getProduct() {
+            return value;
+        }
+
+        public boolean isProduct() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct;
+        }
+    }
+
+    public static class IMProduct_definition extends Classified_item {
+        private final Product_definition value;
+
+        public IMProduct_definition(Product_definition value) {
+            this.value = value;
+        }
+
+        public Product_definition getProduct_definition() {
+            return value;
+        }
+
+        public boolean isProduct_definition() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition;
+        }
+    }
+
+    public static class IMProduct_definition_formation extends Classified_item {
+        private final Product_definition_formation value;
+
+        public IMProduct_definition_formation(Product_definition_formation value) {
+            this.value = value;
+        }
+
+        public Product_definition_formation getProduct_definition_formation() {
+            return value;
+        }
+
+        public boolean isProduct_definition_formation() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELProduct_definition_formation;
         }
     }
 }

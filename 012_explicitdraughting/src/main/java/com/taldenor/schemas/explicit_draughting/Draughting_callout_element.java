@@ -3,6 +3,7 @@ package com.taldenor.schemas.explicit_draughting;
 import com.taldenor.stdev.Domain;
 import com.taldenor.stdev.Select;
 import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
 import com.taldenor.stdev.SelectionBase;
 
 public abstract class Draughting_callout_element extends Select {
@@ -16,6 +17,94 @@ public abstract class Draughting_callout_element extends Select {
     public static final class Selection extends SelectionBase {
         Selection(Class memberClass, String[] typePath) {
             super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELAnnotation_text_occurrence = new Selection(IMAnnotation_text_occurrence.class, new String[] {});
+    public static final Selection SELAnnotation_symbol_occurrence = new Selection(IMAnnotation_symbol_occurrence.class, new String[] {});
+    public static final Selection SELAnnotation_curve_occurrence = new Selection(IMAnnotation_curve_occurrence.class, new String[] {});
+
+    public Annotation_text_occurrence getAnnotation_text_occurrence() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isAnnotation_text_occurrence() {
+        return false;
+    }
+
+    public Annotation_symbol_occurrence getAnnotation_symbol_occurrence() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isAnnotation_symbol_occurrence() {
+        return false;
+    }
+
+    public Annotation_curve_occurrence getAnnotation_curve_occurrence() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isAnnotation_curve_occurrence() {
+        return false;
+    }
+
+    public static class IMAnnotation_text_occurrence extends Draughting_callout_element {
+        private final Annotation_text_occurrence value;
+
+        public IMAnnotation_text_occurrence(Annotation_text_occurrence value) {
+            this.value = value;
+        }
+
+        public Annotation_text_occurrence getAnnotation_text_occurrence() {
+            return value;
+        }
+
+        public boolean isAnnotation_text_occurrence() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELAnnotation_text_occurrence;
+        }
+    }
+
+    public static class IMAnnotation_symbol_occurrence extends Draughting_callout_element {
+        private final Annotation_symbol_occurrence value;
+
+        public IMAnnotation_symbol_occurrence(Annotation_symbol_occurrence value) {
+            this.value = value;
+        }
+
+        public Annotation_symbol_occurrence getAnnotation_symbol_occurrence() {
+            return value;
+        }
+
+        public boolean isAnnotation_symbol_occurrence() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELAnnotation_symbol_occurrence;
+        }
+    }
+
+    public static class IMAnnotation_curve_occurrence extends Draughting_callout_element {
+        private final Annotation_curve_occurrence value;
+
+        public IMAnnotation_curve_occurrence(Annotation_curve_occurrence value) {
+            this.value = value;
+        }
+
+        public Annotation_curve_occurrence getAnnotation_curve_occurrence() {
+            return value;
+        }
+
+        public boolean isAnnotation_curve_occurrence() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELAnnotation_curve_occurrence;
         }
     }
 }

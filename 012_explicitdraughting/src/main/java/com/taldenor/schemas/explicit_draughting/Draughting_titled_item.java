@@ -3,6 +3,7 @@ package com.taldenor.schemas.explicit_draughting;
 import com.taldenor.stdev.Domain;
 import com.taldenor.stdev.Select;
 import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
 import com.taldenor.stdev.SelectionBase;
 
 public abstract class Draughting_titled_item extends Select {
@@ -16,6 +17,65 @@ public abstract class Draughting_titled_item extends Select {
     public static final class Selection extends SelectionBase {
         Selection(Class memberClass, String[] typePath) {
             super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELDrawing_revision = new Selection(IMDrawing_revision.class, new String[] {});
+    public static final Selection SELDrawing_sheet_revision = new Selection(IMDrawing_sheet_revision.class, new String[] {});
+
+    public Drawing_revision getDrawing_revision() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isDrawing_revision() {
+        return false;
+    }
+
+    public Drawing_sheet_revision getDrawing_sheet_revision() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isDrawing_sheet_revision() {
+        return false;
+    }
+
+    public static class IMDrawing_revision extends Draughting_titled_item {
+        private final Drawing_revision value;
+
+        public IMDrawing_revision(Drawing_revision value) {
+            this.value = value;
+        }
+
+        public Drawing_revision getDrawing_revision() {
+            return value;
+        }
+
+        public boolean isDrawing_revision() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELDrawing_revision;
+        }
+    }
+
+    public static class IMDrawing_sheet_revision extends Draughting_titled_item {
+        private final Drawing_sheet_revision value;
+
+        public IMDrawing_sheet_revision(Drawing_sheet_revision value) {
+            this.value = value;
+        }
+
+        public Drawing_sheet_revision getDrawing_sheet_revision() {
+            return value;
+        }
+
+        public boolean isDrawing_sheet_revision() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELDrawing_sheet_revision;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.taldenor.schemas.explicit_draughting;
 import com.taldenor.stdev.Domain;
 import com.taldenor.stdev.Select;
 import com.taldenor.stdev.SelectDomain;
+import com.taldenor.stdev.SelectTypeException;
 import com.taldenor.stdev.SelectionBase;
 
 public abstract class Text_or_character extends Select {
@@ -16,6 +17,94 @@ public abstract class Text_or_character extends Select {
     public static final class Selection extends SelectionBase {
         Selection(Class memberClass, String[] typePath) {
             super(memberClass, typePath);
+        }
+    }
+
+    public static final Selection SELAnnotation_text = new Selection(IMAnnotation_text.class, new String[] {});
+    public static final Selection SELComposite_text = new Selection(IMComposite_text.class, new String[] {});
+    public static final Selection SELText_literal = new Selection(IMText_literal.class, new String[] {});
+
+    public Annotation_text getAnnotation_text() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isAnnotation_text() {
+        return false;
+    }
+
+    public Composite_text getComposite_text() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isComposite_text() {
+        return false;
+    }
+
+    public Text_literal getText_literal() {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isText_literal() {
+        return false;
+    }
+
+    public static class IMAnnotation_text extends Text_or_character {
+        private final Annotation_text value;
+
+        public IMAnnotation_text(Annotation_text value) {
+            this.value = value;
+        }
+
+        public Annotation_text getAnnotation_text() {
+            return value;
+        }
+
+        public boolean isAnnotation_text() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELAnnotation_text;
+        }
+    }
+
+    public static class IMComposite_text extends Text_or_character {
+        private final Composite_text value;
+
+        public IMComposite_text(Composite_text value) {
+            this.value = value;
+        }
+
+        public Composite_text getComposite_text() {
+            return value;
+        }
+
+        public boolean isComposite_text() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELComposite_text;
+        }
+    }
+
+    public static class IMText_literal extends Text_or_character {
+        private final Text_literal value;
+
+        public IMText_literal(Text_literal value) {
+            this.value = value;
+        }
+
+        public Text_literal getText_literal() {
+            return value;
+        }
+
+        public boolean isText_literal() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELText_literal;
         }
     }
 }

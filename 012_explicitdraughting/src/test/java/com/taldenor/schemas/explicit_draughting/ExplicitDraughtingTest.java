@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.SelectTypeException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
  * The part has no Schema or Population, so instances are made through the public CLS and PART
- * constructors. Its selects and enumerations carry no members or constants (no file of the part
- * builds or names one), so the select job and the enumeration half of job 3 are left out.
+ * constructors.
  */
 class ExplicitDraughtingTest {
 
@@ -43,7 +43,29 @@ class ExplicitDraughtingTest {
     }
 
     @Test
-    void aggregateAsAttributeValue() {
+    void selectHoldsTheMemberItIsBuiltFrom() {
+        CLSCartesian_point point = new CLSCartesian_point(null);
+        SetTrimming_select trims = new SetTrimming_select();
+        trims.addValue(new Trimming_select.IMCartesian_point(point));
+        CLSTrimmed_curve curve = new CLSTrimmed_curve(null);
+        curve.setTrim_1(trims);
+
+        Trimming_select trim = curve.getTrim_1().getValue(0);
+        assertSame(point, trim.getCartesian_point());
+        assertSame(Trimming_select.SELCartesian_point, trim.selection());
+        assertThrows(SelectTypeException.class, trim::getParameter_value);
+    }
+
+    @Test
+    void enumerationAndAggregateAsAttributeValues() {
+        CLSB_spline_curve spline = new CLSB_spline_curve(null);
+        spline.setCurve_form(B_spline_curve_form.ELLIPTIC_ARC);
+        Attribute form = attribute(B_spline_curve.DOMAIN.getAttributes(), "Curve_form");
+        assertSame(B_spline_curve_form.ELLIPTIC_ARC, form.get(spline));
+        form.set(spline, B_spline_curve_form.UNSPECIFIED);
+        assertEquals("UNSPECIFIED", spline.getCurve_form().name());
+        assertEquals(5, spline.getCurve_form().ordinal());
+
         CLSCurve boundary = new CLSCurve(null);
         SetCurve boundaries = new SetCurve();
         boundaries.addValue(boundary);
