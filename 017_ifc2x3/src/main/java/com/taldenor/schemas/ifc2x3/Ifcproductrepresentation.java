@@ -1,6 +1,23 @@
 package com.taldenor.schemas.ifc2x3;
 
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
 
 public interface Ifcproductrepresentation extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Ifcproductrepresentation.class, CLSIfcproductrepresentation.class, null,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Ifcproductrepresentation {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return Ifcproductrepresentation.DOMAIN;
+        }
+    }
 }

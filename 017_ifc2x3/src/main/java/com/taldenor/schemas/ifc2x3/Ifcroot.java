@@ -1,6 +1,23 @@
 package com.taldenor.schemas.ifc2x3;
 
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
 
 public interface Ifcroot extends EntityInstance {
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Ifcroot.class, CLSIfcroot.class, null,
+        new Attribute[] {  }, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Ifcroot {
+        ENTITY(EntityInstance instance) {
+            super(instance);
+        }
+
+        public EntityDomain getLocalDomain() {
+            return Ifcroot.DOMAIN;
+        }
+    }
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.taldenor.stdev.Attribute;
-import com.taldenor.stdev.EntityDomain;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.SelectTypeException;
 import com.taldenor.stdev.keystone.ListString;
@@ -77,15 +76,7 @@ class Ifc2x3Test {
 
     @Test
     void job4ComplexInstanceKeepsAnInheritedAttributeInItsPart() {
-        Ifcmaterial material = new Ifcmaterial() {
-            public EntityDomain getLocalDomain() {
-                return null;
-            }
-
-            public EntityInstance getFinalObject() {
-                return this;
-            }
-        };
+        Ifcmaterial material = new CLSIfcmaterial(null);
         CLSIfcmechanicalmaterialproperties part = new CLSIfcmechanicalmaterialproperties(null);
         PARTIfcthermalmaterialproperties thermal = new PARTIfcthermalmaterialproperties(null, part);
 
@@ -95,6 +86,16 @@ class Ifc2x3Test {
         assertSame(material, thermal.getMaterial());
         assertEquals(100.0, Ifcthermalmaterialproperties.boilingpoint_ATT.get(thermal));
         assertSame(Ifcthermalmaterialproperties.DOMAIN, thermal.getLocalDomain());
+    }
+
+    @Test
+    void transformerTypeJoinsFromProjectClassesAndReadsAnInheritedAttribute() {
+        CLSIfcenergyconversiondevicetype device = new CLSIfcenergyconversiondevicetype(null);
+        PARTIfctransformertype transformer = new PARTIfctransformertype(null, device);
+        CLSIfcownerhistory history = new CLSIfcownerhistory(null);
+
+        device.setOwnerhistory(history);
+        assertSame(history, Ifcenergyconversiondevicetype.ownerhistory_ATT.get(transformer));
     }
 
     @Test

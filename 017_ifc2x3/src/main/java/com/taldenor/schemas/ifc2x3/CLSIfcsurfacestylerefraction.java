@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ifc2x3;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSIfcsurfacestylerefraction extends Ifcsurfacestylerefraction.ENTITY {
+
+    public CLSIfcsurfacestylerefraction(EntityInstance instance) {
+        super(instance);
+    }
+}

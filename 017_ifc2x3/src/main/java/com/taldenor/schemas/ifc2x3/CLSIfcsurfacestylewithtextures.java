@@ -1,0 +1,10 @@
+package com.taldenor.schemas.ifc2x3;
+
+import com.taldenor.stdev.EntityInstance;
+
+public class CLSIfcsurfacestylewithtextures extends Ifcsurfacestylewithtextures.ENTITY {
+
+    public CLSIfcsurfacestylewithtextures(EntityInstance instance) {
+        super(instance);
+    }
+}
