@@ -8,7 +8,7 @@ import com.taldenor.stdev.StaticEntityDomain;
 
 public interface Annotation_occurrence extends Styled_item {
 
-    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Annotation_occurrence.class, null, PARTAnnotation_occurrence.class, new Attribute[] {}, null);
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Annotation_occurrence.class, CLSAnnotation_occurrence.class, PARTAnnotation_occurrence.class, new Attribute[] {}, null);
 
     abstract class ENTITY extends EntityInstanceImpl implements Annotation_occurrence {
         public EntityDomain getLocalDomain() { return DOMAIN; }

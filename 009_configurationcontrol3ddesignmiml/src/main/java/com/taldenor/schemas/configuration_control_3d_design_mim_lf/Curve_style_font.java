@@ -26,7 +26,7 @@ public interface Curve_style_font extends EntityInstance {
         public Object get(EntityInstance owner) { return ((Curve_style_font)owner).getPattern_list(); }
         public void set(EntityInstance owner, Object value) { ((Curve_style_font)owner).setPattern_list((ListCurve_style_font_pattern) value); }
     };
-    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Curve_style_font.class, null, null, new Attribute[] {name_ATT, pattern_list_ATT}, null);
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Curve_style_font.class, CLSCurve_style_font.class, null, new Attribute[] {name_ATT, pattern_list_ATT}, null);
 
     abstract class ENTITY extends EntityInstanceImpl implements Curve_style_font {
         public EntityDomain getLocalDomain() { return DOMAIN; }

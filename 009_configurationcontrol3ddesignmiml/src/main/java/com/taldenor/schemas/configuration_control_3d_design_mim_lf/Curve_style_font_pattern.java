@@ -1,6 +1,17 @@
 package com.taldenor.schemas.configuration_control_3d_design_mim_lf;
 
+import com.taldenor.stdev.Attribute;
+import com.taldenor.stdev.EntityDomain;
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.EntityInstanceImpl;
+import com.taldenor.stdev.StaticEntityDomain;
 
 public interface Curve_style_font_pattern extends EntityInstance {
+
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Curve_style_font_pattern.class, CLSCurve_style_font_pattern.class, null, new Attribute[] {}, null);
+
+    abstract class ENTITY extends EntityInstanceImpl implements Curve_style_font_pattern {
+        public EntityDomain getLocalDomain() { return DOMAIN; }
+        ENTITY(EntityInstance it) { super(it); }
+    }
 }

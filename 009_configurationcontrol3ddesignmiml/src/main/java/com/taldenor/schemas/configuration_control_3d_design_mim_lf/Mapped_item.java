@@ -35,7 +35,7 @@ public interface Mapped_item extends Representation_item {
         public Object get(EntityInstance owner) { return ((Mapped_item)owner).getMapping_target(); }
         public void set(EntityInstance owner, Object value) { ((Mapped_item)owner).setMapping_target((Representation_item) value); }
     };
-    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Mapped_item.class, null, null, new Attribute[] {name_ATT, mapping_source_ATT, mapping_target_ATT}, null);
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Mapped_item.class, CLSMapped_item.class, null, new Attribute[] {name_ATT, mapping_source_ATT, mapping_target_ATT}, null);
 
     abstract class ENTITY extends EntityInstanceImpl implements Mapped_item {
         public EntityDomain getLocalDomain() { return DOMAIN; }

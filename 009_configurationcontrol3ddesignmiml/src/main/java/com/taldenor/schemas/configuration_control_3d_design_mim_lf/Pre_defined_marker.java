@@ -17,7 +17,7 @@ public interface Pre_defined_marker extends EntityInstance {
         public Object get(EntityInstance owner) { return ((Pre_defined_marker)owner).getName(); }
         public void set(EntityInstance owner, Object value) { ((Pre_defined_marker)owner).setName((String) value); }
     };
-    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_marker.class, null, null, new Attribute[] {name_ATT}, null);
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_marker.class, CLSPre_defined_marker.class, null, new Attribute[] {name_ATT}, null);
 
     abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_marker {
         public EntityDomain getLocalDomain() { return DOMAIN; }

@@ -17,7 +17,7 @@ public interface Pre_defined_symbol extends EntityInstance {
         public Object get(EntityInstance owner) { return ((Pre_defined_symbol)owner).getName(); }
         public void set(EntityInstance owner, Object value) { ((Pre_defined_symbol)owner).setName((String) value); }
     };
-    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_symbol.class, null, null, new Attribute[] {name_ATT}, null);
+    static final StaticEntityDomain DOMAIN = new StaticEntityDomain(Pre_defined_symbol.class, CLSPre_defined_symbol.class, null, new Attribute[] {name_ATT}, null);
 
     abstract class ENTITY extends EntityInstanceImpl implements Pre_defined_symbol {
         public EntityDomain getLocalDomain() { return DOMAIN; }

@@ -90,6 +90,19 @@ class ConfigurationControl3dDesignTest {
     }
 
     @Test
+    void advancedFaceJoinsFromProjectClassesAndReadsInheritedAttributes() {
+        CLSFace_surface surface = new CLSFace_surface(null);
+        surface.setName("top");
+        SetFace_bound bounds = new SetFace_bound();
+        bounds.addValue(new CLSFace_bound(null));
+        Face_surface.bounds_ATT.set(surface, bounds);
+
+        PARTAdvanced_face face = new PARTAdvanced_face(null, surface);
+        assertEquals("top", face.getName());
+        assertSame(bounds, Face_surface.bounds_ATT.get(face));
+    }
+
+    @Test
     void partKeepsItsOwnAttributeAndForwardsThroughNestedParts() {
         CLSSphere sphere = new CLSSphere(null);
         PARTAnnotation_fill_area area = new PARTAnnotation_fill_area(null, sphere);
