@@ -5,8 +5,6 @@ import com.taldenor.stdev.EntityInstance;
 public class PARTBounded_pcurve extends Bounded_pcurve.ENTITY {
     private final Pcurve thePcurve;
     private final Bounded_curve theBounded_curve;
-    private Surface valBasis_surface;
-    private Definitional_representation valReference_to_curve;
 
     public PARTBounded_pcurve(EntityInstance instance, Pcurve partPcurve, Bounded_curve partBounded_curve) {
         super(instance);
@@ -23,18 +21,18 @@ public class PARTBounded_pcurve extends Bounded_pcurve.ENTITY {
     }
 
     public void setBasis_surface(Surface value) {
-        valBasis_surface = value;
+        thePcurve.setBasis_surface(value);
     }
 
     public Surface getBasis_surface() {
-        return valBasis_surface;
+        return thePcurve.getBasis_surface();
     }
 
     public void setReference_to_curve(Definitional_representation value) {
-        valReference_to_curve = value;
+        thePcurve.setReference_to_curve(value);
     }
 
     public Definitional_representation getReference_to_curve() {
-        return valReference_to_curve;
+        return thePcurve.getReference_to_curve();
     }
 }
