@@ -4,6 +4,7 @@ import com.taldenor.stdev.EntityInstance;
 
 public class CLSFaceted_brep extends Faceted_brep.ENTITY {
     private String valName;
+    private Closed_shell valOuter;
 
     public CLSFaceted_brep(EntityInstance instance) {
         super(instance);
@@ -15,5 +16,13 @@ public class CLSFaceted_brep extends Faceted_brep.ENTITY {
 
     public String getName() {
         return valName;
+    }
+
+    public void setOuter(Closed_shell value) {
+        valOuter = value;
+    }
+
+    public Closed_shell getOuter() {
+        return valOuter;
     }
 }

@@ -4,6 +4,7 @@ import com.taldenor.stdev.EntityInstance;
 
 public class CLSManifold_solid_brep extends Manifold_solid_brep.ENTITY {
     private String valName;
+    private Closed_shell valOuter;
 
     public CLSManifold_solid_brep(EntityInstance instance) {
         super(instance);
@@ -15,5 +16,13 @@ public class CLSManifold_solid_brep extends Manifold_solid_brep.ENTITY {
 
     public String getName() {
         return valName;
+    }
+
+    public void setOuter(Closed_shell value) {
+        valOuter = value;
+    }
+
+    public Closed_shell getOuter() {
+        return valOuter;
     }
 }

@@ -11,6 +11,10 @@ public interface Manifold_solid_brep extends Solid_model {
     StaticEntityDomain DOMAIN = new StaticEntityDomain(Manifold_solid_brep.class, CLSManifold_solid_brep.class, PARTManifold_solid_brep.class,
             new Attribute[] {}, null);
 
+    void setOuter(Closed_shell value);
+
+    Closed_shell getOuter();
+
     abstract class ENTITY extends EntityInstanceImpl implements Manifold_solid_brep {
         ENTITY(EntityInstance instance) {
             super(instance);

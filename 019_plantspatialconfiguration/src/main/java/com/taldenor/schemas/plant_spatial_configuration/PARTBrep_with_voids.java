@@ -4,7 +4,6 @@ import com.taldenor.stdev.EntityInstance;
 
 public class PARTBrep_with_voids extends Brep_with_voids.ENTITY {
     private final Manifold_solid_brep theManifold_solid_brep;
-    private Closed_shell valOuter;
     private SetOriented_closed_shell valVoids;
 
     public PARTBrep_with_voids(EntityInstance instance, Manifold_solid_brep partManifold_solid_brep) {
@@ -21,11 +20,11 @@ public class PARTBrep_with_voids extends Brep_with_voids.ENTITY {
     }
 
     public void setOuter(Closed_shell value) {
-        valOuter = value;
+        theManifold_solid_brep.setOuter(value);
     }
 
     public Closed_shell getOuter() {
-        return valOuter;
+        return theManifold_solid_brep.getOuter();
     }
 
     public void setVoids(SetOriented_closed_shell value) {

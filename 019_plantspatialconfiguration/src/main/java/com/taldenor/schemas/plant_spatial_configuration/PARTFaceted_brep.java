@@ -17,4 +17,12 @@ public class PARTFaceted_brep extends Faceted_brep.ENTITY {
     public String getName() {
         return theManifold_solid_brep.getName();
     }
+
+    public void setOuter(Closed_shell value) {
+        theManifold_solid_brep.setOuter(value);
+    }
+
+    public Closed_shell getOuter() {
+        return theManifold_solid_brep.getOuter();
+    }
 }

@@ -4,6 +4,7 @@ import com.taldenor.stdev.EntityInstance;
 
 public class PARTManifold_solid_brep extends Manifold_solid_brep.ENTITY {
     private final Solid_model theSolid_model;
+    private Closed_shell valOuter;
 
     public PARTManifold_solid_brep(EntityInstance instance, Solid_model partSolid_model) {
         super(instance);
@@ -16,5 +17,13 @@ public class PARTManifold_solid_brep extends Manifold_solid_brep.ENTITY {
 
     public String getName() {
         return theSolid_model.getName();
+    }
+
+    public void setOuter(Closed_shell value) {
+        valOuter = value;
+    }
+
+    public Closed_shell getOuter() {
+        return valOuter;
     }
 }
