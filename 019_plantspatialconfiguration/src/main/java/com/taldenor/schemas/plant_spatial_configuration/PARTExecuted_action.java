@@ -4,9 +4,6 @@ import com.taldenor.stdev.EntityInstance;
 
 public class PARTExecuted_action extends Executed_action.ENTITY {
     private final Action theAction;
-    private String valName;
-    private String valDescription;
-    private Action_method valChosen_method;
 
     public PARTExecuted_action(EntityInstance instance, Action partAction) {
         super(instance);
@@ -14,26 +11,26 @@ public class PARTExecuted_action extends Executed_action.ENTITY {
     }
 
     public void setName(String value) {
-        valName = value;
+        theAction.setName(value);
     }
 
     public String getName() {
-        return valName;
+        return theAction.getName();
     }
 
     public void setDescription(String value) {
-        valDescription = value;
+        theAction.setDescription(value);
     }
 
     public String getDescription() {
-        return valDescription;
+        return theAction.getDescription();
     }
 
     public void setChosen_method(Action_method value) {
-        valChosen_method = value;
+        theAction.setChosen_method(value);
     }
 
     public Action_method getChosen_method() {
-        return valChosen_method;
+        return theAction.getChosen_method();
     }
 }

@@ -110,6 +110,13 @@ class PlantSpatialConfigurationTest {
         assertEquals("joined", part.getName());
         part.setName("renamed");
         assertEquals("renamed", cone.getName());
+
+        Action action = Schema.newAction();
+        Executed_action executed = Schema.newExecuted_action(null, action);
+        executed.setName("weld");
+        assertEquals("weld", action.getName());
+        action.setDescription("seam");
+        assertEquals("seam", attribute(executed, "Description").get(executed));
     }
 
     // A PART accessor of the entity's own attribute keeps its own field; inherited ones forward.
