@@ -5,10 +5,6 @@ import com.taldenor.stdev.EntityInstance;
 public class PARTMechanical_component_class extends Mechanical_component_class.ENTITY {
     private final Group theGroup;
     private final Characterized_object theCharacterized_object;
-    private String valGroupName;
-    private String valGroupDescription;
-    private String valCharacterized_objectName;
-    private String valCharacterized_objectDescription;
 
     public PARTMechanical_component_class(EntityInstance instance, Group partGroup, Characterized_object partCharacterized_object) {
         super(instance);
@@ -17,34 +13,34 @@ public class PARTMechanical_component_class extends Mechanical_component_class.E
     }
 
     public void setGroupName(String value) {
-        valGroupName = value;
+        theGroup.setName(value);
     }
 
     public String getGroupName() {
-        return valGroupName;
+        return theGroup.getName();
     }
 
     public void setGroupDescription(String value) {
-        valGroupDescription = value;
+        theGroup.setDescription(value);
     }
 
     public String getGroupDescription() {
-        return valGroupDescription;
+        return theGroup.getDescription();
     }
 
     public void setCharacterized_objectName(String value) {
-        valCharacterized_objectName = value;
+        theCharacterized_object.setName(value);
     }
 
     public String getCharacterized_objectName() {
-        return valCharacterized_objectName;
+        return theCharacterized_object.getName();
     }
 
     public void setCharacterized_objectDescription(String value) {
-        valCharacterized_objectDescription = value;
+        theCharacterized_object.setDescription(value);
     }
 
     public String getCharacterized_objectDescription() {
-        return valCharacterized_objectDescription;
+        return theCharacterized_object.getDescription();
     }
 }
