@@ -10,6 +10,14 @@ public interface Characterized_object extends EntityInstance {
 
     StaticEntityDomain DOMAIN = new StaticEntityDomain(Characterized_object.class, CLSCharacterized_object.class, null, new Attribute[] {}, null);
 
+    void setName(String value);
+
+    String getName();
+
+    void setDescription(String value);
+
+    String getDescription();
+
     abstract class ENTITY extends EntityInstanceImpl implements Characterized_object {
 
         ENTITY(EntityInstance instance) {

@@ -6,8 +6,6 @@ public class PARTDocument_file extends Document_file.ENTITY {
 
     private final Document theDocument;
     private final Characterized_object theCharacterized_object;
-    private String characterized_objectName;
-    private String characterized_objectDescription;
 
     public PARTDocument_file(EntityInstance instance, Document document, Characterized_object characterized_object) {
         super(instance);
@@ -48,18 +46,18 @@ public class PARTDocument_file extends Document_file.ENTITY {
     }
 
     public void setCharacterized_objectName(String value) {
-        this.characterized_objectName = value;
+        theCharacterized_object.setName(value);
     }
 
     public String getCharacterized_objectName() {
-        return characterized_objectName;
+        return theCharacterized_object.getName();
     }
 
     public void setCharacterized_objectDescription(String value) {
-        this.characterized_objectDescription = value;
+        theCharacterized_object.setDescription(value);
     }
 
     public String getCharacterized_objectDescription() {
-        return characterized_objectDescription;
+        return theCharacterized_object.getDescription();
     }
 }

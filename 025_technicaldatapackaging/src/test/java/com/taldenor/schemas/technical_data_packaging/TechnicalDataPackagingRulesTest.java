@@ -77,6 +77,13 @@ class TechnicalDataPackagingRulesTest {
         assertSame(source, item.getItem_id());
         assertEquals("ext-7", item.getItem_id().getIdentifier());
         assertFalse(p.getInstances().contains(both));
+
+        Characterized_object object = p.newCharacterized_object();
+        Document_file file = p.newDocument_file(null, p.newDocument(), object);
+        file.setCharacterized_objectName("drawing.pdf");
+        assertEquals("drawing.pdf", object.getName());
+        object.setDescription("scan");
+        assertEquals("scan", file.getCharacterized_objectDescription());
     }
 
     @Test
