@@ -6,10 +6,6 @@ import com.taldenor.stdev.keystone.Logical;
 public class PARTInterfering_shape_element extends Interfering_shape_element.ENTITY {
     private final Shape_aspect theShape_aspect;
     private final Shape_aspect_relationship theShape_aspect_relationship;
-    private String valShape_aspectName;
-    private String valShape_aspectDescription;
-    private String valShape_aspect_relationshipName;
-    private String valShape_aspect_relationshipDescription;
 
     public PARTInterfering_shape_element(EntityInstance instance, Shape_aspect partShape_aspect, Shape_aspect_relationship partShape_aspect_relationship) {
         super(instance);
@@ -18,19 +14,19 @@ public class PARTInterfering_shape_element extends Interfering_shape_element.ENT
     }
 
     public void setShape_aspectName(String value) {
-        valShape_aspectName = value;
+        theShape_aspect.setName(value);
     }
 
     public String getShape_aspectName() {
-        return valShape_aspectName;
+        return theShape_aspect.getName();
     }
 
     public void setShape_aspectDescription(String value) {
-        valShape_aspectDescription = value;
+        theShape_aspect.setDescription(value);
     }
 
     public String getShape_aspectDescription() {
-        return valShape_aspectDescription;
+        return theShape_aspect.getDescription();
     }
 
     public void setOf_shape(Product_definition_shape value) {
@@ -50,19 +46,19 @@ public class PARTInterfering_shape_element extends Interfering_shape_element.ENT
     }
 
     public void setShape_aspect_relationshipName(String value) {
-        valShape_aspect_relationshipName = value;
+        theShape_aspect_relationship.setName(value);
     }
 
     public String getShape_aspect_relationshipName() {
-        return valShape_aspect_relationshipName;
+        return theShape_aspect_relationship.getName();
     }
 
     public void setShape_aspect_relationshipDescription(String value) {
-        valShape_aspect_relationshipDescription = value;
+        theShape_aspect_relationship.setDescription(value);
     }
 
     public String getShape_aspect_relationshipDescription() {
-        return valShape_aspect_relationshipDescription;
+        return theShape_aspect_relationship.getDescription();
     }
 
     public void setRelating_shape_aspect(Shape_aspect value) {
