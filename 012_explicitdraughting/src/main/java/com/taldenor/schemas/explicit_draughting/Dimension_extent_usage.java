@@ -17,4 +17,5 @@ public class Dimension_extent_usage extends Enumeration {
     }
 
     public static final Dimension_extent_usage ORIGIN = new Dimension_extent_usage(0, "ORIGIN");
+    public static final Dimension_extent_usage TARGET = new Dimension_extent_usage(1, "TARGET");
 }
