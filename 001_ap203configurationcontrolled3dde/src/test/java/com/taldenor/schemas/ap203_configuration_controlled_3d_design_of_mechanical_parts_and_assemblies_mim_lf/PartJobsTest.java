@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class PartJobsTest {
 
     @Test
-    void job1CreateInstancesAndReadAttributesBack() {
+    void createInstancesAndReadAttributesBack() {
         Population p = (Population) Schema.SCHEMA.newPopulation(new Model(), null);
         assertSame(Schema.SCHEMA, p.getSchema());
         assertTrue(p.getInstances().isEmpty());
@@ -46,7 +46,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job2SelectHoldsOneMember() {
+    void selectHoldsOneMember() {
         Size_select size = Schema.newSize_selectPositive_length_measure(4.0);
         assertEquals(4.0, size.getPositive_length_measure());
         assertThrows(SelectTypeException.class, size::getMeasure_with_unit);
@@ -58,7 +58,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         Boolean_result result = Schema.newBoolean_result();
         result.setOperator(Boolean_operator.DIFFERENCE);
         assertSame(Boolean_operator.DIFFERENCE, result.getOperator());
@@ -77,7 +77,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job4ComplexInstanceFromPartAndSupertypeParts() {
+    void complexInstanceFromPartAndSupertypeParts() {
         EntityInstance whole = Schema.newAxis1_placement();
         Placement placement = Schema.newPlacement(whole);
         Axis1_placement axis = Schema.newAxis1_placement(whole, placement);

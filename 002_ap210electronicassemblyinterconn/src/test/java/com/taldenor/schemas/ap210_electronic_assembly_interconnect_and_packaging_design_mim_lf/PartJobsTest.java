@@ -25,7 +25,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job1CreateInstancesAndReadAttributesBack() {
+    void createInstancesAndReadAttributesBack() {
         Torus torus = p.newTorus();
         assertEquals(List.of(torus), p.getInstances());
         assertSame(torus, torus.getFinalObject());
@@ -49,7 +49,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job2SelectWrapsAValue() {
+    void selectWrapsAValue() {
         Trim_condition_select length = p.newTrim_condition_selectLength_measure(2.5);
         assertEquals(2.5, length.getLength_measure());
         assertThrows(SelectTypeException.class, length::getPlane_angle_measure);
@@ -61,7 +61,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         Composite_curve_segment segment = p.newComposite_curve_segment();
         segment.setTransition(Transition_code.CONT_SAME_GRADIENT);
         assertSame(Transition_code.CONT_SAME_GRADIENT, segment.getTransition());
@@ -78,7 +78,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job4ComplexInstanceFromPartClass() {
+    void complexInstanceFromPartClass() {
         EntityInstance owner = p.newComposite_curve();
         Geometric_representation_item item = Schema.newGeometric_representation_item(owner);
         Torus torus = p.newTorus(owner, item);

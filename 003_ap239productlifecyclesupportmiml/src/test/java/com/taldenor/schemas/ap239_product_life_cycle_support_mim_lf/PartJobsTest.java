@@ -25,7 +25,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job1CreateInstancesAndReadAttributesBack() {
+    void createInstancesAndReadAttributesBack() {
         Action action = p.newAction();
         assertEquals(List.of(action), p.getInstances());
 
@@ -51,7 +51,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job2SelectWrapsAValue() {
+    void selectWrapsAValue() {
         Action action = p.newAction();
         Action_items item = p.newAction_items(action);
 
@@ -60,7 +60,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         Coordinated_universal_time_offset offset = p.newCoordinated_universal_time_offset();
         offset.setSense(Ahead_or_behind.BEHIND);
         assertSame(Ahead_or_behind.BEHIND, offset.getSense());
@@ -77,7 +77,7 @@ class PartJobsTest {
     }
 
     @Test
-    void job4ComplexInstanceFromPartClass() {
+    void complexInstanceFromPartClass() {
         EntityInstance owner = p.newProduct();
         Executed_action executed = p.newExecuted_action();
         Action_actual actual = p.newAction_actual(owner, executed);

@@ -19,7 +19,7 @@ class AutomotiveDesignTest {
         return table.stream().filter(a -> a.getName().equals(name)).findFirst().orElseThrow();
     }
 
-    // job 1: create instances, set attributes, read them back through the accessors and the DOMAIN table
+    // Create instances, set attributes, read them back through the accessors and the DOMAIN table
     @Test
     void createSetAndReadBack() {
         Population p = population();
@@ -49,7 +49,7 @@ class AutomotiveDesignTest {
         assertEquals(3, p.getInstances().size());
     }
 
-    // job 2: wrap a value in a select and read it back; another member throws
+    // Wrap a value in a select and read it back; another member throws
     @Test
     void selectWrapsValue() {
         Population p = population();
@@ -63,7 +63,7 @@ class AutomotiveDesignTest {
         assertThrows(SelectTypeException.class, size::getMeasure_with_unit);
     }
 
-    // job 3: an enumeration constant and an aggregate as attribute values
+    // An enumeration constant and an aggregate as attribute values
     @Test
     void enumerationAndAggregateValues() {
         Population p = population();
@@ -80,7 +80,7 @@ class AutomotiveDesignTest {
         assertSame(first, cd.getPair_values().getValue(0));
     }
 
-    // job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part
+    // A complex instance from a PART class; an inherited attribute set through it stands in its part
     @Test
     void complexInstanceKeepsInheritedAttributeInItsPart() {
         Population p = population();

@@ -35,7 +35,7 @@ class BuildingDesignSchemaTest {
     }
 
     @Test
-    void job1CreatesInstancesAndSetsAttributesThroughAccessorsAndDomain() {
+    void createsInstancesAndSetsAttributesThroughAccessorsAndDomain() {
         Representation_relationship rel = p.newRepresentation_relationship();
         assertEquals(List.of(rel), p.getInstances());
         assertSame(rel, rel.getFinalObject());
@@ -61,7 +61,7 @@ class BuildingDesignSchemaTest {
     }
 
     @Test
-    void job2WrapsValueInSelectAndReadsItBack() {
+    void wrapsValueInSelectAndReadsItBack() {
         Block block = p.newBlock();
         Boolean_operand operand = p.newBoolean_operand(block);
         assertSame(block, operand.getBlock());
@@ -74,7 +74,7 @@ class BuildingDesignSchemaTest {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         Boolean_result result = p.newBoolean_result();
         result.setOperator(Boolean_operator.DIFFERENCE);
         assertSame(Boolean_operator.DIFFERENCE, attribute(Boolean_result.DOMAIN.getAttributes(), "Operator").get(result));
@@ -92,7 +92,7 @@ class BuildingDesignSchemaTest {
     }
 
     @Test
-    void job4ComplexInstanceFromPartAndSupertypeParts() {
+    void complexInstanceFromPartAndSupertypeParts() {
         Representation_relationship part = p.newRepresentation_relationship();
         Representation_relationship_with_transformation complex = p.newRepresentation_relationship_with_transformation(null, part);
         assertEquals(List.of(part), p.getInstances());

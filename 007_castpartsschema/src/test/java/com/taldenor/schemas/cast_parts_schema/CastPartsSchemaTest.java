@@ -35,7 +35,6 @@ class CastPartsSchemaTest {
         throw new AssertionError("no attribute " + name);
     }
 
-    // job 1
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Approval approval = p.newApproval();
@@ -60,7 +59,6 @@ class CastPartsSchemaTest {
         assertEquals(List.of(approval, status, host), p.getInstances());
     }
 
-    // job 2
     @Test
     void wrapsAValueInASelect() {
         Person person = p.newPerson();
@@ -73,7 +71,6 @@ class CastPartsSchemaTest {
         assertThrows(SelectTypeException.class, held::getOrganization);
     }
 
-    // job 3
     @Test
     void takesAnEnumerationAndAnAggregateAsValues() {
         B_spline_curve curve = p.newB_spline_curve();
@@ -100,7 +97,6 @@ class CastPartsSchemaTest {
         assertSame(first, line.getPoints().getValue(0));
     }
 
-    // job 4
     @Test
     void joinsAComplexInstanceFromItsParts() {
         Representation_item item = p.newRepresentation_item(null);

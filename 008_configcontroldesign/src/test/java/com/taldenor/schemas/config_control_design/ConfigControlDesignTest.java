@@ -19,7 +19,7 @@ class ConfigControlDesignTest {
         return table.stream().filter(a -> a.getName().equals(name)).findFirst().orElseThrow();
     }
 
-    // job 1: create instances, set attributes, read them back through the accessors and the DOMAIN table
+    // Create instances, set attributes, read them back through the accessors and the DOMAIN table
     @Test
     void createSetAndReadBack() {
         Population p = population();
@@ -45,7 +45,7 @@ class ConfigControlDesignTest {
         assertEquals(3, p.getInstances().size());
     }
 
-    // job 2: wrap a value in a select and read it back; another member throws
+    // Wrap a value in a select and read it back; another member throws
     @Test
     void selectWrapsValue() {
         Population p = population();
@@ -55,7 +55,7 @@ class ConfigControlDesignTest {
         assertThrows(SelectTypeException.class, s::getLocal_time);
     }
 
-    // job 3: an enumeration and an aggregate as attribute values
+    // An enumeration and an aggregate as attribute values
     @Test
     void enumerationAndAggregateValues() {
         Population p = population();
@@ -76,7 +76,7 @@ class ConfigControlDesignTest {
         assertEquals(2, curve.getMaster_representation().ordinal());
     }
 
-    // job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part
+    // A complex instance from a PART class; an inherited attribute set through it stands in its part
     @Test
     void complexInstanceKeepsInheritedAttributeInItsPart() {
         Population p = population();

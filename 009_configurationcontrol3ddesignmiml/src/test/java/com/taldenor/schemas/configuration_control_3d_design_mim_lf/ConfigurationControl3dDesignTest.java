@@ -20,7 +20,7 @@ class ConfigurationControl3dDesignTest {
         return table.stream().filter(a -> a.getName().equals(name)).findFirst().orElseThrow();
     }
 
-    // job 1: create instances, set attributes, read them back through the accessors and the DOMAIN table
+    // Create instances, set attributes, read them back through the accessors and the DOMAIN table
     @Test
     void createSetAndReadThroughAccessorsAndDomain() {
         CLSStandard_uncertainty u = new CLSStandard_uncertainty(null);
@@ -45,7 +45,7 @@ class ConfigurationControl3dDesignTest {
         assertSame(whole, c.getFinalObject());
     }
 
-    // job 2: a select holds one member and refuses the others
+    // A select holds one member and refuses the others
     @Test
     void selectWrapsValueAndRejectsOtherMembers() {
         CLSFill_area_style_hatching hatching = new CLSFill_area_style_hatching(null);
@@ -55,7 +55,7 @@ class ConfigurationControl3dDesignTest {
         assertThrows(SelectTypeException.class, s::getFill_area_style_tiles);
     }
 
-    // job 3: an enumeration constant and an aggregate as attribute values
+    // An enumeration constant and an aggregate as attribute values
     @Test
     void enumerationAndAggregateAsAttributeValues() {
         CLSComposite_curve_segment seg = new CLSComposite_curve_segment(null);
@@ -77,7 +77,7 @@ class ConfigurationControl3dDesignTest {
         assertTrue(t.getTiles().getValue(0).isFill_area_style_tile_coloured_region());
     }
 
-    // job 4: a complex instance from a PART class and its supertype part
+    // A complex instance from a PART class and its supertype part
     @Test
     void partForwardsInheritedAttributeToItsPart() {
         CLSStyled_item styled = new CLSStyled_item(null);

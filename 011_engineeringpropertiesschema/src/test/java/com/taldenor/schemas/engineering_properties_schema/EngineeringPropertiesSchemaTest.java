@@ -22,7 +22,7 @@ class EngineeringPropertiesSchemaTest {
         return attributes.stream().filter(a -> a.getName().equals(name)).findFirst().orElseThrow();
     }
 
-    // job 1: create instances, set attributes, read them back through accessors and the DOMAIN table
+    // Create instances, set attributes, read them back through accessors and the DOMAIN table
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Approval approval = p.newApproval();
@@ -47,7 +47,7 @@ class EngineeringPropertiesSchemaTest {
         assertEquals("approved", Approval_status.name_ATT.get(status));
     }
 
-    // job 2: wrap a value in a select and read it back; another member throws
+    // Wrap a value in a select and read it back; another member throws
     @Test
     void selectWrapsValueAndRejectsOtherMembers() {
         Measure_value length = p.newMeasure_valueLength_measure(2.5);
@@ -58,7 +58,7 @@ class EngineeringPropertiesSchemaTest {
         assertThrows(SelectTypeException.class, direction::getVector);
     }
 
-    // job 3: an enumeration constant and an aggregate as attribute values
+    // An enumeration constant and an aggregate as attribute values
     @Test
     void enumerationAndAggregateAsAttributeValues() {
         Symmetric_matrix matrix = p.newSymmetric_matrix();
@@ -76,7 +76,7 @@ class EngineeringPropertiesSchemaTest {
         assertEquals(4, matrix.getShape().getValue(1));
     }
 
-    // job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part
+    // A complex instance from a PART class; an inherited attribute set through it stands in its part
     @Test
     void partInstanceWritesInheritedAttributesIntoItsPart() {
         Symmetric_matrix part = p.newSymmetric_matrix();

@@ -27,7 +27,7 @@ class FunctionalDataAndSchematicRepresentationTest {
         p = (Population) Schema.SCHEMA.newPopulation(new Model(), null);
     }
 
-    // job 1: create instances, set attributes, read them back through accessors and the DOMAIN table
+    // Create instances, set attributes, read them back through accessors and the DOMAIN table
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Approval approval = p.newApproval();
@@ -55,7 +55,7 @@ class FunctionalDataAndSchematicRepresentationTest {
         assertEquals(3, p.getInstances().size());
     }
 
-    // job 2: wrap a value in a select and read it back; another member throws
+    // Wrap a value in a select and read it back; another member throws
     @Test
     void wrapsValueInSelectAndRejectsOtherMember() {
         Character_spacing_select spacing = p.newCharacter_spacing_selectLength_measure(2.5);
@@ -70,7 +70,7 @@ class FunctionalDataAndSchematicRepresentationTest {
         assertEquals(2.5, style.getCharacter_spacing().getLength_measure());
     }
 
-    // job 3: an enumeration constant and an aggregate as attribute values
+    // An enumeration constant and an aggregate as attribute values
     @Test
     void enumerationAndAggregateAsAttributeValues() {
         B_spline_curve curve = p.newB_spline_curve();
@@ -95,7 +95,7 @@ class FunctionalDataAndSchematicRepresentationTest {
         assertSame(points, B_spline_curve.control_points_list_ATT.get(curve));
     }
 
-    // job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part
+    // A complex instance from a PART class; an inherited attribute set through it stands in its part
     @Test
     void partInstanceKeepsInheritedAttributeInItsPart() {
         EntityInstance owner = p.newCartesian_point();

@@ -30,7 +30,7 @@ class FurnitureCatalogJobsTest {
         throw new AssertionError("no attribute " + name);
     }
 
-    // Job 1: create instances, set attributes, read them back through the accessors and the DOMAIN.
+    // Create instances, set attributes, read them back through the accessors and the DOMAIN.
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Population p = newPopulation();
@@ -62,7 +62,7 @@ class FurnitureCatalogJobsTest {
         assertSame(registered.getLocalDomain(), Action.DOMAIN);
     }
 
-    // Job 2: wrap a value in a select, read it back; a member the select does not hold throws.
+    // Wrap a value in a select, read it back; a member the select does not hold throws.
     @Test
     void wrapsValuesInSelects() {
         Population p = newPopulation();
@@ -76,7 +76,7 @@ class FurnitureCatalogJobsTest {
         assertThrows(SelectTypeException.class, parameter::getCartesian_point);
     }
 
-    // Job 3: an enumeration and an aggregate as attribute values.
+    // An enumeration and an aggregate as attribute values.
     @Test
     void keepsAnEnumerationAndAnAggregateAsAttributeValues() {
         Population p = newPopulation();
@@ -101,7 +101,7 @@ class FurnitureCatalogJobsTest {
         assertEquals(1, form.ordinal());
     }
 
-    // Job 4: a complex instance from a PART class and its supertype parts.
+    // A complex instance from a PART class and its supertype parts.
     @Test
     void complexInstanceKeepsInheritedAttributeInItsPart() {
         Population p = newPopulation();

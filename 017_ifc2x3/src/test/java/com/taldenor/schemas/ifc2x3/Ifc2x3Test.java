@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class Ifc2x3Test {
 
     @Test
-    void job1InstancesAndAttributesThroughAccessorsAndDomain() {
+    void instancesAndAttributesThroughAccessorsAndDomain() {
         CLSIfctextliteral literal = new CLSIfctextliteral(null);
         assertSame(literal, literal.getFinalObject());
         EntityInstance owner = new CLSIfctexturecoordinate(null);
@@ -45,7 +45,7 @@ class Ifc2x3Test {
     }
 
     @Test
-    void job2SelectWrapsAValueAndRefusesAnotherMember() {
+    void selectWrapsAValueAndRefusesAnotherMember() {
         CLSIfctextstylefontmodel font = new CLSIfctextstylefontmodel(null);
         Ifctextfontselect select = new Ifctextfontselect.IMIfcpredefinedtextfont(font);
         CLSIfctextstyle style = new CLSIfctextstyle(null);
@@ -56,7 +56,7 @@ class Ifc2x3Test {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         CLSIfctextliteral literal = new CLSIfctextliteral(null);
         Ifctextliteral.path_ATT.set(literal, Ifctextpath.UP);
         assertSame(Ifctextpath.UP, literal.getPath());
@@ -75,7 +75,7 @@ class Ifc2x3Test {
     }
 
     @Test
-    void job4ComplexInstanceKeepsAnInheritedAttributeInItsPart() {
+    void complexInstanceKeepsAnInheritedAttributeInItsPart() {
         Ifcmaterial material = new CLSIfcmaterial(null);
         CLSIfcmechanicalmaterialproperties part = new CLSIfcmechanicalmaterialproperties(null);
         PARTIfcthermalmaterialproperties thermal = new PARTIfcthermalmaterialproperties(null, part);

@@ -33,7 +33,7 @@ class IntegratedCncSchemaTest {
         throw new AssertionError("no attribute " + name);
     }
 
-    // job 1: create, register or bind, set and read back through accessors and the DOMAIN table
+    // Create, register or bind, set and read back through accessors and the DOMAIN table
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Local_time t = p.newLocal_time();
@@ -62,7 +62,7 @@ class IntegratedCncSchemaTest {
         assertSame(Local_time.class, att(atts, "Second_component").getOwnerClass());
     }
 
-    // job 2: a value wrapped in a select, read back; a member it does not hold throws
+    // A value wrapped in a select, read back; a member it does not hold throws
     @Test
     void wrapsValueInSelect() {
         Cartesian_point point = p.newCartesian_point();
@@ -76,7 +76,7 @@ class IntegratedCncSchemaTest {
         assertThrows(SelectTypeException.class, param::getCartesian_point);
     }
 
-    // job 3: an enumeration constant and an aggregate as attribute values
+    // An enumeration constant and an aggregate as attribute values
     @Test
     void holdsEnumerationAndAggregateValues() {
         Trimmed_curve curve = Schema.newTrimmed_curve();
@@ -96,7 +96,7 @@ class IntegratedCncSchemaTest {
         assertSame(Trimming_preference.CARTESIAN, curve.getMaster_representation());
     }
 
-    // job 4: a complex instance joined from a PART class and its supertype part
+    // A complex instance joined from a PART class and its supertype part
     @Test
     void partForwardsInheritedAttributeToItsPart() {
         Conic conic = p.newConic();

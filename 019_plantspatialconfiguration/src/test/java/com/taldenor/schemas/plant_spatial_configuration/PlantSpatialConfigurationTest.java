@@ -28,7 +28,7 @@ class PlantSpatialConfigurationTest {
         throw new AssertionError("no attribute " + name);
     }
 
-    // Job 1: create instances, set attributes, read them back through accessors and the DOMAIN table.
+    // Create instances, set attributes, read them back through accessors and the DOMAIN table.
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Population p = newPopulation();
@@ -62,7 +62,7 @@ class PlantSpatialConfigurationTest {
         assertEquals(0.0, bound.getRadius());
     }
 
-    // Job 2: a value wrapped in a select reads back; another member throws SelectTypeException.
+    // A value wrapped in a select reads back; another member throws SelectTypeException.
     @Test
     void selectWrapsValueAndRejectsOtherMembers() {
         Population p = newPopulation();
@@ -72,7 +72,7 @@ class PlantSpatialConfigurationTest {
         assertThrows(SelectTypeException.class, selected::getPresentation_view);
     }
 
-    // Job 3: an enumeration constant and an aggregate as attribute values.
+    // An enumeration constant and an aggregate as attribute values.
     @Test
     void enumerationAndAggregateAsAttributeValues() {
         Population p = newPopulation();
@@ -93,7 +93,7 @@ class PlantSpatialConfigurationTest {
         assertSame(literal, text.getCollected_text().getValue(0).getText_literal());
     }
 
-    // Job 4: a complex instance joined from a PART class and its supertype part.
+    // A complex instance joined from a PART class and its supertype part.
     @Test
     void partInstanceKeepsInheritedAttributesInItsPart() {
         Population p = newPopulation();

@@ -30,7 +30,7 @@ class ProcessPlanningJobsTest {
   }
 
   @Test
-  void job1_createInstancesSetAndReadAttributes() {
+  void createInstancesSetAndReadAttributes() {
     Population p = newPopulation();
     Action_relationship rel = p.newAction_relationship();
     Action first = p.newAction();
@@ -62,7 +62,7 @@ class ProcessPlanningJobsTest {
   }
 
   @Test
-  void job2_selectWrapsValueAndRejectsOtherMember() {
+  void selectWrapsValueAndRejectsOtherMember() {
     Population p = newPopulation();
     Geometric_tolerance tolerance = p.newGeometric_tolerance();
     Tolerance_select sel = p.newTolerance_select(tolerance);
@@ -75,7 +75,7 @@ class ProcessPlanningJobsTest {
   }
 
   @Test
-  void job3_enumerationAndAggregateAsAttributeValues() {
+  void enumerationAndAggregateAsAttributeValues() {
     Population p = newPopulation();
     B_spline_curve curve = p.newB_spline_curve();
     ListCartesian_point points = new ListCartesian_point();
@@ -103,7 +103,7 @@ class ProcessPlanningJobsTest {
   }
 
   @Test
-  void job4_complexInstanceForwardsInheritedAttributesToItsPart() {
+  void complexInstanceForwardsInheritedAttributesToItsPart() {
     Population p = newPopulation();
     B_spline_curve part = p.newB_spline_curve();
     Quasi_uniform_curve complex = p.newQuasi_uniform_curve(null, part);

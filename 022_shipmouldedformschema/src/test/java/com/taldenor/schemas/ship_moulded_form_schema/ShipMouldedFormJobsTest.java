@@ -27,7 +27,7 @@ class ShipMouldedFormJobsTest {
     }
 
     @Test
-    void job1CreateInstancesAndSetAttributes() {
+    void createInstancesAndSetAttributes() {
         Circle c = p.newCircle();
         assertEquals(1, p.getInstances().size());
         assertSame(c, p.getInstances().get(0));
@@ -55,7 +55,7 @@ class ShipMouldedFormJobsTest {
     }
 
     @Test
-    void job2SelectWrapsAndRefusesOtherMembers() {
+    void selectWrapsAndRefusesOtherMembers() {
         Axis2_placement_3d place = p.newAxis2_placement_3d();
         Axis2_placement sel = p.newAxis2_placement(place);
         assertSame(place, sel.getAxis2_placement_3d());
@@ -65,7 +65,7 @@ class ShipMouldedFormJobsTest {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         B_spline_curve curve = p.newB_spline_curve();
         ListCartesian_point points = new ListCartesian_point();
         Cartesian_point a = p.newCartesian_point();
@@ -88,7 +88,7 @@ class ShipMouldedFormJobsTest {
     }
 
     @Test
-    void job4ComplexInstanceFromPartKeepsInheritedAttributesInItsPart() {
+    void complexInstanceFromPartKeepsInheritedAttributesInItsPart() {
         Conic conic = p.newConic();
         Circle c = p.newCircle(conic, conic);
         assertTrue(c instanceof PARTCircle);

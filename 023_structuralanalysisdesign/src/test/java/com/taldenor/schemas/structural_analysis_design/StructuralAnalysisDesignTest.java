@@ -30,7 +30,7 @@ class StructuralAnalysisDesignTest {
         throw new AssertionError("no attribute " + name);
     }
 
-    // Job 1: create instances, set attributes, read them back through accessors and the DOMAIN table.
+    // Create instances, set attributes, read them back through accessors and the DOMAIN table.
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Population p = newPopulation();
@@ -58,7 +58,7 @@ class StructuralAnalysisDesignTest {
         assertNull(bound.getStreet());
     }
 
-    // Job 2: a value wrapped in a select reads back; another member throws SelectTypeException.
+    // A value wrapped in a select reads back; another member throws SelectTypeException.
     @Test
     void selectWrapsValueAndRejectsOtherMembers() {
         Population p = newPopulation();
@@ -72,7 +72,7 @@ class StructuralAnalysisDesignTest {
         assertThrows(SelectTypeException.class, selected::getDerived_unit);
     }
 
-    // Job 3: an enumeration constant and an aggregate as attribute values.
+    // An enumeration constant and an aggregate as attribute values.
     @Test
     void enumerationAndAggregateAsAttributeValues() {
         Population p = newPopulation();
@@ -95,7 +95,7 @@ class StructuralAnalysisDesignTest {
         assertSame(B_spline_curve_form.UNSPECIFIED, curve.getCurve_form());
     }
 
-    // Job 4: a complex instance from a PART class; an inherited attribute set through it stands in its part.
+    // A complex instance from a PART class; an inherited attribute set through it stands in its part.
     @Test
     void partForwardsInheritedAttributeToItsPart() {
         Population p = newPopulation();

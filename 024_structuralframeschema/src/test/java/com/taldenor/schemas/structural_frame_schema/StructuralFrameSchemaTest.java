@@ -37,7 +37,6 @@ class StructuralFrameSchemaTest {
         throw new AssertionError("no attribute " + name);
     }
 
-    // job 1
     @Test
     void createsInstancesAndReadsAttributesBack() {
         Assembly a = p.newAssembly();
@@ -65,7 +64,6 @@ class StructuralFrameSchemaTest {
         assertEquals(List.of(a, base), p.getInstances());
     }
 
-    // job 2
     @Test
     void wrapsAValueInASelect() {
         Sphere sphere = p.newSphere();
@@ -77,7 +75,6 @@ class StructuralFrameSchemaTest {
         assertThrows(SelectTypeException.class, operand::getBlock);
     }
 
-    // job 3
     @Test
     void takesAnEnumerationAndAnAggregateAsValues() {
         Boolean_result result = p.newBoolean_result();
@@ -101,7 +98,6 @@ class StructuralFrameSchemaTest {
         assertSame(first, line.getPoints().getValue(1));
     }
 
-    // job 4
     @Test
     void joinsAComplexInstanceFromItsParts() {
         Structural_frame_item item = p.newStructural_frame_item(null);

@@ -29,7 +29,7 @@ class TechnicalDataPackagingJobsTest {
     }
 
     @Test
-    void job1CreateInstancesAndReadAttributesBack() {
+    void createInstancesAndReadAttributesBack() {
         Population p = newPopulation();
         assertSame(Schema.SCHEMA, p.getSchema());
 
@@ -58,7 +58,7 @@ class TechnicalDataPackagingJobsTest {
     }
 
     @Test
-    void job2SelectWrapsAndReturnsItsMember() {
+    void selectWrapsAndReturnsItsMember() {
         Population p = newPopulation();
         Curve_style_font font = p.newCurve_style_font();
         Curve_style_font_select sel = p.newCurve_style_font_select(font);
@@ -73,7 +73,7 @@ class TechnicalDataPackagingJobsTest {
     }
 
     @Test
-    void job3EnumerationAndAggregateAsAttributeValues() {
+    void enumerationAndAggregateAsAttributeValues() {
         Population p = newPopulation();
         Surface_style_usage usage = p.newSurface_style_usage();
         usage.setSide(Surface_side.NEGATIVE);
@@ -92,7 +92,7 @@ class TechnicalDataPackagingJobsTest {
     }
 
     @Test
-    void job4ComplexInstanceFromPartsKeepsInheritedAttributesInTheirPart() {
+    void complexInstanceFromPartsKeepsInheritedAttributesInTheirPart() {
         Population p = newPopulation();
         Conic conic = p.newConic();
         Circle circle = p.newCircle(conic, conic);
