@@ -28,7 +28,7 @@ public interface Composite_signal_property_relationship extends EntityInstance {
             // Built on the same final object as the wrapped instance, so the view and the original
             // share one underlying entity.
             super(that.getFinalObject());
-            this.that= (Composite_signal_property_relationship) that;
+            this.that= that;
         }
         public void setName(String x) {
             // Writes the Property_definition name, which is separate from the relationship name.
@@ -60,7 +60,7 @@ public interface Composite_signal_property_relationship extends EntityInstance {
 
         VIEWProperty_definition_relationship(Composite_signal_property_relationship that) {
             super(that.getFinalObject());
-            this.that= (Composite_signal_property_relationship) that;
+            this.that= that;
         }
         public void setName(String x) {
             // Writes the relationship name, which is separate from the Property_definition name.

@@ -30,7 +30,7 @@ public class PARTPhysical_breakdown_context extends Physical_breakdown_context.E
 
    @Override
    public String getId() {
-       return (String)theBreakdown_context.getId();
+       return theBreakdown_context.getId();
    }
 
    @Override
@@ -40,7 +40,7 @@ public class PARTPhysical_breakdown_context extends Physical_breakdown_context.E
 
    @Override
    public String getName() {
-       return (String)theBreakdown_context.getName();
+       return theBreakdown_context.getName();
    }
 
    @Override
@@ -50,7 +50,7 @@ public class PARTPhysical_breakdown_context extends Physical_breakdown_context.E
 
    @Override
    public String getDescription() {
-       return (String)theBreakdown_context.getDescription();
+       return theBreakdown_context.getDescription();
    }
 
    @Override
@@ -60,7 +60,7 @@ public class PARTPhysical_breakdown_context extends Physical_breakdown_context.E
 
    @Override
    public Product_definition getRelating_product_definition() {
-       return (Product_definition)theBreakdown_context.getRelating_product_definition();
+       return theBreakdown_context.getRelating_product_definition();
    }
 
    @Override
@@ -70,6 +70,6 @@ public class PARTPhysical_breakdown_context extends Physical_breakdown_context.E
 
    @Override
    public Product_definition getRelated_product_definition() {
-       return (Product_definition)theBreakdown_context.getRelated_product_definition();
+       return theBreakdown_context.getRelated_product_definition();
    }
 }

@@ -35,7 +35,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProduct_definitionId() {
-       return (String)theAssembly_component.getProduct_definitionId();
+       return theAssembly_component.getProduct_definitionId();
    }
 
    @Override
@@ -45,7 +45,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProduct_definitionDescription() {
-       return (String)theAssembly_component.getProduct_definitionDescription();
+       return theAssembly_component.getProduct_definitionDescription();
    }
 
    @Override
@@ -55,7 +55,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public Product_definition_formation getFormation() {
-       return (Product_definition_formation)theAssembly_component.getFormation();
+       return theAssembly_component.getFormation();
    }
 
    @Override
@@ -65,7 +65,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public Product_definition_context getFrame_of_reference() {
-       return (Product_definition_context)theAssembly_component.getFrame_of_reference();
+       return theAssembly_component.getFrame_of_reference();
    }
 
    @Override
@@ -75,7 +75,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProduct_definition_relationshipId() {
-       return (String)theAssembly_component.getProduct_definition_relationshipId();
+       return theAssembly_component.getProduct_definition_relationshipId();
    }
 
    @Override
@@ -85,7 +85,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProduct_definition_relationshipName() {
-       return (String)theAssembly_component.getProduct_definition_relationshipName();
+       return theAssembly_component.getProduct_definition_relationshipName();
    }
 
    /**
@@ -99,7 +99,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProduct_definition_relationshipDescription() {
-       return (String)theAssembly_component.getProduct_definition_relationshipDescription();
+       return theAssembly_component.getProduct_definition_relationshipDescription();
    }
 
    @Override
@@ -109,7 +109,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public Product_definition getRelating_product_definition() {
-       return (Product_definition)theAssembly_component.getRelating_product_definition();
+       return theAssembly_component.getRelating_product_definition();
    }
 
    @Override
@@ -119,7 +119,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public Product_definition getRelated_product_definition() {
-       return (Product_definition)theAssembly_component.getRelated_product_definition();
+       return theAssembly_component.getRelated_product_definition();
    }
 
    @Override
@@ -129,7 +129,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProperty_definitionName() {
-       return (String)theAssembly_component.getProperty_definitionName();
+       return theAssembly_component.getProperty_definitionName();
    }
 
    @Override
@@ -139,7 +139,7 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public String getProperty_definitionDescription() {
-       return (String)theAssembly_component.getProperty_definitionDescription();
+       return theAssembly_component.getProperty_definitionDescription();
    }
 
    /**
@@ -153,6 +153,6 @@ public class PARTPhysical_component extends Physical_component.ENTITY {
 
    @Override
    public Characterized_definition getDefinition() {
-       return (Characterized_definition)theAssembly_component.getDefinition();
+       return theAssembly_component.getDefinition();
    }
 }

@@ -25,7 +25,7 @@ public class PARTPhysical_component_feature extends Physical_component_feature.E
 
    @Override
    public String getName() {
-       return (String)theComponent_feature.getName();
+       return theComponent_feature.getName();
    }
 
    @Override
@@ -35,7 +35,7 @@ public class PARTPhysical_component_feature extends Physical_component_feature.E
 
    @Override
    public String getDescription() {
-       return (String)theComponent_feature.getDescription();
+       return theComponent_feature.getDescription();
    }
 
    @Override
@@ -45,7 +45,7 @@ public class PARTPhysical_component_feature extends Physical_component_feature.E
 
    @Override
    public Product_definition_shape getOf_shape() {
-       return (Product_definition_shape)theComponent_feature.getOf_shape();
+       return theComponent_feature.getOf_shape();
    }
 
    /**
@@ -59,6 +59,6 @@ public class PARTPhysical_component_feature extends Physical_component_feature.E
 
    @Override
    public com.taldenor.stdev.keystone.Logical getProduct_definitional() {
-       return (com.taldenor.stdev.keystone.Logical)theComponent_feature.getProduct_definitional();
+       return theComponent_feature.getProduct_definitional();
    }
 }

@@ -29,7 +29,7 @@ public class PARTPhysical_component_interface_terminal extends Physical_componen
 
    @Override
    public String getName() {
-       return (String)thePhysical_component_feature.getName();
+       return thePhysical_component_feature.getName();
    }
 
    @Override
@@ -39,7 +39,7 @@ public class PARTPhysical_component_interface_terminal extends Physical_componen
 
    @Override
    public String getDescription() {
-       return (String)thePhysical_component_feature.getDescription();
+       return thePhysical_component_feature.getDescription();
    }
 
    @Override
@@ -49,7 +49,7 @@ public class PARTPhysical_component_interface_terminal extends Physical_componen
 
    @Override
    public Product_definition_shape getOf_shape() {
-       return (Product_definition_shape)thePhysical_component_feature.getOf_shape();
+       return thePhysical_component_feature.getOf_shape();
    }
 
    @Override
@@ -59,6 +59,6 @@ public class PARTPhysical_component_interface_terminal extends Physical_componen
 
    @Override
    public com.taldenor.stdev.keystone.Logical getProduct_definitional() {
-       return (com.taldenor.stdev.keystone.Logical)thePhysical_component_feature.getProduct_definitional();
+       return thePhysical_component_feature.getProduct_definitional();
    }
 }

@@ -34,7 +34,7 @@ public class PARTPhysical_component_terminal extends Physical_component_terminal
 
    @Override
    public String getName() {
-       return (String)theComponent_terminal.getName();
+       return theComponent_terminal.getName();
    }
 
    @Override
@@ -44,7 +44,7 @@ public class PARTPhysical_component_terminal extends Physical_component_terminal
 
    @Override
    public String getDescription() {
-       return (String)theComponent_terminal.getDescription();
+       return theComponent_terminal.getDescription();
    }
 
    @Override
@@ -54,7 +54,7 @@ public class PARTPhysical_component_terminal extends Physical_component_terminal
 
    @Override
    public Product_definition_shape getOf_shape() {
-       return (Product_definition_shape)theComponent_terminal.getOf_shape();
+       return theComponent_terminal.getOf_shape();
    }
 
    @Override
@@ -64,6 +64,6 @@ public class PARTPhysical_component_terminal extends Physical_component_terminal
 
    @Override
    public com.taldenor.stdev.keystone.Logical getProduct_definitional() {
-       return (com.taldenor.stdev.keystone.Logical)theComponent_terminal.getProduct_definitional();
+       return theComponent_terminal.getProduct_definitional();
    }
 }

@@ -25,7 +25,7 @@ public class PARTPhysical_connectivity_definition extends Physical_connectivity_
 
    @Override
    public String getName() {
-       return (String)theShape_aspect.getName();
+       return theShape_aspect.getName();
    }
 
    @Override
@@ -35,7 +35,7 @@ public class PARTPhysical_connectivity_definition extends Physical_connectivity_
 
    @Override
    public String getDescription() {
-       return (String)theShape_aspect.getDescription();
+       return theShape_aspect.getDescription();
    }
 
    @Override
@@ -45,7 +45,7 @@ public class PARTPhysical_connectivity_definition extends Physical_connectivity_
 
    @Override
    public Product_definition_shape getOf_shape() {
-       return (Product_definition_shape)theShape_aspect.getOf_shape();
+       return theShape_aspect.getOf_shape();
    }
 
    /**
@@ -58,6 +58,6 @@ public class PARTPhysical_connectivity_definition extends Physical_connectivity_
 
    @Override
    public com.taldenor.stdev.keystone.Logical getProduct_definitional() {
-       return (com.taldenor.stdev.keystone.Logical)theShape_aspect.getProduct_definitional();
+       return theShape_aspect.getProduct_definitional();
    }
 }

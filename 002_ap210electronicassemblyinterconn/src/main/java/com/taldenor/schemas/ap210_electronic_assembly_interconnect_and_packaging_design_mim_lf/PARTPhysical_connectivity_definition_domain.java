@@ -25,7 +25,7 @@ public class PARTPhysical_connectivity_definition_domain extends Physical_connec
 
    @Override
    public String getName() {
-       return (String)theProperty_definition.getName();
+       return theProperty_definition.getName();
    }
 
    @Override
@@ -35,7 +35,7 @@ public class PARTPhysical_connectivity_definition_domain extends Physical_connec
 
    @Override
    public String getDescription() {
-       return (String)theProperty_definition.getDescription();
+       return theProperty_definition.getDescription();
    }
 
    /**
@@ -49,6 +49,6 @@ public class PARTPhysical_connectivity_definition_domain extends Physical_connec
 
    @Override
    public Characterized_definition getDefinition() {
-       return (Characterized_definition)theProperty_definition.getDefinition();
+       return theProperty_definition.getDefinition();
    }
 }

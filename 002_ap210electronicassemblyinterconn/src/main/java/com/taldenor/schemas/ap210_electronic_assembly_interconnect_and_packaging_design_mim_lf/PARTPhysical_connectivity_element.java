@@ -38,7 +38,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public String getShape_aspect_relationshipName() {
-       return (String)theShape_aspect_relationship.getName();
+       return theShape_aspect_relationship.getName();
    }
 
    @Override
@@ -48,7 +48,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public String getShape_aspect_relationshipDescription() {
-       return (String)theShape_aspect_relationship.getDescription();
+       return theShape_aspect_relationship.getDescription();
    }
 
    /**
@@ -62,7 +62,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public Shape_aspect getRelating_shape_aspect() {
-       return (Shape_aspect)theShape_aspect_relationship.getRelating_shape_aspect();
+       return theShape_aspect_relationship.getRelating_shape_aspect();
    }
 
    @Override
@@ -72,7 +72,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public Shape_aspect getRelated_shape_aspect() {
-       return (Shape_aspect)theShape_aspect_relationship.getRelated_shape_aspect();
+       return theShape_aspect_relationship.getRelated_shape_aspect();
    }
 
    /**
@@ -85,7 +85,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public String getShape_aspectName() {
-       return (String)theShape_aspect.getName();
+       return theShape_aspect.getName();
    }
 
    @Override
@@ -95,7 +95,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public String getShape_aspectDescription() {
-       return (String)theShape_aspect.getDescription();
+       return theShape_aspect.getDescription();
    }
 
    /**
@@ -108,7 +108,7 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public Product_definition_shape getOf_shape() {
-       return (Product_definition_shape)theShape_aspect.getOf_shape();
+       return theShape_aspect.getOf_shape();
    }
 
    @Override
@@ -118,6 +118,6 @@ public class PARTPhysical_connectivity_element extends Physical_connectivity_ele
 
    @Override
    public com.taldenor.stdev.keystone.Logical getProduct_definitional() {
-       return (com.taldenor.stdev.keystone.Logical)theShape_aspect.getProduct_definitional();
+       return theShape_aspect.getProduct_definitional();
    }
 }

@@ -28,7 +28,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProduct_definitionId() {
-       return (String)theCutout.getProduct_definitionId();
+       return theCutout.getProduct_definitionId();
    }
 
    @Override
@@ -38,7 +38,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProduct_definitionDescription() {
-       return (String)theCutout.getProduct_definitionDescription();
+       return theCutout.getProduct_definitionDescription();
    }
 
    @Override
@@ -48,7 +48,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public Product_definition_formation getFormation() {
-       return (Product_definition_formation)theCutout.getFormation();
+       return theCutout.getFormation();
    }
 
    @Override
@@ -58,7 +58,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public Product_definition_context getFrame_of_reference() {
-       return (Product_definition_context)theCutout.getFrame_of_reference();
+       return theCutout.getFrame_of_reference();
    }
 
    /**
@@ -72,7 +72,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProduct_definition_relationshipId() {
-       return (String)theCutout.getProduct_definition_relationshipId();
+       return theCutout.getProduct_definition_relationshipId();
    }
 
    @Override
@@ -82,7 +82,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProduct_definition_relationshipName() {
-       return (String)theCutout.getProduct_definition_relationshipName();
+       return theCutout.getProduct_definition_relationshipName();
    }
 
    @Override
@@ -92,7 +92,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProduct_definition_relationshipDescription() {
-       return (String)theCutout.getProduct_definition_relationshipDescription();
+       return theCutout.getProduct_definition_relationshipDescription();
    }
 
    /**
@@ -105,7 +105,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public Product_definition getRelating_product_definition() {
-       return (Product_definition)theCutout.getRelating_product_definition();
+       return theCutout.getRelating_product_definition();
    }
 
    @Override
@@ -115,7 +115,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public Product_definition getRelated_product_definition() {
-       return (Product_definition)theCutout.getRelated_product_definition();
+       return theCutout.getRelated_product_definition();
    }
 
    @Override
@@ -125,7 +125,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProperty_definitionName() {
-       return (String)theCutout.getProperty_definitionName();
+       return theCutout.getProperty_definitionName();
    }
 
    /**
@@ -139,7 +139,7 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public String getProperty_definitionDescription() {
-       return (String)theCutout.getProperty_definitionDescription();
+       return theCutout.getProperty_definitionDescription();
    }
 
    @Override
@@ -149,6 +149,6 @@ public class PARTPhysical_connectivity_interrupting_cutout extends Physical_conn
 
    @Override
    public Characterized_definition getDefinition() {
-       return (Characterized_definition)theCutout.getDefinition();
+       return theCutout.getDefinition();
    }
 }

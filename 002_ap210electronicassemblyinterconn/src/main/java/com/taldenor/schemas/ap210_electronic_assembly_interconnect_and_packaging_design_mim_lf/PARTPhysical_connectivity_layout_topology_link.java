@@ -24,7 +24,7 @@ public class PARTPhysical_connectivity_layout_topology_link extends Physical_con
 
    @Override
    public String getName() {
-       return (String)theGroup_relationship.getName();
+       return theGroup_relationship.getName();
    }
 
    @Override
@@ -34,7 +34,7 @@ public class PARTPhysical_connectivity_layout_topology_link extends Physical_con
 
    @Override
    public String getDescription() {
-       return (String)theGroup_relationship.getDescription();
+       return theGroup_relationship.getDescription();
    }
 
    /**
@@ -48,7 +48,7 @@ public class PARTPhysical_connectivity_layout_topology_link extends Physical_con
 
    @Override
    public Group getRelating_group() {
-       return (Group)theGroup_relationship.getRelating_group();
+       return theGroup_relationship.getRelating_group();
    }
 
    @Override
@@ -58,6 +58,6 @@ public class PARTPhysical_connectivity_layout_topology_link extends Physical_con
 
    @Override
    public Group getRelated_group() {
-       return (Group)theGroup_relationship.getRelated_group();
+       return theGroup_relationship.getRelated_group();
    }
 }

@@ -24,7 +24,7 @@ public class PARTPhysical_connectivity_layout_topology_node extends Physical_con
 
    @Override
    public String getName() {
-       return (String)theGroup.getName();
+       return theGroup.getName();
    }
 
    @Override
@@ -34,6 +34,6 @@ public class PARTPhysical_connectivity_layout_topology_node extends Physical_con
 
    @Override
    public String getDescription() {
-       return (String)theGroup.getDescription();
+       return theGroup.getDescription();
    }
 }

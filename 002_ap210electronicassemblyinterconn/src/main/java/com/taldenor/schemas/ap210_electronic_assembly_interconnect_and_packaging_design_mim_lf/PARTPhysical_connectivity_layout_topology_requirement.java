@@ -30,7 +30,7 @@ public class PARTPhysical_connectivity_layout_topology_requirement extends Physi
 
    @Override
    public String getId() {
-       return (String)thePredefined_requirement_view_definition.getId();
+       return thePredefined_requirement_view_definition.getId();
    }
 
    /**
@@ -44,7 +44,7 @@ public class PARTPhysical_connectivity_layout_topology_requirement extends Physi
 
    @Override
    public String getProduct_definitionDescription() {
-       return (String)thePredefined_requirement_view_definition.getDescription();
+       return thePredefined_requirement_view_definition.getDescription();
    }
 
    @Override
@@ -54,7 +54,7 @@ public class PARTPhysical_connectivity_layout_topology_requirement extends Physi
 
    @Override
    public Product_definition_formation getFormation() {
-       return (Product_definition_formation)thePredefined_requirement_view_definition.getFormation();
+       return thePredefined_requirement_view_definition.getFormation();
    }
 
    @Override
@@ -64,7 +64,7 @@ public class PARTPhysical_connectivity_layout_topology_requirement extends Physi
 
    @Override
    public Product_definition_context getFrame_of_reference() {
-       return (Product_definition_context)thePredefined_requirement_view_definition.getFrame_of_reference();
+       return thePredefined_requirement_view_definition.getFrame_of_reference();
    }
 
    /**
@@ -78,7 +78,7 @@ public class PARTPhysical_connectivity_layout_topology_requirement extends Physi
 
    @Override
    public String getName() {
-       return (String)theGroup.getName();
+       return theGroup.getName();
    }
 
    @Override
@@ -88,6 +88,6 @@ public class PARTPhysical_connectivity_layout_topology_requirement extends Physi
 
    @Override
    public String getGroupDescription() {
-       return (String)theGroup.getDescription();
+       return theGroup.getDescription();
    }
 }

@@ -21,7 +21,7 @@ public interface Intersection extends EntityInstance {
 		public Class getOwnerClass() { return ( Intersection.class ); }
 		public String getName() { return "Id"; }
 		public Object get( EntityInstance owner ) {
-			return (String)(((Intersection)owner).getId());
+			return ((Intersection)owner).getId();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Intersection)owner).setId( (String)value );
@@ -33,7 +33,7 @@ public interface Intersection extends EntityInstance {
 		public Class getOwnerClass() { return ( Intersection.class ); }
 		public String getName() { return "Name"; }
 		public Object get( EntityInstance owner ) {
-			return (String)(((Intersection)owner).getName());
+			return ((Intersection)owner).getName();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Intersection)owner).setName( (String)value );
@@ -45,7 +45,7 @@ public interface Intersection extends EntityInstance {
 		public Class getOwnerClass() { return ( Intersection.class ); }
 		public String getName() { return "Description"; }
 		public Object get( EntityInstance owner ) {
-			return (String)(((Intersection)owner).getDescription());
+			return ((Intersection)owner).getDescription();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Intersection)owner).setDescription( (String)value );
@@ -61,7 +61,7 @@ public interface Intersection extends EntityInstance {
 		public Class getOwnerClass() { return ( Intersection.class ); }
 		public String getName() { return "Operand"; }
 		public Object get( EntityInstance owner ) {
-			return (SetCLASS)(((Intersection)owner).getOperand());
+			return ((Intersection)owner).getOperand();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Intersection)owner).setOperand( (SetCLASS)value );
@@ -76,7 +76,7 @@ public interface Intersection extends EntityInstance {
 		public Class getOwnerClass() { return ( Intersection.class ); }
 		public String getName() { return "Resultant"; }
 		public Object get( EntityInstance owner ) {
-			return (CLASS)(((Intersection)owner).getResultant());
+			return ((Intersection)owner).getResultant();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Intersection)owner).setResultant( (CLASS)value );

@@ -16,7 +16,7 @@ public interface Item_defined_transformation extends EntityInstance {
 		public Class getOwnerClass() { return ( Item_defined_transformation.class ); }
 		public String getName() { return "Name"; }
 		public Object get( EntityInstance owner ) {
-			return (String)(((Item_defined_transformation)owner).getName());
+			return ((Item_defined_transformation)owner).getName();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Item_defined_transformation)owner).setName( (String)value );
@@ -28,7 +28,7 @@ public interface Item_defined_transformation extends EntityInstance {
 		public Class getOwnerClass() { return ( Item_defined_transformation.class ); }
 		public String getName() { return "Description"; }
 		public Object get( EntityInstance owner ) {
-			return (String)(((Item_defined_transformation)owner).getDescription());
+			return ((Item_defined_transformation)owner).getDescription();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Item_defined_transformation)owner).setDescription( (String)value );
@@ -44,7 +44,7 @@ public interface Item_defined_transformation extends EntityInstance {
 		public Class getOwnerClass() { return ( Item_defined_transformation.class ); }
 		public String getName() { return "Transform_item_1"; }
 		public Object get( EntityInstance owner ) {
-			return (Representation_item)(((Item_defined_transformation)owner).getTransform_item_1());
+			return ((Item_defined_transformation)owner).getTransform_item_1();
 		}
 		// Casts to Representation_item. A value of another type throws ClassCastException before
 		// the setter runs.
@@ -58,7 +58,7 @@ public interface Item_defined_transformation extends EntityInstance {
 		public Class getOwnerClass() { return ( Item_defined_transformation.class ); }
 		public String getName() { return "Transform_item_2"; }
 		public Object get( EntityInstance owner ) {
-			return (Representation_item)(((Item_defined_transformation)owner).getTransform_item_2());
+			return ((Item_defined_transformation)owner).getTransform_item_2();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Item_defined_transformation)owner).setTransform_item_2( (Representation_item)value );

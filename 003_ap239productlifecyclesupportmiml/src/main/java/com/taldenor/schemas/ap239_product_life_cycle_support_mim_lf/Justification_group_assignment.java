@@ -21,7 +21,7 @@ public interface Justification_group_assignment
 		public Class getOwnerClass() { return ( Justification_group_assignment.class ); }
 		public String getName() { return "Items"; }
 		public Object get( EntityInstance owner ) {
-			return (SetProduct)(((Justification_group_assignment)owner).getItems());
+			return ((Justification_group_assignment)owner).getItems();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Justification_group_assignment)owner).setItems( (SetProduct)value );

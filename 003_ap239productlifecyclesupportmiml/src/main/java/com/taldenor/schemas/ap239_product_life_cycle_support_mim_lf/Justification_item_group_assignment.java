@@ -21,7 +21,7 @@ public interface Justification_item_group_assignment
 		public Class getOwnerClass() { return ( Justification_item_group_assignment.class ); }
 		public String getName() { return "Items"; }
 		public Object get( EntityInstance owner ) {
-			return (SetJustification_item)(((Justification_item_group_assignment)owner).getItems());
+			return ((Justification_item_group_assignment)owner).getItems();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Justification_item_group_assignment)owner).setItems( (SetJustification_item)value );

@@ -21,7 +21,7 @@ public interface Justification_support_item_group_assignment
 		public Class getOwnerClass() { return ( Justification_support_item_group_assignment.class ); }
 		public String getName() { return "Items"; }
 		public Object get( EntityInstance owner ) {
-			return (SetJustification_support_item)(((Justification_support_item_group_assignment)owner).getItems());
+			return ((Justification_support_item_group_assignment)owner).getItems();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Justification_support_item_group_assignment)owner).setItems( (SetJustification_support_item)value );

@@ -63,7 +63,7 @@ public interface Local_time extends EntityInstance {
 		public Class getOwnerClass() { return ( Local_time.class ); }
 		public String getName() { return "Zone"; }
 		public Object get( EntityInstance owner ) {
-			return (Coordinated_universal_time_offset)(((Local_time)owner).getZone());
+			return ((Local_time)owner).getZone();
 		}
 		public void set( EntityInstance owner, Object value ) {
 			((Local_time)owner).setZone( (Coordinated_universal_time_offset)value );

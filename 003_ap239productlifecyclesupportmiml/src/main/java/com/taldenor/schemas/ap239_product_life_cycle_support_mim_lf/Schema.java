@@ -848,7 +848,7 @@ null);
          */
         public static Certification_type newCertification_type(EntityInstance
 instance) {
-            return (Certification_type) new CLSCertification_type ((EntityInstance)
+            return (Certification_type) new CLSCertification_type (
 instance);
         }
 
@@ -862,7 +862,7 @@ CLSCharacterizable_applied_action_assignment ((EntityInstance) null);
         public static Characterizable_applied_action_assignment
 newCharacterizable_applied_action_assignment(EntityInstance instance) {
             return (Characterizable_applied_action_assignment) new
-CLSCharacterizable_applied_action_assignment ((EntityInstance) instance);
+CLSCharacterizable_applied_action_assignment (instance);
         }
 
         /**
@@ -877,7 +877,7 @@ newCharacterizable_applied_action_assignment(EntityInstance instance,
 Applied_action_assignment applied_action_assignment,
 Characterized_object characterized_object) {
             return (Characterizable_applied_action_assignment) new
-PARTCharacterizable_applied_action_assignment ((EntityInstance) instance,
+PARTCharacterizable_applied_action_assignment (instance,
 applied_action_assignment, characterized_object);
         }
 
@@ -889,7 +889,7 @@ null);
 
         public static Characterized_address newCharacterized_address(EntityInstance
 instance) {
-            return (Characterized_address) new CLSCharacterized_address ((EntityInstance)
+            return (Characterized_address) new CLSCharacterized_address (
 instance);
         }
 
@@ -900,7 +900,7 @@ instance);
         public static Characterized_address newCharacterized_address(EntityInstance
 instance, Address address, Characterized_object characterized_object) {
             return (Characterized_address) new PARTCharacterized_address
-((EntityInstance) instance, address, characterized_object);
+(instance, address, characterized_object);
         }
 
     // Entity: characterized_applied_action_assignment
@@ -913,7 +913,7 @@ CLSCharacterized_applied_action_assignment ((EntityInstance) null);
         public static Characterized_applied_action_assignment
 newCharacterized_applied_action_assignment(EntityInstance instance) {
             return (Characterized_applied_action_assignment) new
-CLSCharacterized_applied_action_assignment ((EntityInstance) instance);
+CLSCharacterized_applied_action_assignment (instance);
         }
 
         public static Characterized_applied_action_assignment
@@ -921,7 +921,7 @@ newCharacterized_applied_action_assignment(EntityInstance instance,
 Applied_action_assignment applied_action_assignment,
 Characterized_object characterized_object) {
             return (Characterized_applied_action_assignment) new
-PARTCharacterized_applied_action_assignment ((EntityInstance) instance,
+PARTCharacterized_applied_action_assignment (instance,
 applied_action_assignment, characterized_object);
         }
 
@@ -935,7 +935,7 @@ CLSCharacterized_applied_action_method_assignment ((EntityInstance) null);
         public static Characterized_applied_action_method_assignment
 newCharacterized_applied_action_method_assignment(EntityInstance instance) {
             return (Characterized_applied_action_method_assignment) new
-CLSCharacterized_applied_action_method_assignment ((EntityInstance) instance);
+CLSCharacterized_applied_action_method_assignment (instance);
         }
 
         /**
@@ -947,7 +947,7 @@ newCharacterized_applied_action_method_assignment(EntityInstance instance,
 Applied_action_method_assignment applied_action_method_assignment,
 Characterized_object characterized_object) {
             return (Characterized_applied_action_method_assignment) new
-PARTCharacterized_applied_action_method_assignment ((EntityInstance)
+PARTCharacterized_applied_action_method_assignment (
 instance, applied_action_method_assignment, characterized_object);
         }
 
@@ -961,7 +961,7 @@ CLSCharacterized_applied_document_reference ((EntityInstance) null);
         public static Characterized_applied_document_reference
 newCharacterized_applied_document_reference(EntityInstance instance) {
             return (Characterized_applied_document_reference) new
-CLSCharacterized_applied_document_reference ((EntityInstance) instance);
+CLSCharacterized_applied_document_reference (instance);
         }
 
         public static Characterized_applied_document_reference
@@ -969,7 +969,7 @@ newCharacterized_applied_document_reference(EntityInstance instance,
 Applied_document_reference applied_document_reference, Characterized_object
 characterized_object) {
             return (Characterized_applied_document_reference) new
-PARTCharacterized_applied_document_reference ((EntityInstance) instance,
+PARTCharacterized_applied_document_reference (instance,
 applied_document_reference, characterized_object);
         }
 
@@ -988,7 +988,7 @@ newCharacterized_applied_document_usage_constraint_assignment(EntityInstance
 instance) {
             return (Characterized_applied_document_usage_constraint_assignment) new
 CLSCharacterized_applied_document_usage_constraint_assignment
-((EntityInstance) instance);
+(instance);
         }
 
         /**
@@ -1003,7 +1003,7 @@ instance, Applied_document_usage_constraint_assignment
 applied_document_usage_constraint_assignment, Characterized_object
 characterized_object) {
             return (Characterized_applied_document_usage_constraint_assignment) new
-PARTCharacterized_applied_document_usage_constraint_assignment ((EntityInstance) instance, applied_document_usage_constraint_assignment, characterized_object);
+PARTCharacterized_applied_document_usage_constraint_assignment (instance, applied_document_usage_constraint_assignment, characterized_object);
         }
 
     // Entity: characterized_applied_location_assignment
@@ -1016,7 +1016,7 @@ CLSCharacterized_applied_location_assignment ((EntityInstance) null);
         public static Characterized_applied_location_assignment
 newCharacterized_applied_location_assignment(EntityInstance instance) {
             return (Characterized_applied_location_assignment) new
-CLSCharacterized_applied_location_assignment ((EntityInstance) instance);
+CLSCharacterized_applied_location_assignment (instance);
         }
 
         public static Characterized_applied_location_assignment
@@ -1024,7 +1024,7 @@ newCharacterized_applied_location_assignment(EntityInstance instance,
 Applied_location_assignment applied_location_assignment,
 Characterized_object characterized_object) {
             return (Characterized_applied_location_assignment) new
-PARTCharacterized_applied_location_assignment ((EntityInstance) instance,
+PARTCharacterized_applied_location_assignment (instance,
 applied_location_assignment, characterized_object);
         }
 
@@ -1038,7 +1038,7 @@ CLSCharacterized_applied_organization_assignment ((EntityInstance) null);
         public static Characterized_applied_organization_assignment
 newCharacterized_applied_organization_assignment(EntityInstance instance) {
             return (Characterized_applied_organization_assignment) new
-CLSCharacterized_applied_organization_assignment ((EntityInstance) instance);
+CLSCharacterized_applied_organization_assignment (instance);
         }
 
         public static Characterized_applied_organization_assignment
@@ -1046,7 +1046,7 @@ newCharacterized_applied_organization_assignment(EntityInstance instance,
 Applied_organization_assignment applied_organization_assignment,
 Characterized_object characterized_object) {
             return (Characterized_applied_organization_assignment) new
-PARTCharacterized_applied_organization_assignment ((EntityInstance) instance,
+PARTCharacterized_applied_organization_assignment (instance,
 applied_organization_assignment, characterized_object);
         }
 
@@ -1064,7 +1064,7 @@ Characterized_applied_person_and_organization_assignment
 newCharacterized_applied_person_and_organization_assignment(EntityInstance
 instance) {
             return (Characterized_applied_person_and_organization_assignment) new
-CLSCharacterized_applied_person_and_organization_assignment ((EntityInstance)
+CLSCharacterized_applied_person_and_organization_assignment (
 instance);
         }
 
@@ -1079,7 +1079,7 @@ instance, Applied_person_and_organization_assignment
 applied_person_and_organization_assignment, Characterized_object
 characterized_object) {
             return (Characterized_applied_person_and_organization_assignment) new
-PARTCharacterized_applied_person_and_organization_assignment ((EntityInstance) instance, applied_person_and_organization_assignment, characterized_object);
+PARTCharacterized_applied_person_and_organization_assignment (instance, applied_person_and_organization_assignment, characterized_object);
         }
 
     // Entity: characterized_applied_state_assignment
@@ -1092,7 +1092,7 @@ CLSCharacterized_applied_state_assignment ((EntityInstance) null);
         public static Characterized_applied_state_assignment
 newCharacterized_applied_state_assignment(EntityInstance instance) {
             return (Characterized_applied_state_assignment) new
-CLSCharacterized_applied_state_assignment ((EntityInstance) instance);
+CLSCharacterized_applied_state_assignment (instance);
         }
 
         /**
@@ -1104,7 +1104,7 @@ newCharacterized_applied_state_assignment(EntityInstance instance,
 Applied_state_observed_assignment applied_state_observed_assignment,
 Characterized_object characterized_object) {
             return (Characterized_applied_state_assignment) new
-PARTCharacterized_applied_state_assignment ((EntityInstance) instance,
+PARTCharacterized_applied_state_assignment (instance,
 applied_state_observed_assignment, characterized_object);
         }
 
@@ -1118,7 +1118,7 @@ CLSCharacterized_applied_state_type_assignment ((EntityInstance) null);
         public static Characterized_applied_state_type_assignment
 newCharacterized_applied_state_type_assignment(EntityInstance instance) {
             return (Characterized_applied_state_type_assignment) new
-CLSCharacterized_applied_state_type_assignment ((EntityInstance) instance);
+CLSCharacterized_applied_state_type_assignment (instance);
         }
 
         /**
@@ -1130,7 +1130,7 @@ newCharacterized_applied_state_type_assignment(EntityInstance instance,
 Applied_state_type_assignment applied_state_type_assignment,
 Characterized_object characterized_object) {
             return (Characterized_applied_state_type_assignment) new
-PARTCharacterized_applied_state_type_assignment ((EntityInstance) instance,
+PARTCharacterized_applied_state_type_assignment (instance,
 applied_state_type_assignment, characterized_object);
         }
 
@@ -1143,7 +1143,7 @@ applied_state_type_assignment, characterized_object);
         public static Characterized_experience
 newCharacterized_experience(EntityInstance instance) {
             return (Characterized_experience) new CLSCharacterized_experience
-((EntityInstance) instance);
+(instance);
         }
 
         /**
@@ -1154,7 +1154,7 @@ newCharacterized_experience(EntityInstance instance) {
 newCharacterized_experience(EntityInstance instance,
 Characterized_object characterized_object, Experience experience) {
             return (Characterized_experience) new PARTCharacterized_experience
-((EntityInstance) instance, characterized_object, experience);
+(instance, characterized_object, experience);
         }
 
     // Entity: characterized_hierarchical_interface_connection
@@ -1167,7 +1167,7 @@ CLSCharacterized_hierarchical_interface_connection ((EntityInstance) null);
         public static Characterized_hierarchical_interface_connection
 newCharacterized_hierarchical_interface_connection(EntityInstance instance) {
             return (Characterized_hierarchical_interface_connection) new
-CLSCharacterized_hierarchical_interface_connection ((EntityInstance) instance);
+CLSCharacterized_hierarchical_interface_connection (instance);
         }
 
         /**
@@ -1179,7 +1179,7 @@ newCharacterized_hierarchical_interface_connection(EntityInstance instance,
 Characterized_object characterized_object,
 Hierarchical_interface_connection hierarchical_interface_connection) {
             return (Characterized_hierarchical_interface_connection) new
-PARTCharacterized_hierarchical_interface_connection ((EntityInstance)
+PARTCharacterized_hierarchical_interface_connection (
 instance, characterized_object, hierarchical_interface_connection);
         }
 
@@ -1193,7 +1193,7 @@ CLSCharacterized_interface_connection ((EntityInstance) null);
         public static Characterized_interface_connection
 newCharacterized_interface_connection(EntityInstance instance) {
             return (Characterized_interface_connection) new
-CLSCharacterized_interface_connection ((EntityInstance) instance);
+CLSCharacterized_interface_connection (instance);
         }
 
         public static Characterized_interface_connection
@@ -1201,7 +1201,7 @@ newCharacterized_interface_connection(EntityInstance instance,
 Characterized_object characterized_object, Interface_connection
 interface_connection) {
             return (Characterized_interface_connection) new
-PARTCharacterized_interface_connection ((EntityInstance) instance,
+PARTCharacterized_interface_connection (instance,
 characterized_object, interface_connection);
         }
 
@@ -1215,7 +1215,7 @@ CLSCharacterized_interface_connector_occurrence ((EntityInstance) null);
         public static Characterized_interface_connector_occurrence
 newCharacterized_interface_connector_occurrence(EntityInstance instance) {
             return (Characterized_interface_connector_occurrence) new
-CLSCharacterized_interface_connector_occurrence ((EntityInstance) instance);
+CLSCharacterized_interface_connector_occurrence (instance);
         }
 
         /**
@@ -1226,7 +1226,7 @@ newCharacterized_interface_connector_occurrence(EntityInstance instance,
 Characterized_object characterized_object,
 Interface_connector_occurrence interface_connector_occurrence) {
             return (Characterized_interface_connector_occurrence) new
-PARTCharacterized_interface_connector_occurrence ((EntityInstance) instance,
+PARTCharacterized_interface_connector_occurrence (instance,
 characterized_object, interface_connector_occurrence);
         }
 
@@ -1240,7 +1240,7 @@ CLSCharacterized_interface_definition_connection ((EntityInstance) null);
         public static Characterized_interface_definition_connection
 newCharacterized_interface_definition_connection(EntityInstance instance) {
             return (Characterized_interface_definition_connection) new
-CLSCharacterized_interface_definition_connection ((EntityInstance) instance);
+CLSCharacterized_interface_definition_connection (instance);
         }
 
         public static Characterized_interface_definition_connection
@@ -1248,7 +1248,7 @@ newCharacterized_interface_definition_connection(EntityInstance instance,
 Characterized_object characterized_object,
 Interface_definition_connection interface_definition_connection) {
             return (Characterized_interface_definition_connection) new
-PARTCharacterized_interface_definition_connection ((EntityInstance) instance, characterized_object, interface_definition_connection);
+PARTCharacterized_interface_definition_connection (instance, characterized_object, interface_definition_connection);
         }
 
     // Entity: characterized_location_object
@@ -1261,7 +1261,7 @@ CLSCharacterized_location_object ((EntityInstance) null);
         public static Characterized_location_object
 newCharacterized_location_object(EntityInstance instance) {
             return (Characterized_location_object) new
-CLSCharacterized_location_object ((EntityInstance) instance);
+CLSCharacterized_location_object (instance);
         }
 
         /**
@@ -1271,7 +1271,7 @@ CLSCharacterized_location_object ((EntityInstance) instance);
 newCharacterized_location_object(EntityInstance instance,
 Characterized_object characterized_object, Location location) {
             return (Characterized_location_object) new
-PARTCharacterized_location_object ((EntityInstance) instance,
+PARTCharacterized_location_object (instance,
 characterized_object, location);
         }
 
@@ -1286,7 +1286,7 @@ null);
 
         public static Characterized_object newCharacterized_object(EntityInstance
 instance) {
-            return (Characterized_object) new CLSCharacterized_object ((EntityInstance)
+            return (Characterized_object) new CLSCharacterized_object (
 instance);
         }
 
@@ -1302,7 +1302,7 @@ CLSCharacterized_object_relationship ((EntityInstance) null);
         public static Characterized_object_relationship
 newCharacterized_object_relationship(EntityInstance instance) {
             return (Characterized_object_relationship) new
-CLSCharacterized_object_relationship ((EntityInstance) instance);
+CLSCharacterized_object_relationship (instance);
         }
 
     // Entity: characterized_organizational_project
@@ -1315,7 +1315,7 @@ CLSCharacterized_organizational_project ((EntityInstance) null);
         public static Characterized_organizational_project
 newCharacterized_organizational_project(EntityInstance instance) {
             return (Characterized_organizational_project) new
-CLSCharacterized_organizational_project ((EntityInstance) instance);
+CLSCharacterized_organizational_project (instance);
         }
 
         public static Characterized_organizational_project
@@ -1323,7 +1323,7 @@ newCharacterized_organizational_project(EntityInstance instance,
 Characterized_object characterized_object, Organizational_project
 organizational_project) {
             return (Characterized_organizational_project) new
-PARTCharacterized_organizational_project ((EntityInstance) instance,
+PARTCharacterized_organizational_project (instance,
 characterized_object, organizational_project);
         }
 
@@ -1335,7 +1335,7 @@ null);
 
         public static Characterized_person newCharacterized_person(EntityInstance
 instance) {
-            return (Characterized_person) new CLSCharacterized_person ((EntityInstance)
+            return (Characterized_person) new CLSCharacterized_person (
 instance);
         }
 
@@ -1345,7 +1345,7 @@ instance);
         public static Characterized_person newCharacterized_person(EntityInstance
 instance, Characterized_object characterized_object, Person person) {
             return (Characterized_person) new PARTCharacterized_person
-((EntityInstance) instance, characterized_object, person);
+(instance, characterized_object, person);
         }
 
     // Entity: characterized_person_and_organization
@@ -1358,7 +1358,7 @@ CLSCharacterized_person_and_organization ((EntityInstance) null);
         public static Characterized_person_and_organization
 newCharacterized_person_and_organization(EntityInstance instance) {
             return (Characterized_person_and_organization) new
-CLSCharacterized_person_and_organization ((EntityInstance) instance);
+CLSCharacterized_person_and_organization (instance);
         }
 
         public static Characterized_person_and_organization
@@ -1366,7 +1366,7 @@ newCharacterized_person_and_organization(EntityInstance instance,
 Characterized_object characterized_object, Person_and_organization
 person_and_organization) {
             return (Characterized_person_and_organization) new
-PARTCharacterized_person_and_organization ((EntityInstance) instance,
+PARTCharacterized_person_and_organization (instance,
 characterized_object, person_and_organization);
         }
 
@@ -1380,7 +1380,7 @@ CLSCharacterized_person_type_definition ((EntityInstance) null);
         public static Characterized_person_type_definition
 newCharacterized_person_type_definition(EntityInstance instance) {
             return (Characterized_person_type_definition) new
-CLSCharacterized_person_type_definition ((EntityInstance) instance);
+CLSCharacterized_person_type_definition (instance);
         }
 
         public static Characterized_person_type_definition
@@ -1388,7 +1388,7 @@ newCharacterized_person_type_definition(EntityInstance instance,
 Characterized_object characterized_object, Person_type_definition
 person_type_definition) {
             return (Characterized_person_type_definition) new
-PARTCharacterized_person_type_definition ((EntityInstance) instance,
+PARTCharacterized_person_type_definition (instance,
 characterized_object, person_type_definition);
         }
 
@@ -1401,14 +1401,14 @@ characterized_object, person_type_definition);
         }
 
         public static CLASS newCLASS(EntityInstance instance) {
-            return (CLASS) new CLSCLASS ((EntityInstance) instance);
+            return (CLASS) new CLSCLASS (instance);
         }
 
         /**
          * The single part is a Group value, forwarded to the PART constructor as given.
          */
         public static CLASS newCLASS(EntityInstance instance, Group group) {
-            return (CLASS) new PARTCLASS ((EntityInstance) instance, group);
+            return (CLASS) new PARTCLASS (instance, group);
         }
 
     // Entity: class_by_extension
@@ -1417,7 +1417,7 @@ characterized_object, person_type_definition);
         }
 
         public static Class_by_extension newClass_by_extension(EntityInstance instance) {
-            return (Class_by_extension) new CLSClass_by_extension ((EntityInstance) instance);
+            return (Class_by_extension) new CLSClass_by_extension (instance);
         }
 
         /**
@@ -1425,7 +1425,7 @@ characterized_object, person_type_definition);
          */
         public static Class_by_extension newClass_by_extension(EntityInstance instance,
 CLASS v) {
-            return (Class_by_extension) new PARTClass_by_extension ((EntityInstance) instance, v);
+            return (Class_by_extension) new PARTClass_by_extension (instance, v);
         }
 
     // Entity: class_by_intension
@@ -1434,7 +1434,7 @@ CLASS v) {
         }
 
         public static Class_by_intension newClass_by_intension(EntityInstance instance) {
-            return (Class_by_intension) new CLSClass_by_intension ((EntityInstance) instance);
+            return (Class_by_intension) new CLSClass_by_intension (instance);
         }
 
         /**
@@ -1442,7 +1442,7 @@ CLASS v) {
          */
         public static Class_by_intension newClass_by_intension(EntityInstance instance,
 CLASS v) {
-            return (Class_by_intension) new PARTClass_by_intension ((EntityInstance) instance, v);
+            return (Class_by_intension) new PARTClass_by_intension (instance, v);
         }
 
     // Entity: classification_assignment
@@ -1456,7 +1456,7 @@ null);
         public static Classification_assignment
 newClassification_assignment(EntityInstance instance) {
             return (Classification_assignment) new CLSClassification_assignment
-((EntityInstance) instance);
+(instance);
         }
 
     // Entity: classification_role
@@ -1465,7 +1465,7 @@ newClassification_assignment(EntityInstance instance) {
         }
 
         public static Classification_role newClassification_role(EntityInstance instance) {
-            return (Classification_role) new CLSClassification_role ((EntityInstance) instance);
+            return (Classification_role) new CLSClassification_role (instance);
         }
 
     // Entity: complement
@@ -1475,7 +1475,7 @@ newClassification_assignment(EntityInstance instance) {
         }
 
         public static Complement newComplement(EntityInstance instance) {
-            return (Complement) new CLSComplement ((EntityInstance) instance);
+            return (Complement) new CLSComplement (instance);
         }
 
     // Entity: compound_representation_item
@@ -1488,7 +1488,7 @@ CLSCompound_representation_item ((EntityInstance) null);
         public static Compound_representation_item
 newCompound_representation_item(EntityInstance instance) {
             return (Compound_representation_item) new
-CLSCompound_representation_item ((EntityInstance) instance);
+CLSCompound_representation_item (instance);
         }
 
         /**
@@ -1498,7 +1498,7 @@ CLSCompound_representation_item ((EntityInstance) instance);
 newCompound_representation_item(EntityInstance instance,
 Representation_item representation_item) {
             return (Compound_representation_item) new
-PARTCompound_representation_item ((EntityInstance) instance,
+PARTCompound_representation_item (instance,
 representation_item);
         }
 
@@ -1511,7 +1511,7 @@ null);
         public static Concurrent_action_method
 newConcurrent_action_method(EntityInstance instance) {
             return (Concurrent_action_method) new CLSConcurrent_action_method
-((EntityInstance) instance);
+(instance);
         }
 
         /**
@@ -1522,7 +1522,7 @@ newConcurrent_action_method(EntityInstance instance) {
 newConcurrent_action_method(EntityInstance instance,
 Action_method_relationship action_method_relationship) {
             return (Concurrent_action_method) new PARTConcurrent_action_method
-((EntityInstance) instance, action_method_relationship);
+(instance, action_method_relationship);
         }
 
     // Entity: concurrent_task_element
@@ -1534,7 +1534,7 @@ null);
         public static Concurrent_task_element
 newConcurrent_task_element(EntityInstance instance) {
             return (Concurrent_task_element) new CLSConcurrent_task_element
-((EntityInstance) instance);
+(instance);
         }
 
         /**
@@ -1543,7 +1543,7 @@ newConcurrent_task_element(EntityInstance instance) {
         public static Concurrent_task_element
 newConcurrent_task_element(EntityInstance instance, Task_element task_element) {
             return (Concurrent_task_element) new PARTConcurrent_task_element
-((EntityInstance) instance, task_element);
+(instance, task_element);
         }
 
     // Entity: condition
@@ -1552,7 +1552,7 @@ newConcurrent_task_element(EntityInstance instance, Task_element task_element) {
         }
 
         public static Condition newCondition(EntityInstance instance) {
-            return (Condition) new CLSCondition ((EntityInstance) instance);
+            return (Condition) new CLSCondition (instance);
         }
 
         /**
@@ -1560,7 +1560,7 @@ newConcurrent_task_element(EntityInstance instance, Task_element task_element) {
          */
         public static Condition newCondition(EntityInstance instance, Action_method
 action_method) {
-            return (Condition) new PARTCondition ((EntityInstance) instance, action_method);
+            return (Condition) new PARTCondition (instance, action_method);
         }
 
     // Entity: configuration_design
@@ -1570,7 +1570,7 @@ action_method) {
 
         public static Configuration_design
 newConfiguration_design(EntityInstance instance) {
-            return (Configuration_design) new CLSConfiguration_design ((EntityInstance)
+            return (Configuration_design) new CLSConfiguration_design (
 instance);
         }
 
@@ -1584,7 +1584,7 @@ newConfiguration_effectivity() {
         public static Configuration_effectivity
 newConfiguration_effectivity(EntityInstance instance) {
             return (Configuration_effectivity) new CLSConfiguration_effectivity
-((EntityInstance) instance);
+(instance);
         }
 
         /**
@@ -1594,7 +1594,7 @@ newConfiguration_effectivity(EntityInstance instance) {
 newConfiguration_effectivity(EntityInstance instance,
 Product_definition_effectivity product_definition_effectivity) {
             return (Configuration_effectivity) new PARTConfiguration_effectivity
-((EntityInstance) instance, product_definition_effectivity);
+(instance, product_definition_effectivity);
         }
 
     // Entity: configuration_item
@@ -1603,7 +1603,7 @@ Product_definition_effectivity product_definition_effectivity) {
         }
 
         public static Configuration_item newConfiguration_item(EntityInstance instance) {
-            return (Configuration_item) new CLSConfiguration_item ((EntityInstance) instance);
+            return (Configuration_item) new CLSConfiguration_item (instance);
         }
 
     // Entity: containing_message
@@ -1612,7 +1612,7 @@ Product_definition_effectivity product_definition_effectivity) {
         }
 
         public static Containing_message newContaining_message(EntityInstance instance) {
-            return (Containing_message) new CLSContaining_message ((EntityInstance) instance);
+            return (Containing_message) new CLSContaining_message (instance);
         }
 
         /**
@@ -1620,7 +1620,7 @@ Product_definition_effectivity product_definition_effectivity) {
          */
         public static Containing_message newContaining_message(EntityInstance instance,
 Group_assignment group_assignment) {
-            return (Containing_message) new PARTContaining_message ((EntityInstance) instance,
+            return (Containing_message) new PARTContaining_message (instance,
 group_assignment);
         }
 
@@ -1634,7 +1634,7 @@ CLSContext_dependent_shape_representation ((EntityInstance) null);
         public static Context_dependent_shape_representation
 newContext_dependent_shape_representation(EntityInstance instance) {
             return (Context_dependent_shape_representation) new
-CLSContext_dependent_shape_representation ((EntityInstance) instance);
+CLSContext_dependent_shape_representation (instance);
         }
 
     // Entity: context_dependent_unit
@@ -1645,7 +1645,7 @@ null);
 
         public static Context_dependent_unit
 newContext_dependent_unit(EntityInstance instance) {
-            return (Context_dependent_unit) new CLSContext_dependent_unit ((EntityInstance)
+            return (Context_dependent_unit) new CLSContext_dependent_unit (
 instance);
         }
 
@@ -1655,7 +1655,7 @@ instance);
         public static Context_dependent_unit
 newContext_dependent_unit(EntityInstance instance, Named_unit named_unit) {
             return (Context_dependent_unit) new PARTContext_dependent_unit
-((EntityInstance) instance, named_unit);
+(instance, named_unit);
         }
 
     // Entity: contract
@@ -1664,7 +1664,7 @@ newContext_dependent_unit(EntityInstance instance, Named_unit named_unit) {
         }
 
         public static Contract newContract(EntityInstance instance) {
-            return (Contract) new CLSContract ((EntityInstance) instance);
+            return (Contract) new CLSContract (instance);
         }
 
     // Entity: contract_assignment
@@ -1674,7 +1674,7 @@ newContext_dependent_unit(EntityInstance instance, Named_unit named_unit) {
 
         public static Contract_assignment
 newContract_assignment(EntityInstance instance) {
-            return (Contract_assignment) new CLSContract_assignment ((EntityInstance) instance);
+            return (Contract_assignment) new CLSContract_assignment (instance);
         }
 
     // Entity: contract_relationship
@@ -1684,7 +1684,7 @@ newContract_assignment(EntityInstance instance) {
 
         public static Contract_relationship
 newContract_relationship(EntityInstance instance) {
-            return (Contract_relationship) new CLSContract_relationship ((EntityInstance)
+            return (Contract_relationship) new CLSContract_relationship (
 instance);
         }
 
@@ -1694,7 +1694,7 @@ instance);
         }
 
         public static Contract_type newContract_type(EntityInstance instance) {
-            return (Contract_type) new CLSContract_type ((EntityInstance) instance);
+            return (Contract_type) new CLSContract_type (instance);
         }
 
     // Entity: conversion_based_unit
@@ -1704,7 +1704,7 @@ instance);
 
         public static Conversion_based_unit
 newConversion_based_unit(EntityInstance instance) {
-            return (Conversion_based_unit) new CLSConversion_based_unit ((EntityInstance)
+            return (Conversion_based_unit) new CLSConversion_based_unit (
 instance);
         }
 
@@ -1714,7 +1714,7 @@ instance);
          */
         public static Conversion_based_unit
 newConversion_based_unit(EntityInstance instance, Named_unit named_unit) {
-            return (Conversion_based_unit) new PARTConversion_based_unit ((EntityInstance)
+            return (Conversion_based_unit) new PARTConversion_based_unit (
 instance, named_unit);
         }
 
@@ -1728,7 +1728,7 @@ CLSCoordinated_universal_time_offset ((EntityInstance) null);
         public static Coordinated_universal_time_offset
 newCoordinated_universal_time_offset(EntityInstance instance) {
             return (Coordinated_universal_time_offset) new
-CLSCoordinated_universal_time_offset ((EntityInstance) instance);
+CLSCoordinated_universal_time_offset (instance);
         }
 
     // Entity: date
@@ -1739,7 +1739,7 @@ CLSCoordinated_universal_time_offset ((EntityInstance) instance);
         }
 
         public static Date newDate(EntityInstance instance) {
-            return (Date) new CLSDate ((EntityInstance) instance);
+            return (Date) new CLSDate (instance);
         }
 
     // Entity: date_and_time
@@ -1750,7 +1750,7 @@ CLSCoordinated_universal_time_offset ((EntityInstance) instance);
         }
 
         public static Date_and_time newDate_and_time(EntityInstance instance) {
-            return (Date_and_time) new CLSDate_and_time ((EntityInstance) instance);
+            return (Date_and_time) new CLSDate_and_time (instance);
         }
 
     // Entity: date_and_time_assignment
@@ -1762,7 +1762,7 @@ null);
         public static Date_and_time_assignment
 newDate_and_time_assignment(EntityInstance instance) {
             return (Date_and_time_assignment) new CLSDate_and_time_assignment
-((EntityInstance) instance);
+(instance);
         }
 
     // Entity: date_assignment
@@ -1771,7 +1771,7 @@ newDate_and_time_assignment(EntityInstance instance) {
         }
 
         public static Date_assignment newDate_assignment(EntityInstance instance) {
-            return (Date_assignment) new CLSDate_assignment ((EntityInstance) instance);
+            return (Date_assignment) new CLSDate_assignment (instance);
         }
 
     // Entity: date_role
@@ -1780,7 +1780,7 @@ newDate_and_time_assignment(EntityInstance instance) {
         }
 
         public static Date_role newDate_role(EntityInstance instance) {
-            return (Date_role) new CLSDate_role ((EntityInstance) instance);
+            return (Date_role) new CLSDate_role (instance);
         }
 
     // Entity: date_time_role
@@ -1789,7 +1789,7 @@ newDate_and_time_assignment(EntityInstance instance) {
         }
 
         public static Date_time_role newDate_time_role(EntityInstance instance) {
-            return (Date_time_role) new CLSDate_time_role ((EntityInstance) instance);
+            return (Date_time_role) new CLSDate_time_role (instance);
         }
 
     // Entity: dated_effectivity
@@ -1798,7 +1798,7 @@ newDate_and_time_assignment(EntityInstance instance) {
         }
 
         public static Dated_effectivity newDated_effectivity(EntityInstance instance) {
-            return (Dated_effectivity) new CLSDated_effectivity ((EntityInstance) instance);
+            return (Dated_effectivity) new CLSDated_effectivity (instance);
         }
 
         /**
@@ -1806,7 +1806,7 @@ newDate_and_time_assignment(EntityInstance instance) {
          */
         public static Dated_effectivity newDated_effectivity(EntityInstance instance,
 Effectivity effectivity) {
-            return (Dated_effectivity) new PARTDated_effectivity ((EntityInstance) instance,
+            return (Dated_effectivity) new PARTDated_effectivity (instance,
 effectivity);
         }
 
@@ -1818,7 +1818,7 @@ effectivity);
         }
 
         public static Derived_unit newDerived_unit(EntityInstance instance) {
-            return (Derived_unit) new CLSDerived_unit ((EntityInstance) instance);
+            return (Derived_unit) new CLSDerived_unit (instance);
         }
 
     // Entity: derived_unit_element
@@ -1827,7 +1827,7 @@ effectivity);
         }
 
         public static Derived_unit_element newDerived_unit_element(EntityInstance instance) {
-            return (Derived_unit_element) new CLSDerived_unit_element ((EntityInstance)
+            return (Derived_unit_element) new CLSDerived_unit_element (
 instance);
         }
 
@@ -1838,7 +1838,7 @@ instance);
 
         public static Description_attribute
 newDescription_attribute(EntityInstance instance) {
-            return (Description_attribute) new CLSDescription_attribute ((EntityInstance)
+            return (Description_attribute) new CLSDescription_attribute (
 instance);
         }
 
@@ -1854,7 +1854,7 @@ CLSDescriptive_representation_item ((EntityInstance) null);
         public static Descriptive_representation_item
 newDescriptive_representation_item(EntityInstance instance) {
             return (Descriptive_representation_item) new
-CLSDescriptive_representation_item ((EntityInstance) instance);
+CLSDescriptive_representation_item (instance);
         }
 
     /**

@@ -25,7 +25,7 @@ public interface Planar_extent extends  Geometric_representation_item {
 		}
 
 		public void set(EntityInstance obj, Object value) {
-			((Planar_extent)obj).setSize_in_x( (double)((Double)value).doubleValue() );
+			((Planar_extent)obj).setSize_in_x( ((Double)value).doubleValue() );
 		}
 
 	};
@@ -47,7 +47,7 @@ public interface Planar_extent extends  Geometric_representation_item {
 		}
 
 		public void set(EntityInstance obj, Object value) {
-			((Planar_extent)obj).setSize_in_y( (double)((Double)value).doubleValue() );
+			((Planar_extent)obj).setSize_in_y( ((Double)value).doubleValue() );
 		}
 
 	};

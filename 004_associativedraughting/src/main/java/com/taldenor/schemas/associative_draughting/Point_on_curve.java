@@ -46,7 +46,7 @@ public interface Point_on_curve extends  Point {
 		}
 
 		public void set(EntityInstance obj, Object value) {
-			((Point_on_curve)obj).setPoint_parameter( (double)((Double)value).doubleValue() );
+			((Point_on_curve)obj).setPoint_parameter( ((Double)value).doubleValue() );
 		}
 
 	};

@@ -46,7 +46,7 @@ public interface Point_on_surface extends  Point {
 		}
 
 		public void set(EntityInstance obj, Object value) {
-			((Point_on_surface)obj).setPoint_parameter_u( (double)((Double)value).doubleValue() );
+			((Point_on_surface)obj).setPoint_parameter_u( ((Double)value).doubleValue() );
 		}
 
 	};
@@ -68,7 +68,7 @@ public interface Point_on_surface extends  Point {
 		}
 
 		public void set(EntityInstance obj, Object value) {
-			((Point_on_surface)obj).setPoint_parameter_v( (double)((Double)value).doubleValue() );
+			((Point_on_surface)obj).setPoint_parameter_v( ((Double)value).doubleValue() );
 		}
 
 	};

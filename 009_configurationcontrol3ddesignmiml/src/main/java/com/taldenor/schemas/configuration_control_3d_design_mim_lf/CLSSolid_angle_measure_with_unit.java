@@ -21,12 +21,12 @@ public class CLSSolid_angle_measure_with_unit extends Solid_angle_measure_with_u
 	 * The cast matches the field's declared type, so it never fails.
 	 */
 	public Measure_value getValue_component()
-		{ return (Measure_value)valValue_component; }
+		{ return valValue_component; }
 
 	public void setUnit_component(Unit valUnit_component)
 		{ this.valUnit_component = valUnit_component; }
 
 	public Unit getUnit_component()
-		{ return (Unit)valUnit_component; }
+		{ return valUnit_component; }
 
 }

@@ -17,6 +17,6 @@ public class CLSSolid_angle_unit extends Solid_angle_unit.ENTITY
 		{ this.valDimensions = valDimensions; }
 
 	public Dimensional_exponents getDimensions()
-		{ return (Dimensional_exponents)valDimensions; }
+		{ return valDimensions; }
 
 }

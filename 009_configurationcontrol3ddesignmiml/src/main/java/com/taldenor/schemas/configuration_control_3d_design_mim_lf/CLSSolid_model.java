@@ -16,6 +16,6 @@ public class CLSSolid_model extends Solid_model.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 }

@@ -19,7 +19,7 @@ public class CLSSolid_replica extends Solid_replica.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	/**
 	 * The parent reference is stored as is; no copy is made.
@@ -28,12 +28,12 @@ public class CLSSolid_replica extends Solid_replica.ENTITY
 		{ this.valParent_solid = valParent_solid; }
 
 	public Solid_model getParent_solid()
-		{ return (Solid_model)valParent_solid; }
+		{ return valParent_solid; }
 
 	public void setTransformation(Cartesian_transformation_operator_3d valTransformation)
 		{ this.valTransformation = valTransformation; }
 
 	public Cartesian_transformation_operator_3d getTransformation()
-		{ return (Cartesian_transformation_operator_3d)valTransformation; }
+		{ return valTransformation; }
 
 }

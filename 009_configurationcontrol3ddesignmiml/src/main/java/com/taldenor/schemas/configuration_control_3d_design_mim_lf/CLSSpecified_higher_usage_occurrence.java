@@ -24,19 +24,19 @@ public class CLSSpecified_higher_usage_occurrence extends Specified_higher_usage
 		{ this.valId = valId; }
 
 	public String getId()
-		{ return (String)valId; }
+		{ return valId; }
 
 	public void setName(String valName)
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setDescription(String valDescription)
 		{ this.valDescription = valDescription; }
 
 	public String getDescription()
-		{ return (String)valDescription; }
+		{ return valDescription; }
 
 	/**
 	 * Relating and related definitions are set independently; swapping the two calls swaps the
@@ -46,19 +46,19 @@ public class CLSSpecified_higher_usage_occurrence extends Specified_higher_usage
 		{ this.valRelating_product_definition = valRelating_product_definition; }
 
 	public Product_definition getRelating_product_definition()
-		{ return (Product_definition)valRelating_product_definition; }
+		{ return valRelating_product_definition; }
 
 	public void setRelated_product_definition(Product_definition valRelated_product_definition)
 		{ this.valRelated_product_definition = valRelated_product_definition; }
 
 	public Product_definition getRelated_product_definition()
-		{ return (Product_definition)valRelated_product_definition; }
+		{ return valRelated_product_definition; }
 
 	public void setReference_designator(String valReference_designator)
 		{ this.valReference_designator = valReference_designator; }
 
 	public String getReference_designator()
-		{ return (String)valReference_designator; }
+		{ return valReference_designator; }
 
 	/**
 	 * Upper and next usage are stored without checking that they connect to each other or to the
@@ -68,12 +68,12 @@ public class CLSSpecified_higher_usage_occurrence extends Specified_higher_usage
 		{ this.valUpper_usage = valUpper_usage; }
 
 	public Assembly_component_usage getUpper_usage()
-		{ return (Assembly_component_usage)valUpper_usage; }
+		{ return valUpper_usage; }
 
 	public void setNext_usage(Next_assembly_usage_occurrence valNext_usage)
 		{ this.valNext_usage = valNext_usage; }
 
 	public Next_assembly_usage_occurrence getNext_usage()
-		{ return (Next_assembly_usage_occurrence)valNext_usage; }
+		{ return valNext_usage; }
 
 }

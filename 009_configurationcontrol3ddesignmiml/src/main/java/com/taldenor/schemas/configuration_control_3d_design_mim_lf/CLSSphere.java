@@ -19,7 +19,7 @@ public class CLSSphere extends Sphere.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	/**
 	 * No range check: zero, negative and NaN radii are kept as given.
@@ -28,12 +28,12 @@ public class CLSSphere extends Sphere.ENTITY
 		{ this.valRadius = valRadius; }
 
 	public double getRadius()
-		{ return (double)valRadius; }
+		{ return valRadius; }
 
 	public void setCentre(Point valCentre)
 		{ this.valCentre = valCentre; }
 
 	public Point getCentre()
-		{ return (Point)valCentre; }
+		{ return valCentre; }
 
 }

@@ -18,18 +18,18 @@ public class CLSSpherical_surface extends Spherical_surface.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setPosition(Axis2_placement_3d valPosition)
 		{ this.valPosition = valPosition; }
 
 	public Axis2_placement_3d getPosition()
-		{ return (Axis2_placement_3d)valPosition; }
+		{ return valPosition; }
 
 	public void setRadius(double valRadius)
 		{ this.valRadius = valRadius; }
 
 	public double getRadius()
-		{ return (double)valRadius; }
+		{ return valRadius; }
 
 }

@@ -19,13 +19,13 @@ public class CLSStandard_uncertainty extends Standard_uncertainty.ENTITY
 		{ this.valMeasure_name = valMeasure_name; }
 
 	public String getMeasure_name()
-		{ return (String)valMeasure_name; }
+		{ return valMeasure_name; }
 
 	public void setDescription(String valDescription)
 		{ this.valDescription = valDescription; }
 
 	public String getDescription()
-		{ return (String)valDescription; }
+		{ return valDescription; }
 
 	/**
 	 * Any double is stored, including negative values and NaN.
@@ -34,6 +34,6 @@ public class CLSStandard_uncertainty extends Standard_uncertainty.ENTITY
 		{ this.valUncertainty_value = valUncertainty_value; }
 
 	public double getUncertainty_value()
-		{ return (double)valUncertainty_value; }
+		{ return valUncertainty_value; }
 
 }

@@ -18,12 +18,12 @@ public class CLSStart_request extends Start_request.ENTITY
 		{ this.valAssigned_action_request = valAssigned_action_request; }
 
 	public Versioned_action_request getAssigned_action_request()
-		{ return (Versioned_action_request)valAssigned_action_request; }
+		{ return valAssigned_action_request; }
 
 	public void setItems(SetChange_request_item valItems)
 		{ this.valItems = valItems; }
 
 	public SetChange_request_item getItems()
-		{ return (SetChange_request_item)valItems; }
+		{ return valItems; }
 
 }

@@ -18,12 +18,12 @@ public class CLSStart_work extends Start_work.ENTITY
 		{ this.valAssigned_action = valAssigned_action; }
 
 	public Action getAssigned_action()
-		{ return (Action)valAssigned_action; }
+		{ return valAssigned_action; }
 
 	public void setItems(SetWork_item valItems)
 		{ this.valItems = valItems; }
 
 	public SetWork_item getItems()
-		{ return (SetWork_item)valItems; }
+		{ return valItems; }
 
 }

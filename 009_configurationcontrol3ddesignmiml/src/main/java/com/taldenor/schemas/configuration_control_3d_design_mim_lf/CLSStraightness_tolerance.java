@@ -19,13 +19,13 @@ public class CLSStraightness_tolerance extends Straightness_tolerance.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setDescription(String valDescription)
 		{ this.valDescription = valDescription; }
 
 	public String getDescription()
-		{ return (String)valDescription; }
+		{ return valDescription; }
 
 	/**
 	 * The measure is stored as given; null is allowed and returned unchanged.
@@ -34,12 +34,12 @@ public class CLSStraightness_tolerance extends Straightness_tolerance.ENTITY
 		{ this.valMagnitude = valMagnitude; }
 
 	public Measure_with_unit getMagnitude()
-		{ return (Measure_with_unit)valMagnitude; }
+		{ return valMagnitude; }
 
 	public void setToleranced_shape_aspect(Shape_aspect valToleranced_shape_aspect)
 		{ this.valToleranced_shape_aspect = valToleranced_shape_aspect; }
 
 	public Shape_aspect getToleranced_shape_aspect()
-		{ return (Shape_aspect)valToleranced_shape_aspect; }
+		{ return valToleranced_shape_aspect; }
 
 }

@@ -17,12 +17,12 @@ public class CLSStructured_dimension_callout extends Structured_dimension_callou
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setContents(SetDraughting_callout_element valContents)
 		{ this.valContents = valContents; }
 
 	public SetDraughting_callout_element getContents()
-		{ return (SetDraughting_callout_element)valContents; }
+		{ return valContents; }
 
 }

@@ -18,7 +18,7 @@ public class CLSStyled_item extends Styled_item.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	/**
 	 * The style set is stored by reference, so later changes to it are seen through this object.
@@ -27,12 +27,12 @@ public class CLSStyled_item extends Styled_item.ENTITY
 		{ this.valStyles = valStyles; }
 
 	public SetPresentation_style_assignment getStyles()
-		{ return (SetPresentation_style_assignment)valStyles; }
+		{ return valStyles; }
 
 	public void setItem(Representation_item valItem)
 		{ this.valItem = valItem; }
 
 	public Representation_item getItem()
-		{ return (Representation_item)valItem; }
+		{ return valItem; }
 
 }

@@ -21,19 +21,19 @@ public class CLSSupplied_part_relationship extends Supplied_part_relationship.EN
 		{ this.valId = valId; }
 
 	public String getId()
-		{ return (String)valId; }
+		{ return valId; }
 
 	public void setName(String valName)
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setDescription(String valDescription)
 		{ this.valDescription = valDescription; }
 
 	public String getDescription()
-		{ return (String)valDescription; }
+		{ return valDescription; }
 
 	/**
 	 * The order matters: relating and related are different roles, so mixing up the setters
@@ -43,12 +43,12 @@ public class CLSSupplied_part_relationship extends Supplied_part_relationship.EN
 		{ this.valRelating_product_definition = valRelating_product_definition; }
 
 	public Product_definition getRelating_product_definition()
-		{ return (Product_definition)valRelating_product_definition; }
+		{ return valRelating_product_definition; }
 
 	public void setRelated_product_definition(Product_definition valRelated_product_definition)
 		{ this.valRelated_product_definition = valRelated_product_definition; }
 
 	public Product_definition getRelated_product_definition()
-		{ return (Product_definition)valRelated_product_definition; }
+		{ return valRelated_product_definition; }
 
 }

@@ -16,6 +16,6 @@ public class CLSSurface extends Surface.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 }

@@ -20,13 +20,13 @@ public class CLSSurface_curve extends Surface_curve.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setCurve_3d(Curve valCurve_3d)
 		{ this.valCurve_3d = valCurve_3d; }
 
 	public Curve getCurve_3d()
-		{ return (Curve)valCurve_3d; }
+		{ return valCurve_3d; }
 
 	/**
 	 * The list is not copied; an empty or null list is stored as given.
@@ -35,12 +35,12 @@ public class CLSSurface_curve extends Surface_curve.ENTITY
 		{ this.valAssociated_geometry = valAssociated_geometry; }
 
 	public ListPcurve_or_surface getAssociated_geometry()
-		{ return (ListPcurve_or_surface)valAssociated_geometry; }
+		{ return valAssociated_geometry; }
 
 	public void setMaster_representation(Preferred_surface_curve_representation valMaster_representation)
 		{ this.valMaster_representation = valMaster_representation; }
 
 	public Preferred_surface_curve_representation getMaster_representation()
-		{ return (Preferred_surface_curve_representation)valMaster_representation; }
+		{ return valMaster_representation; }
 
 }

@@ -18,18 +18,18 @@ public class CLSSurface_of_linear_extrusion extends Surface_of_linear_extrusion.
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setSwept_curve(Curve valSwept_curve)
 		{ this.valSwept_curve = valSwept_curve; }
 
 	public Curve getSwept_curve()
-		{ return (Curve)valSwept_curve; }
+		{ return valSwept_curve; }
 
 	public void setExtrusion_axis(Vector valExtrusion_axis)
 		{ this.valExtrusion_axis = valExtrusion_axis; }
 
 	public Vector getExtrusion_axis()
-		{ return (Vector)valExtrusion_axis; }
+		{ return valExtrusion_axis; }
 
 }

@@ -18,18 +18,18 @@ public class CLSSurface_of_revolution extends Surface_of_revolution.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setSwept_curve(Curve valSwept_curve)
 		{ this.valSwept_curve = valSwept_curve; }
 
 	public Curve getSwept_curve()
-		{ return (Curve)valSwept_curve; }
+		{ return valSwept_curve; }
 
 	public void setAxis_position(Axis1_placement valAxis_position)
 		{ this.valAxis_position = valAxis_position; }
 
 	public Axis1_placement getAxis_position()
-		{ return (Axis1_placement)valAxis_position; }
+		{ return valAxis_position; }
 
 }

@@ -21,19 +21,19 @@ public class CLSSurface_patch extends Surface_patch.ENTITY
 		{ this.valParent_surface = valParent_surface; }
 
 	public Bounded_surface getParent_surface()
-		{ return (Bounded_surface)valParent_surface; }
+		{ return valParent_surface; }
 
 	public void setU_transition(Transition_code valU_transition)
 		{ this.valU_transition = valU_transition; }
 
 	public Transition_code getU_transition()
-		{ return (Transition_code)valU_transition; }
+		{ return valU_transition; }
 
 	public void setV_transition(Transition_code valV_transition)
 		{ this.valV_transition = valV_transition; }
 
 	public Transition_code getV_transition()
-		{ return (Transition_code)valV_transition; }
+		{ return valV_transition; }
 
 	/**
 	 * Sense uses ExpBoolean rather than Java boolean, so the field stays null until set instead of
@@ -43,12 +43,12 @@ public class CLSSurface_patch extends Surface_patch.ENTITY
 		{ this.valU_sense = valU_sense; }
 
 	public ExpBoolean getU_sense()
-		{ return (ExpBoolean)valU_sense; }
+		{ return valU_sense; }
 
 	public void setV_sense(ExpBoolean valV_sense)
 		{ this.valV_sense = valV_sense; }
 
 	public ExpBoolean getV_sense()
-		{ return (ExpBoolean)valV_sense; }
+		{ return valV_sense; }
 
 }

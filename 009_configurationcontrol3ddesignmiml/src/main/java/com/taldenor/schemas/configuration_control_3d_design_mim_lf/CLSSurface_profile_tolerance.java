@@ -20,24 +20,24 @@ public class CLSSurface_profile_tolerance extends Surface_profile_tolerance.ENTI
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setDescription(String valDescription)
 		{ this.valDescription = valDescription; }
 
 	public String getDescription()
-		{ return (String)valDescription; }
+		{ return valDescription; }
 
 	public void setMagnitude(Measure_with_unit valMagnitude)
 		{ this.valMagnitude = valMagnitude; }
 
 	public Measure_with_unit getMagnitude()
-		{ return (Measure_with_unit)valMagnitude; }
+		{ return valMagnitude; }
 
 	public void setToleranced_shape_aspect(Shape_aspect valToleranced_shape_aspect)
 		{ this.valToleranced_shape_aspect = valToleranced_shape_aspect; }
 
 	public Shape_aspect getToleranced_shape_aspect()
-		{ return (Shape_aspect)valToleranced_shape_aspect; }
+		{ return valToleranced_shape_aspect; }
 
 }

@@ -18,18 +18,18 @@ public class CLSSurface_replica extends Surface_replica.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setParent_surface(Surface valParent_surface)
 		{ this.valParent_surface = valParent_surface; }
 
 	public Surface getParent_surface()
-		{ return (Surface)valParent_surface; }
+		{ return valParent_surface; }
 
 	public void setTransformation(Cartesian_transformation_operator_3d valTransformation)
 		{ this.valTransformation = valTransformation; }
 
 	public Cartesian_transformation_operator_3d getTransformation()
-		{ return (Cartesian_transformation_operator_3d)valTransformation; }
+		{ return valTransformation; }
 
 }

@@ -17,12 +17,12 @@ public class CLSSurface_side_style extends Surface_side_style.ENTITY
 		{ this.valName = valName; }
 
 	public String getName()
-		{ return (String)valName; }
+		{ return valName; }
 
 	public void setStyles(SetSurface_style_element_select valStyles)
 		{ this.valStyles = valStyles; }
 
 	public SetSurface_style_element_select getStyles()
-		{ return (SetSurface_style_element_select)valStyles; }
+		{ return valStyles; }
 
 }

@@ -16,6 +16,6 @@ public class CLSSurface_style_boundary extends Surface_style_boundary.ENTITY
 		{ this.valStyle_of_boundary = valStyle_of_boundary; }
 
 	public Curve_or_render getStyle_of_boundary()
-		{ return (Curve_or_render)valStyle_of_boundary; }
+		{ return valStyle_of_boundary; }
 
 }

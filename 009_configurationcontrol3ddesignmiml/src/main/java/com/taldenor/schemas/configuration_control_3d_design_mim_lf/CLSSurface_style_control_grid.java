@@ -16,6 +16,6 @@ public class CLSSurface_style_control_grid extends Surface_style_control_grid.EN
 		{ this.valStyle_of_control_grid = valStyle_of_control_grid; }
 
 	public Curve_or_render getStyle_of_control_grid()
-		{ return (Curve_or_render)valStyle_of_control_grid; }
+		{ return valStyle_of_control_grid; }
 
 }

@@ -16,6 +16,6 @@ public class CLSSurface_style_fill_area extends Surface_style_fill_area.ENTITY
 		{ this.valFill_area = valFill_area; }
 
 	public Fill_area_style getFill_area()
-		{ return (Fill_area_style)valFill_area; }
+		{ return valFill_area; }
 
 }

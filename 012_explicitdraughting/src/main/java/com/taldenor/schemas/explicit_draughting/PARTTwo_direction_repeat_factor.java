@@ -27,21 +27,21 @@ public class PARTTwo_direction_repeat_factor extends Two_direction_repeat_factor
 		theOne_direction_repeat_factor.setName (name);
 	}
 	public String getName () {
-		return (String)theOne_direction_repeat_factor.getName ();
+		return theOne_direction_repeat_factor.getName ();
 	}
 
 	public void setRepeat_factor (Vector repeat_factor) {
 		theOne_direction_repeat_factor.setRepeat_factor (repeat_factor);
 	}
 	public Vector getRepeat_factor () {
-		return (Vector)theOne_direction_repeat_factor.getRepeat_factor ();
+		return theOne_direction_repeat_factor.getRepeat_factor ();
 	}
 
 	public void setSecond_repeat_factor (Vector second_repeat_factor) {
 		this.valSecond_repeat_factor = second_repeat_factor;
 	}
 	public Vector getSecond_repeat_factor () {
-		return (Vector)valSecond_repeat_factor;
+		return valSecond_repeat_factor;
 	}
 
 }

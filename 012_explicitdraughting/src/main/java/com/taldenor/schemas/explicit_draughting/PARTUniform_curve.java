@@ -23,28 +23,28 @@ public class PARTUniform_curve extends Uniform_curve.ENTITY {
 		theB_spline_curve.setName (name);
 	}
 	public String getName () {
-		return (String)theB_spline_curve.getName ();
+		return theB_spline_curve.getName ();
 	}
 
 	public void setDegree (int degree) {
 		theB_spline_curve.setDegree (degree);
 	}
 	public int getDegree () {
-		return (int)theB_spline_curve.getDegree ();
+		return theB_spline_curve.getDegree ();
 	}
 
 	public void setControl_points_list (ListCartesian_point control_points_list) {
 		theB_spline_curve.setControl_points_list (control_points_list);
 	}
 	public ListCartesian_point getControl_points_list () {
-		return (ListCartesian_point)theB_spline_curve.getControl_points_list ();
+		return theB_spline_curve.getControl_points_list ();
 	}
 
 	public void setCurve_form (B_spline_curve_form curve_form) {
 		theB_spline_curve.setCurve_form (curve_form);
 	}
 	public B_spline_curve_form getCurve_form () {
-		return (B_spline_curve_form)theB_spline_curve.getCurve_form ();
+		return theB_spline_curve.getCurve_form ();
 	}
 
 	/**
@@ -54,14 +54,14 @@ public class PARTUniform_curve extends Uniform_curve.ENTITY {
 		theB_spline_curve.setClosed_curve (closed_curve);
 	}
 	public Logical getClosed_curve () {
-		return (Logical)theB_spline_curve.getClosed_curve ();
+		return theB_spline_curve.getClosed_curve ();
 	}
 
 	public void setSelf_intersect (Logical self_intersect) {
 		theB_spline_curve.setSelf_intersect (self_intersect);
 	}
 	public Logical getSelf_intersect () {
-		return (Logical)theB_spline_curve.getSelf_intersect ();
+		return theB_spline_curve.getSelf_intersect ();
 	}
 
 }

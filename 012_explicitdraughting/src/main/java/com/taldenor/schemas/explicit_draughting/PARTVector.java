@@ -26,21 +26,21 @@ public class PARTVector extends Vector.ENTITY {
 		theGeometric_representation_item.setName (name);
 	}
 	public String getName () {
-		return (String)theGeometric_representation_item.getName ();
+		return theGeometric_representation_item.getName ();
 	}
 
 	public void setOrientation (Direction orientation) {
 		this.valOrientation = orientation;
 	}
 	public Direction getOrientation () {
-		return (Direction)valOrientation;
+		return valOrientation;
 	}
 
 	public void setMagnitude (double magnitude) {
 		this.valMagnitude = magnitude;
 	}
 	public double getMagnitude () {
-		return (double)valMagnitude;
+		return valMagnitude;
 	}
 
 }

@@ -17,21 +17,21 @@ public interface Parallel_composed_function extends com.taldenor.schemas.functio
 		public Class slotClass() { return Maths_space_or_function.class; }
 		public Class getOwnerClass() { return Parallel_composed_function.class; }
 		public String getName() { return "Source_of_domain"; }
-		public Object get(EntityInstance ein) { return (Maths_space_or_function) (((Parallel_composed_function)ein).getSource_of_domain()); }
+		public Object get(EntityInstance ein) { return ((Parallel_composed_function)ein).getSource_of_domain(); }
 		public void set(EntityInstance ein, Object val) { ((Parallel_composed_function)ein).setSource_of_domain((Maths_space_or_function)val); }
 		};
 	public static final Attribute prep_functions_ATT = new Attribute() {
 		public Class slotClass() { return ListMaths_function.class; }
 		public Class getOwnerClass() { return Parallel_composed_function.class; }
 		public String getName() { return "Prep_functions"; }
-		public Object get(EntityInstance ein) { return (ListMaths_function) (((Parallel_composed_function)ein).getPrep_functions()); }
+		public Object get(EntityInstance ein) { return ((Parallel_composed_function)ein).getPrep_functions(); }
 		public void set(EntityInstance ein, Object val) { ((Parallel_composed_function)ein).setPrep_functions((ListMaths_function)val); }
 		};
 	public static final Attribute final_function_ATT = new Attribute() {
 		public Class slotClass() { return Maths_function_select.class; }
 		public Class getOwnerClass() { return Parallel_composed_function.class; }
 		public String getName() { return "Final_function"; }
-		public Object get(EntityInstance ein) { return (Maths_function_select) (((Parallel_composed_function)ein).getFinal_function()); }
+		public Object get(EntityInstance ein) { return ((Parallel_composed_function)ein).getFinal_function(); }
 		public void set(EntityInstance ein, Object val) { ((Parallel_composed_function)ein).setFinal_function((Maths_function_select)val); }
 		};
 	/**

@@ -15,7 +15,7 @@ public interface Partial_derivative_expression extends com.taldenor.schemas.func
 		public Class slotClass() { return ListMaths_variable.class; }
 		public Class getOwnerClass() { return Partial_derivative_expression.class; }
 		public String getName() { return "D_variables"; }
-		public Object get(EntityInstance ein) { return (ListMaths_variable) (((Partial_derivative_expression)ein).getD_variables()); }
+		public Object get(EntityInstance ein) { return ((Partial_derivative_expression)ein).getD_variables(); }
 		public void set(EntityInstance ein, Object val) { ((Partial_derivative_expression)ein).setD_variables((ListMaths_variable)val); }
 		};
 	/**
@@ -25,7 +25,7 @@ public interface Partial_derivative_expression extends com.taldenor.schemas.func
 		public Class slotClass() { return Extension_options.class; }
 		public Class getOwnerClass() { return Partial_derivative_expression.class; }
 		public String getName() { return "Extension"; }
-		public Object get(EntityInstance ein) { return (Extension_options) (((Partial_derivative_expression)ein).getExtension()); }
+		public Object get(EntityInstance ein) { return ((Partial_derivative_expression)ein).getExtension(); }
 		public void set(EntityInstance ein, Object val) { ((Partial_derivative_expression)ein).setExtension((Extension_options)val); }
 		};
 	/**

@@ -38,122 +38,122 @@ public class CLSIfccranerailfshapeprofiledef
 	 */
 	public void setProfiletype ( Ifcprofiletypeenum value )
 	{
-		valProfiletype = (Ifcprofiletypeenum) value;
+		valProfiletype = value;
 	}
 
 	public Ifcprofiletypeenum getProfiletype ( )
 	{
-		return (Ifcprofiletypeenum) valProfiletype;
+		return valProfiletype;
 	}
 
 	public void setProfilename ( String value )
 	{
-		valProfilename = (String) value;
+		valProfilename = value;
 	}
 
 	public String getProfilename ( )
 	{
-		return (String) valProfilename;
+		return valProfilename;
 	}
 
 	public void setPosition ( Ifcaxis2placement2d value )
 	{
-		valPosition = (Ifcaxis2placement2d) value;
+		valPosition = value;
 	}
 
 	public Ifcaxis2placement2d getPosition ( )
 	{
-		return (Ifcaxis2placement2d) valPosition;
+		return valPosition;
 	}
 
 	public void setOverallheight ( double value )
 	{
-		valOverallheight = (double) value;
+		valOverallheight = value;
 	}
 
 	public double getOverallheight ( )
 	{
-		return (double) valOverallheight;
+		return valOverallheight;
 	}
 
 	public void setHeadwidth ( double value )
 	{
-		valHeadwidth = (double) value;
+		valHeadwidth = value;
 	}
 
 	public double getHeadwidth ( )
 	{
-		return (double) valHeadwidth;
+		return valHeadwidth;
 	}
 
 	public void setRadius ( double value )
 	{
-		valRadius = (double) value;
+		valRadius = value;
 	}
 
 	public double getRadius ( )
 	{
-		return (double) valRadius;
+		return valRadius;
 	}
 
 	public void setHeaddepth2 ( double value )
 	{
-		valHeaddepth2 = (double) value;
+		valHeaddepth2 = value;
 	}
 
 	public double getHeaddepth2 ( )
 	{
-		return (double) valHeaddepth2;
+		return valHeaddepth2;
 	}
 
 	public void setHeaddepth3 ( double value )
 	{
-		valHeaddepth3 = (double) value;
+		valHeaddepth3 = value;
 	}
 
 	public double getHeaddepth3 ( )
 	{
-		return (double) valHeaddepth3;
+		return valHeaddepth3;
 	}
 
 	public void setWebthickness ( double value )
 	{
-		valWebthickness = (double) value;
+		valWebthickness = value;
 	}
 
 	public double getWebthickness ( )
 	{
-		return (double) valWebthickness;
+		return valWebthickness;
 	}
 
 	public void setBasedepth1 ( double value )
 	{
-		valBasedepth1 = (double) value;
+		valBasedepth1 = value;
 	}
 
 	public double getBasedepth1 ( )
 	{
-		return (double) valBasedepth1;
+		return valBasedepth1;
 	}
 
 	public void setBasedepth2 ( double value )
 	{
-		valBasedepth2 = (double) value;
+		valBasedepth2 = value;
 	}
 
 	public double getBasedepth2 ( )
 	{
-		return (double) valBasedepth2;
+		return valBasedepth2;
 	}
 
 	public void setCentreofgravityiny ( double value )
 	{
-		valCentreofgravityiny = (double) value;
+		valCentreofgravityiny = value;
 	}
 
 	public double getCentreofgravityiny ( )
 	{
-		return (double) valCentreofgravityiny;
+		return valCentreofgravityiny;
 	}
 
 }

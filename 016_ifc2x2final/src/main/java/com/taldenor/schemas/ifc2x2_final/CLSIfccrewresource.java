@@ -40,92 +40,92 @@ public class CLSIfccrewresource
 	 */
 	public void setGlobalid ( String value )
 	{
-		valGlobalid = (String) value;
+		valGlobalid = value;
 	}
 
 	public String getGlobalid ( )
 	{
-		return (String) valGlobalid;
+		return valGlobalid;
 	}
 
 	public void setOwnerhistory ( Ifcownerhistory value )
 	{
-		valOwnerhistory = (Ifcownerhistory) value;
+		valOwnerhistory = value;
 	}
 
 	public Ifcownerhistory getOwnerhistory ( )
 	{
-		return (Ifcownerhistory) valOwnerhistory;
+		return valOwnerhistory;
 	}
 
 	public void setName ( String value )
 	{
-		valName = (String) value;
+		valName = value;
 	}
 
 	public String getName ( )
 	{
-		return (String) valName;
+		return valName;
 	}
 
 	public void setDescription ( String value )
 	{
-		valDescription = (String) value;
+		valDescription = value;
 	}
 
 	public String getDescription ( )
 	{
-		return (String) valDescription;
+		return valDescription;
 	}
 
 	public void setObjecttype ( String value )
 	{
-		valObjecttype = (String) value;
+		valObjecttype = value;
 	}
 
 	public String getObjecttype ( )
 	{
-		return (String) valObjecttype;
+		return valObjecttype;
 	}
 
 	public void setResourceidentifier ( String value )
 	{
-		valResourceidentifier = (String) value;
+		valResourceidentifier = value;
 	}
 
 	public String getResourceidentifier ( )
 	{
-		return (String) valResourceidentifier;
+		return valResourceidentifier;
 	}
 
 	public void setResourcegroup ( String value )
 	{
-		valResourcegroup = (String) value;
+		valResourcegroup = value;
 	}
 
 	public String getResourcegroup ( )
 	{
-		return (String) valResourcegroup;
+		return valResourcegroup;
 	}
 
 	public void setResourceconsumption ( Ifcresourceconsumptionenum value )
 	{
-		valResourceconsumption = (Ifcresourceconsumptionenum) value;
+		valResourceconsumption = value;
 	}
 
 	public Ifcresourceconsumptionenum getResourceconsumption ( )
 	{
-		return (Ifcresourceconsumptionenum) valResourceconsumption;
+		return valResourceconsumption;
 	}
 
 	public void setBasequantity ( Ifcmeasurewithunit value )
 	{
-		valBasequantity = (Ifcmeasurewithunit) value;
+		valBasequantity = value;
 	}
 
 	public Ifcmeasurewithunit getBasequantity ( )
 	{
-		return (Ifcmeasurewithunit) valBasequantity;
+		return valBasequantity;
 	}
 
 }

@@ -15,12 +15,12 @@ public class CLSIfccsgsolid
 	}
 	public void setTreerootexpression ( Ifccsgselect value )
 	{
-		valTreerootexpression = (Ifccsgselect) value;
+		valTreerootexpression = value;
 	}
 
 	public Ifccsgselect getTreerootexpression ( )
 	{
-		return (Ifccsgselect) valTreerootexpression;
+		return valTreerootexpression;
 	}
 
 }

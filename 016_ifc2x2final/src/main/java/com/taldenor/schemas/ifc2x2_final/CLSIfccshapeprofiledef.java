@@ -34,92 +34,92 @@ public class CLSIfccshapeprofiledef
 	 */
 	public void setProfiletype ( Ifcprofiletypeenum value )
 	{
-		valProfiletype = (Ifcprofiletypeenum) value;
+		valProfiletype = value;
 	}
 
 	public Ifcprofiletypeenum getProfiletype ( )
 	{
-		return (Ifcprofiletypeenum) valProfiletype;
+		return valProfiletype;
 	}
 
 	public void setProfilename ( String value )
 	{
-		valProfilename = (String) value;
+		valProfilename = value;
 	}
 
 	public String getProfilename ( )
 	{
-		return (String) valProfilename;
+		return valProfilename;
 	}
 
 	public void setPosition ( Ifcaxis2placement2d value )
 	{
-		valPosition = (Ifcaxis2placement2d) value;
+		valPosition = value;
 	}
 
 	public Ifcaxis2placement2d getPosition ( )
 	{
-		return (Ifcaxis2placement2d) valPosition;
+		return valPosition;
 	}
 
 	public void setDepth ( double value )
 	{
-		valDepth = (double) value;
+		valDepth = value;
 	}
 
 	public double getDepth ( )
 	{
-		return (double) valDepth;
+		return valDepth;
 	}
 
 	public void setWidth ( double value )
 	{
-		valWidth = (double) value;
+		valWidth = value;
 	}
 
 	public double getWidth ( )
 	{
-		return (double) valWidth;
+		return valWidth;
 	}
 
 	public void setWallthickness ( double value )
 	{
-		valWallthickness = (double) value;
+		valWallthickness = value;
 	}
 
 	public double getWallthickness ( )
 	{
-		return (double) valWallthickness;
+		return valWallthickness;
 	}
 
 	public void setGirth ( double value )
 	{
-		valGirth = (double) value;
+		valGirth = value;
 	}
 
 	public double getGirth ( )
 	{
-		return (double) valGirth;
+		return valGirth;
 	}
 
 	public void setInternalfilletradius ( double value )
 	{
-		valInternalfilletradius = (double) value;
+		valInternalfilletradius = value;
 	}
 
 	public double getInternalfilletradius ( )
 	{
-		return (double) valInternalfilletradius;
+		return valInternalfilletradius;
 	}
 
 	public void setCentreofgravityinx ( double value )
 	{
-		valCentreofgravityinx = (double) value;
+		valCentreofgravityinx = value;
 	}
 
 	public double getCentreofgravityinx ( )
 	{
-		return (double) valCentreofgravityinx;
+		return valCentreofgravityinx;
 	}
 
 }

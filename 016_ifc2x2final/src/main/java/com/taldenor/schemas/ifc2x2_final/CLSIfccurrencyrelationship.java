@@ -29,52 +29,52 @@ public class CLSIfccurrencyrelationship
 	 */
 	public void setRelatingmonetaryunit ( Ifcmonetaryunit value )
 	{
-		valRelatingmonetaryunit = (Ifcmonetaryunit) value;
+		valRelatingmonetaryunit = value;
 	}
 
 	public Ifcmonetaryunit getRelatingmonetaryunit ( )
 	{
-		return (Ifcmonetaryunit) valRelatingmonetaryunit;
+		return valRelatingmonetaryunit;
 	}
 
 	public void setRelatedmonetaryunit ( Ifcmonetaryunit value )
 	{
-		valRelatedmonetaryunit = (Ifcmonetaryunit) value;
+		valRelatedmonetaryunit = value;
 	}
 
 	public Ifcmonetaryunit getRelatedmonetaryunit ( )
 	{
-		return (Ifcmonetaryunit) valRelatedmonetaryunit;
+		return valRelatedmonetaryunit;
 	}
 
 	public void setExchangerate ( double value )
 	{
-		valExchangerate = (double) value;
+		valExchangerate = value;
 	}
 
 	public double getExchangerate ( )
 	{
-		return (double) valExchangerate;
+		return valExchangerate;
 	}
 
 	public void setRatedatetime ( Ifcdateandtime value )
 	{
-		valRatedatetime = (Ifcdateandtime) value;
+		valRatedatetime = value;
 	}
 
 	public Ifcdateandtime getRatedatetime ( )
 	{
-		return (Ifcdateandtime) valRatedatetime;
+		return valRatedatetime;
 	}
 
 	public void setRatesource ( Ifclibraryinformation value )
 	{
-		valRatesource = (Ifclibraryinformation) value;
+		valRatesource = value;
 	}
 
 	public Ifclibraryinformation getRatesource ( )
 	{
-		return (Ifclibraryinformation) valRatesource;
+		return valRatesource;
 	}
 
 }

@@ -28,62 +28,62 @@ public class CLSIfccurtainwall
 	 */
 	public void setGlobalid ( String value )
 	{
-		valGlobalid = (String) value;
+		valGlobalid = value;
 	}
 
 	public String getGlobalid ( )
 	{
-		return (String) valGlobalid;
+		return valGlobalid;
 	}
 
 	public void setOwnerhistory ( Ifcownerhistory value )
 	{
-		valOwnerhistory = (Ifcownerhistory) value;
+		valOwnerhistory = value;
 	}
 
 	public Ifcownerhistory getOwnerhistory ( )
 	{
-		return (Ifcownerhistory) valOwnerhistory;
+		return valOwnerhistory;
 	}
 
 	public void setName ( String value )
 	{
-		valName = (String) value;
+		valName = value;
 	}
 
 	public String getName ( )
 	{
-		return (String) valName;
+		return valName;
 	}
 
 	public void setDescription ( String value )
 	{
-		valDescription = (String) value;
+		valDescription = value;
 	}
 
 	public String getDescription ( )
 	{
-		return (String) valDescription;
+		return valDescription;
 	}
 
 	public void setObjecttype ( String value )
 	{
-		valObjecttype = (String) value;
+		valObjecttype = value;
 	}
 
 	public String getObjecttype ( )
 	{
-		return (String) valObjecttype;
+		return valObjecttype;
 	}
 
 	public void setObjectplacement ( Ifcobjectplacement value )
 	{
-		valObjectplacement = (Ifcobjectplacement) value;
+		valObjectplacement = value;
 	}
 
 	public Ifcobjectplacement getObjectplacement ( )
 	{
-		return (Ifcobjectplacement) valObjectplacement;
+		return valObjectplacement;
 	}
 
 	/**
@@ -92,22 +92,22 @@ public class CLSIfccurtainwall
 	 */
 	public void setRepresentation ( Ifcproductrepresentation value )
 	{
-		valRepresentation = (Ifcproductrepresentation) value;
+		valRepresentation = value;
 	}
 
 	public Ifcproductrepresentation getRepresentation ( )
 	{
-		return (Ifcproductrepresentation) valRepresentation;
+		return valRepresentation;
 	}
 
 	public void setTag ( String value )
 	{
-		valTag = (String) value;
+		valTag = value;
 	}
 
 	public String getTag ( )
 	{
-		return (String) valTag;
+		return valTag;
 	}
 
 }

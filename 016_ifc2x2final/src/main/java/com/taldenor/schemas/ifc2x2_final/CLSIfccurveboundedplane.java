@@ -20,12 +20,12 @@ public class CLSIfccurveboundedplane
 	}
 	public void setBasissurface ( Ifcplane value )
 	{
-		valBasissurface = (Ifcplane) value;
+		valBasissurface = value;
 	}
 
 	public Ifcplane getBasissurface ( )
 	{
-		return (Ifcplane) valBasissurface;
+		return valBasissurface;
 	}
 
 	/**
@@ -33,22 +33,22 @@ public class CLSIfccurveboundedplane
 	 */
 	public void setOuterboundary ( Ifccurve value )
 	{
-		valOuterboundary = (Ifccurve) value;
+		valOuterboundary = value;
 	}
 
 	public Ifccurve getOuterboundary ( )
 	{
-		return (Ifccurve) valOuterboundary;
+		return valOuterboundary;
 	}
 
 	public void setInnerboundaries ( SetIfccurve value )
 	{
-		valInnerboundaries = (SetIfccurve) value;
+		valInnerboundaries = value;
 	}
 
 	public SetIfccurve getInnerboundaries ( )
 	{
-		return (SetIfccurve) valInnerboundaries;
+		return valInnerboundaries;
 	}
 
 }

@@ -21,32 +21,32 @@ public class CLSIfccurvestyle
 	}
 	public void setName ( String value )
 	{
-		valName = (String) value;
+		valName = value;
 	}
 
 	public String getName ( )
 	{
-		return (String) valName;
+		return valName;
 	}
 
 	public void setCurvefont ( Ifccurvefontorscaledcurvefontselect value )
 	{
-		valCurvefont = (Ifccurvefontorscaledcurvefontselect) value;
+		valCurvefont = value;
 	}
 
 	public Ifccurvefontorscaledcurvefontselect getCurvefont ( )
 	{
-		return (Ifccurvefontorscaledcurvefontselect) valCurvefont;
+		return valCurvefont;
 	}
 
 	public void setCurvewidth ( Ifcsizeselect value )
 	{
-		valCurvewidth = (Ifcsizeselect) value;
+		valCurvewidth = value;
 	}
 
 	public Ifcsizeselect getCurvewidth ( )
 	{
-		return (Ifcsizeselect) valCurvewidth;
+		return valCurvewidth;
 	}
 
 	/**
@@ -55,12 +55,12 @@ public class CLSIfccurvestyle
 	 */
 	public void setCurvecolour ( Ifccolour value )
 	{
-		valCurvecolour = (Ifccolour) value;
+		valCurvecolour = value;
 	}
 
 	public Ifccolour getCurvecolour ( )
 	{
-		return (Ifccolour) valCurvecolour;
+		return valCurvecolour;
 	}
 
 }

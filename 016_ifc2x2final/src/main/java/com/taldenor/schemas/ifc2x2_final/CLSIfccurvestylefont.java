@@ -20,22 +20,22 @@ public class CLSIfccurvestylefont
 	}
 	public void setName ( String value )
 	{
-		valName = (String) value;
+		valName = value;
 	}
 
 	public String getName ( )
 	{
-		return (String) valName;
+		return valName;
 	}
 
 	public void setPatternlist ( ListIfccurvestylefontpattern value )
 	{
-		valPatternlist = (ListIfccurvestylefontpattern) value;
+		valPatternlist = value;
 	}
 
 	public ListIfccurvestylefontpattern getPatternlist ( )
 	{
-		return (ListIfccurvestylefontpattern) valPatternlist;
+		return valPatternlist;
 	}
 
 }

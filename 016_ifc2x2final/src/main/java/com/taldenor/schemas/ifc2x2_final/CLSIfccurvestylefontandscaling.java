@@ -20,32 +20,32 @@ public class CLSIfccurvestylefontandscaling
 	}
 	public void setName ( String value )
 	{
-		valName = (String) value;
+		valName = value;
 	}
 
 	public String getName ( )
 	{
-		return (String) valName;
+		return valName;
 	}
 
 	public void setCurvefont ( Ifccurvestylefontselect value )
 	{
-		valCurvefont = (Ifccurvestylefontselect) value;
+		valCurvefont = value;
 	}
 
 	public Ifccurvestylefontselect getCurvefont ( )
 	{
-		return (Ifccurvestylefontselect) valCurvefont;
+		return valCurvefont;
 	}
 
 	public void setCurvefontscaling ( double value )
 	{
-		valCurvefontscaling = (double) value;
+		valCurvefontscaling = value;
 	}
 
 	public double getCurvefontscaling ( )
 	{
-		return (double) valCurvefontscaling;
+		return valCurvefontscaling;
 	}
 
 }

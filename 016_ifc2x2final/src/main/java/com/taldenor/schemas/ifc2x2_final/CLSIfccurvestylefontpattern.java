@@ -20,22 +20,22 @@ public class CLSIfccurvestylefontpattern
 	}
 	public void setVisiblesegmentlength ( double value )
 	{
-		valVisiblesegmentlength = (double) value;
+		valVisiblesegmentlength = value;
 	}
 
 	public double getVisiblesegmentlength ( )
 	{
-		return (double) valVisiblesegmentlength;
+		return valVisiblesegmentlength;
 	}
 
 	public void setInvisiblesegmentlength ( double value )
 	{
-		valInvisiblesegmentlength = (double) value;
+		valInvisiblesegmentlength = value;
 	}
 
 	public double getInvisiblesegmentlength ( )
 	{
-		return (double) valInvisiblesegmentlength;
+		return valInvisiblesegmentlength;
 	}
 
 }

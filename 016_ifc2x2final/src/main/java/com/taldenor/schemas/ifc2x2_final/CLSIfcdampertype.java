@@ -34,92 +34,92 @@ public class CLSIfcdampertype
 	 */
 	public void setGlobalid ( String value )
 	{
-		valGlobalid = (String) value;
+		valGlobalid = value;
 	}
 
 	public String getGlobalid ( )
 	{
-		return (String) valGlobalid;
+		return valGlobalid;
 	}
 
 	public void setOwnerhistory ( Ifcownerhistory value )
 	{
-		valOwnerhistory = (Ifcownerhistory) value;
+		valOwnerhistory = value;
 	}
 
 	public Ifcownerhistory getOwnerhistory ( )
 	{
-		return (Ifcownerhistory) valOwnerhistory;
+		return valOwnerhistory;
 	}
 
 	public void setName ( String value )
 	{
-		valName = (String) value;
+		valName = value;
 	}
 
 	public String getName ( )
 	{
-		return (String) valName;
+		return valName;
 	}
 
 	public void setDescription ( String value )
 	{
-		valDescription = (String) value;
+		valDescription = value;
 	}
 
 	public String getDescription ( )
 	{
-		return (String) valDescription;
+		return valDescription;
 	}
 
 	public void setApplicableoccurrence ( String value )
 	{
-		valApplicableoccurrence = (String) value;
+		valApplicableoccurrence = value;
 	}
 
 	public String getApplicableoccurrence ( )
 	{
-		return (String) valApplicableoccurrence;
+		return valApplicableoccurrence;
 	}
 
 	public void setHaspropertysets ( ListIfcpropertysetdefinition value )
 	{
-		valHaspropertysets = (ListIfcpropertysetdefinition) value;
+		valHaspropertysets = value;
 	}
 
 	public ListIfcpropertysetdefinition getHaspropertysets ( )
 	{
-		return (ListIfcpropertysetdefinition) valHaspropertysets;
+		return valHaspropertysets;
 	}
 
 	public void setRepresentationmaps ( ListIfcrepresentationmap value )
 	{
-		valRepresentationmaps = (ListIfcrepresentationmap) value;
+		valRepresentationmaps = value;
 	}
 
 	public ListIfcrepresentationmap getRepresentationmaps ( )
 	{
-		return (ListIfcrepresentationmap) valRepresentationmaps;
+		return valRepresentationmaps;
 	}
 
 	public void setTag ( String value )
 	{
-		valTag = (String) value;
+		valTag = value;
 	}
 
 	public String getTag ( )
 	{
-		return (String) valTag;
+		return valTag;
 	}
 
 	public void setElementtype ( String value )
 	{
-		valElementtype = (String) value;
+		valElementtype = value;
 	}
 
 	public String getElementtype ( )
 	{
-		return (String) valElementtype;
+		return valElementtype;
 	}
 
 	/**
@@ -127,12 +127,12 @@ public class CLSIfcdampertype
 	 */
 	public void setPredefinedtype ( Ifcdampertypeenum value )
 	{
-		valPredefinedtype = (Ifcdampertypeenum) value;
+		valPredefinedtype = value;
 	}
 
 	public Ifcdampertypeenum getPredefinedtype ( )
 	{
-		return (Ifcdampertypeenum) valPredefinedtype;
+		return valPredefinedtype;
 	}
 
 }

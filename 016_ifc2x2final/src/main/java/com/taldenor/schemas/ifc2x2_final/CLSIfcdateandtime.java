@@ -19,22 +19,22 @@ public class CLSIfcdateandtime
 	}
 	public void setDatecomponent ( Ifccalendardate value )
 	{
-		valDatecomponent = (Ifccalendardate) value;
+		valDatecomponent = value;
 	}
 
 	public Ifccalendardate getDatecomponent ( )
 	{
-		return (Ifccalendardate) valDatecomponent;
+		return valDatecomponent;
 	}
 
 	public void setTimecomponent ( Ifclocaltime value )
 	{
-		valTimecomponent = (Ifclocaltime) value;
+		valTimecomponent = value;
 	}
 
 	public Ifclocaltime getTimecomponent ( )
 	{
-		return (Ifclocaltime) valTimecomponent;
+		return valTimecomponent;
 	}
 
 }

@@ -179,7 +179,7 @@ public interface Ifcwindowliningproperties extends Ifcpropertysetdefinition {
         // The cast only narrows the declared type; the returned reference is the one the getter
         // gives.
         public Object get(EntityInstance c)
-                { return (Ifcshapeaspect) ((Ifcwindowliningproperties) c).getShapeaspectstyle(); }
+                { return ((Ifcwindowliningproperties) c).getShapeaspectstyle(); }
         // Passing an object that is not an Ifcshapeaspect throws ClassCastException; null passes
         // the cast unchanged.
         public void set(EntityInstance c, Object v)

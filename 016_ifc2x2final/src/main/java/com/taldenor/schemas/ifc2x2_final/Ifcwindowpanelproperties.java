@@ -24,7 +24,7 @@ public interface Ifcwindowpanelproperties extends Ifcpropertysetdefinition {
         public String getName()
                 { return "Operationtype"; }
         public Object get(EntityInstance c)
-                { return (Ifcwindowpaneloperationenum) ((Ifcwindowpanelproperties) c).getOperationtype(); }
+                { return ((Ifcwindowpanelproperties) c).getOperationtype(); }
         // A value of the wrong enumeration type throws ClassCastException; null passes the cast
         // unchanged.
         public void set(EntityInstance c, Object v)
@@ -47,7 +47,7 @@ public interface Ifcwindowpanelproperties extends Ifcpropertysetdefinition {
         public String getName()
                 { return "Panelposition"; }
         public Object get(EntityInstance c)
-                { return (Ifcwindowpanelpositionenum) ((Ifcwindowpanelproperties) c).getPanelposition(); }
+                { return ((Ifcwindowpanelproperties) c).getPanelposition(); }
         public void set(EntityInstance c, Object v)
                 { ((Ifcwindowpanelproperties) c).setPanelposition((Ifcwindowpanelpositionenum) v); }
     };
@@ -107,7 +107,7 @@ public interface Ifcwindowpanelproperties extends Ifcpropertysetdefinition {
         public String getName()
                 { return "Shapeaspectstyle"; }
         public Object get(EntityInstance c)
-                { return (Ifcshapeaspect) ((Ifcwindowpanelproperties) c).getShapeaspectstyle(); }
+                { return ((Ifcwindowpanelproperties) c).getShapeaspectstyle(); }
         public void set(EntityInstance c, Object v)
                 { ((Ifcwindowpanelproperties) c).setShapeaspectstyle((Ifcshapeaspect) v); }
     };

@@ -25,7 +25,7 @@ public interface Ifcwindowstyle extends Ifctypeproduct {
         public String getName()
                 { return "Constructiontype"; }
         public Object get(EntityInstance c)
-                { return (Ifcwindowstyleconstructionenum) ((Ifcwindowstyle) c).getConstructiontype(); }
+                { return ((Ifcwindowstyle) c).getConstructiontype(); }
         public void set(EntityInstance c, Object v)
                 { ((Ifcwindowstyle) c).setConstructiontype((Ifcwindowstyleconstructionenum) v); }
     };
@@ -43,7 +43,7 @@ public interface Ifcwindowstyle extends Ifctypeproduct {
         public String getName()
                 { return "Operationtype"; }
         public Object get(EntityInstance c)
-                { return (Ifcwindowstyleoperationenum) ((Ifcwindowstyle) c).getOperationtype(); }
+                { return ((Ifcwindowstyle) c).getOperationtype(); }
         public void set(EntityInstance c, Object v)
                 { ((Ifcwindowstyle) c).setOperationtype((Ifcwindowstyleoperationenum) v); }
     };
@@ -65,7 +65,7 @@ public interface Ifcwindowstyle extends Ifctypeproduct {
         public String getName()
                 { return "Parametertakesprecedence"; }
         public Object get(EntityInstance c)
-                { return (ExpBoolean) ((Ifcwindowstyle) c).getParametertakesprecedence(); }
+                { return ((Ifcwindowstyle) c).getParametertakesprecedence(); }
         // A value that is not an ExpBoolean throws ClassCastException; a java.lang.Boolean is not
         // converted.
         public void set(EntityInstance c, Object v)
@@ -88,7 +88,7 @@ public interface Ifcwindowstyle extends Ifctypeproduct {
         public String getName()
                 { return "Sizeable"; }
         public Object get(EntityInstance c)
-                { return (ExpBoolean) ((Ifcwindowstyle) c).getSizeable(); }
+                { return ((Ifcwindowstyle) c).getSizeable(); }
         public void set(EntityInstance c, Object v)
                 { ((Ifcwindowstyle) c).setSizeable((ExpBoolean) v); }
     };

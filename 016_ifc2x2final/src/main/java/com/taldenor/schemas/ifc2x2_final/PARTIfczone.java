@@ -33,34 +33,34 @@ public class PARTIfczone extends Ifczone.ENTITY {
     	theIfcgroup.setGlobalid( value ); 
 	}
     public java.lang.String getGlobalid() { 
-        return (java.lang.String)(theIfcgroup.getGlobalid()); 
+        return theIfcgroup.getGlobalid(); 
 	}
     /*Explicit attribute ownerhistory*/
     public void setOwnerhistory( Ifcownerhistory value ) { 
     	theIfcgroup.setOwnerhistory( value ); 
 	}
     public Ifcownerhistory getOwnerhistory() { 
-        return (Ifcownerhistory)(theIfcgroup.getOwnerhistory()); 
+        return theIfcgroup.getOwnerhistory(); 
 	}
     /*Explicit attribute name*/
     public void setName( java.lang.String value ) { 
     	theIfcgroup.setName( value ); 
 	}
     public java.lang.String getName() { 
-        return (java.lang.String)(theIfcgroup.getName()); 
+        return theIfcgroup.getName(); 
 	}
     /*Explicit attribute description*/
     public void setDescription( java.lang.String value ) { 
     	theIfcgroup.setDescription( value ); 
 	}
     public java.lang.String getDescription() { 
-        return (java.lang.String)(theIfcgroup.getDescription()); 
+        return theIfcgroup.getDescription(); 
 	}
     /*Explicit attribute objecttype*/
     public void setObjecttype( java.lang.String value ) { 
     	theIfcgroup.setObjecttype( value ); 
 	}
     public java.lang.String getObjecttype() { 
-        return (java.lang.String)(theIfcgroup.getObjecttype()); 
+        return theIfcgroup.getObjecttype(); 
 	}
 }

@@ -34,21 +34,21 @@ public class PARTIfczshapeprofiledef extends Ifczshapeprofiledef.ENTITY {
     	theIfcparameterizedprofiledef.setProfiletype( value ); 
 	}
     public Ifcprofiletypeenum getProfiletype() { 
-        return (Ifcprofiletypeenum)(theIfcparameterizedprofiledef.getProfiletype()); 
+        return theIfcparameterizedprofiledef.getProfiletype(); 
 	}
     /*Explicit attribute profilename*/
     public void setProfilename( java.lang.String value ) { 
     	theIfcparameterizedprofiledef.setProfilename( value ); 
 	}
     public java.lang.String getProfilename() { 
-        return (java.lang.String)(theIfcparameterizedprofiledef.getProfilename()); 
+        return theIfcparameterizedprofiledef.getProfilename(); 
 	}
     /*Explicit attribute position*/
     public void setPosition( Ifcaxis2placement2d value ) { 
     	theIfcparameterizedprofiledef.setPosition( value ); 
 	}
     public Ifcaxis2placement2d getPosition() { 
-        return (Ifcaxis2placement2d)(theIfcparameterizedprofiledef.getPosition()); 
+        return theIfcparameterizedprofiledef.getPosition(); 
 	}
     /*Explicit attribute depth*/
     private double valDepth;
@@ -57,28 +57,28 @@ public class PARTIfczshapeprofiledef extends Ifczshapeprofiledef.ENTITY {
         valDepth = value; 
 	}
     public double getDepth() { 
-        return (double)valDepth; 
+        return valDepth; 
 	}    /*Explicit attribute flangewidth*/
     private double valFlangewidth;
     public void setFlangewidth( double value ) { 
         valFlangewidth = value; 
 	}
     public double getFlangewidth() { 
-        return (double)valFlangewidth; 
+        return valFlangewidth; 
 	}    /*Explicit attribute webthickness*/
     private double valWebthickness;
     public void setWebthickness( double value ) { 
         valWebthickness = value; 
 	}
     public double getWebthickness() { 
-        return (double)valWebthickness; 
+        return valWebthickness; 
 	}    /*Explicit attribute flangethickness*/
     private double valFlangethickness;
     public void setFlangethickness( double value ) { 
         valFlangethickness = value; 
 	}
     public double getFlangethickness() { 
-        return (double)valFlangethickness; 
+        return valFlangethickness; 
 	}    /*Explicit attribute filletradius*/
     private double valFilletradius;
     /**
@@ -89,13 +89,13 @@ public class PARTIfczshapeprofiledef extends Ifczshapeprofiledef.ENTITY {
         valFilletradius = value; 
 	}
     public double getFilletradius() { 
-        return (double)valFilletradius; 
+        return valFilletradius; 
 	}    /*Explicit attribute edgeradius*/
     private double valEdgeradius;
     public void setEdgeradius( double value ) { 
         valEdgeradius = value; 
 	}
     public double getEdgeradius() { 
-        return (double)valEdgeradius; 
+        return valEdgeradius; 
 	}
 }

@@ -5958,14 +5958,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcparameterizedprofiledef newIfcparameterizedprofiledef(EntityInstance inst)
 	{
-		return (CLSIfcparameterizedprofiledef)(new CLSIfcparameterizedprofiledef(
+		return (new CLSIfcparameterizedprofiledef(
 								  inst));
 	}
 
 	public static Ifcparameterizedprofiledef newIfcparameterizedprofiledef(EntityInstance inst,
 														   Ifcprofiledef sub)
 	{
-		return (PARTIfcparameterizedprofiledef)(new PARTIfcparameterizedprofiledef(
+		return (new PARTIfcparameterizedprofiledef(
 								  inst,
 								  sub));
 	}
@@ -5977,13 +5977,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpath newIfcpath(EntityInstance inst)
 	{
-		return (CLSIfcpath)(new CLSIfcpath(inst));
+		return new CLSIfcpath(inst);
 	}
 
 	public static Ifcpath newIfcpath(EntityInstance inst,
 									 Ifctopologicalrepresentationitem sub)
 	{
-		return (PARTIfcpath)(new PARTIfcpath(inst,
+		return (new PARTIfcpath(inst,
 										 sub));
 	}
 
@@ -5994,14 +5994,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcperformancehistory newIfcperformancehistory(EntityInstance inst)
 	{
-		return (CLSIfcperformancehistory)(new CLSIfcperformancehistory(
+		return (new CLSIfcperformancehistory(
 								  inst));
 	}
 
 	public static Ifcperformancehistory newIfcperformancehistory(EntityInstance inst,
 														   Ifccontrol sub)
 	{
-		return (PARTIfcperformancehistory)(new PARTIfcperformancehistory(
+		return (new PARTIfcperformancehistory(
 								  inst,
 								  sub));
 	}
@@ -6013,14 +6013,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpermeablecoveringproperties newIfcpermeablecoveringproperties(EntityInstance inst)
 	{
-		return (CLSIfcpermeablecoveringproperties)(new CLSIfcpermeablecoveringproperties(
+		return (new CLSIfcpermeablecoveringproperties(
 								  inst));
 	}
 
 	public static Ifcpermeablecoveringproperties newIfcpermeablecoveringproperties(EntityInstance inst,
 														   Ifcpropertysetdefinition sub)
 	{
-		return (PARTIfcpermeablecoveringproperties)(new PARTIfcpermeablecoveringproperties(
+		return (new PARTIfcpermeablecoveringproperties(
 								  inst,
 								  sub));
 	}
@@ -6032,13 +6032,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpermit newIfcpermit(EntityInstance inst)
 	{
-		return (CLSIfcpermit)(new CLSIfcpermit(inst));
+		return new CLSIfcpermit(inst);
 	}
 
 	public static Ifcpermit newIfcpermit(EntityInstance inst,
 									 Ifccontrol sub)
 	{
-		return (PARTIfcpermit)(new PARTIfcpermit(inst,
+		return (new PARTIfcpermit(inst,
 										 sub));
 	}
 
@@ -6049,7 +6049,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcperson newIfcperson(EntityInstance inst)
 	{
-		return (CLSIfcperson)(new CLSIfcperson(inst));
+		return new CLSIfcperson(inst);
 	}
 
 	public static Ifcpersonandorganization newIfcpersonandorganization()
@@ -6059,7 +6059,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpersonandorganization newIfcpersonandorganization(EntityInstance inst)
 	{
-		return (CLSIfcpersonandorganization)(new CLSIfcpersonandorganization(
+		return (new CLSIfcpersonandorganization(
 								  inst));
 	}
 
@@ -6070,14 +6070,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcphysicalcomplexquantity newIfcphysicalcomplexquantity(EntityInstance inst)
 	{
-		return (CLSIfcphysicalcomplexquantity)(new CLSIfcphysicalcomplexquantity(
+		return (new CLSIfcphysicalcomplexquantity(
 								  inst));
 	}
 
 	public static Ifcphysicalcomplexquantity newIfcphysicalcomplexquantity(EntityInstance inst,
 														   Ifcphysicalquantity sub)
 	{
-		return (PARTIfcphysicalcomplexquantity)(new PARTIfcphysicalcomplexquantity(
+		return (new PARTIfcphysicalcomplexquantity(
 								  inst,
 								  sub));
 	}
@@ -6089,7 +6089,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcphysicalquantity newIfcphysicalquantity(EntityInstance inst)
 	{
-		return (CLSIfcphysicalquantity)(new CLSIfcphysicalquantity(inst));
+		return new CLSIfcphysicalquantity(inst);
 	}
 
 	public static Ifcphysicalsimplequantity newIfcphysicalsimplequantity()
@@ -6099,14 +6099,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcphysicalsimplequantity newIfcphysicalsimplequantity(EntityInstance inst)
 	{
-		return (CLSIfcphysicalsimplequantity)(new CLSIfcphysicalsimplequantity(
+		return (new CLSIfcphysicalsimplequantity(
 								  inst));
 	}
 
 	public static Ifcphysicalsimplequantity newIfcphysicalsimplequantity(EntityInstance inst,
 														   Ifcphysicalquantity sub)
 	{
-		return (PARTIfcphysicalsimplequantity)(new PARTIfcphysicalsimplequantity(
+		return (new PARTIfcphysicalsimplequantity(
 								  inst,
 								  sub));
 	}
@@ -6118,13 +6118,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpile newIfcpile(EntityInstance inst)
 	{
-		return (CLSIfcpile)(new CLSIfcpile(inst));
+		return new CLSIfcpile(inst);
 	}
 
 	public static Ifcpile newIfcpile(EntityInstance inst,
 									 Ifcbuildingelement sub)
 	{
-		return (PARTIfcpile)(new PARTIfcpile(inst,
+		return (new PARTIfcpile(inst,
 										 sub));
 	}
 
@@ -6135,14 +6135,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpipefittingtype newIfcpipefittingtype(EntityInstance inst)
 	{
-		return (CLSIfcpipefittingtype)(new CLSIfcpipefittingtype(
+		return (new CLSIfcpipefittingtype(
 								  inst));
 	}
 
 	public static Ifcpipefittingtype newIfcpipefittingtype(EntityInstance inst,
 														   Ifcflowfittingtype sub)
 	{
-		return (PARTIfcpipefittingtype)(new PARTIfcpipefittingtype(
+		return (new PARTIfcpipefittingtype(
 								  inst,
 								  sub));
 	}
@@ -6154,14 +6154,14 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpipesegmenttype newIfcpipesegmenttype(EntityInstance inst)
 	{
-		return (CLSIfcpipesegmenttype)(new CLSIfcpipesegmenttype(
+		return (new CLSIfcpipesegmenttype(
 								  inst));
 	}
 
 	public static Ifcpipesegmenttype newIfcpipesegmenttype(EntityInstance inst,
 														   Ifcflowsegmenttype sub)
 	{
-		return (PARTIfcpipesegmenttype)(new PARTIfcpipesegmenttype(
+		return (new PARTIfcpipesegmenttype(
 								  inst,
 								  sub));
 	}
@@ -6173,13 +6173,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpixeltexture newIfcpixeltexture(EntityInstance inst)
 	{
-		return (CLSIfcpixeltexture)(new CLSIfcpixeltexture(inst));
+		return new CLSIfcpixeltexture(inst);
 	}
 
 	public static Ifcpixeltexture newIfcpixeltexture(EntityInstance inst,
 														   Ifcsurfacetexture sub)
 	{
-		return (PARTIfcpixeltexture)(new PARTIfcpixeltexture(
+		return (new PARTIfcpixeltexture(
 								  inst,
 								  sub));
 	}
@@ -6191,13 +6191,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcplacement newIfcplacement(EntityInstance inst)
 	{
-		return (CLSIfcplacement)(new CLSIfcplacement(inst));
+		return new CLSIfcplacement(inst);
 	}
 
 	public static Ifcplacement newIfcplacement(EntityInstance inst,
 																																												Ifcgeometricrepresentationitem sub)
 	{
-		return (PARTIfcplacement)(new PARTIfcplacement(inst,
+		return (new PARTIfcplacement(inst,
 																																						sub));
 	}
 
@@ -6208,13 +6208,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcplanarbox newIfcplanarbox(EntityInstance inst)
 	{
-		return (CLSIfcplanarbox)(new CLSIfcplanarbox(inst));
+		return new CLSIfcplanarbox(inst);
 	}
 
 	public static Ifcplanarbox newIfcplanarbox(EntityInstance inst,
 																				 Ifcplanarextent sub)
 	{
-		return (PARTIfcplanarbox)(new PARTIfcplanarbox(inst,
+		return (new PARTIfcplanarbox(inst,
 																		 sub));
 	}
 
@@ -6225,13 +6225,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcplanarextent newIfcplanarextent(EntityInstance inst)
 	{
-		return (CLSIfcplanarextent)(new CLSIfcplanarextent(inst));
+		return new CLSIfcplanarextent(inst);
 	}
 
 	public static Ifcplanarextent newIfcplanarextent(EntityInstance inst,
 																								Ifcgeometricrepresentationitem sub)
 	{
-		return (PARTIfcplanarextent)(new PARTIfcplanarextent(inst,
+		return (new PARTIfcplanarextent(inst,
 																												 sub));
 	}
 
@@ -6242,13 +6242,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcplane newIfcplane(EntityInstance inst)
 	{
-		return (CLSIfcplane)(new CLSIfcplane(inst));
+		return new CLSIfcplane(inst);
 	}
 
 	public static Ifcplane newIfcplane(EntityInstance inst,
 																																												Ifcelementarysurface sub)
 	{
-		return (PARTIfcplane)(new PARTIfcplane(inst,
+		return (new PARTIfcplane(inst,
 																						sub));
 	}
 
@@ -6259,13 +6259,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcplate newIfcplate(EntityInstance inst)
 	{
-		return (CLSIfcplate)(new CLSIfcplate(inst));
+		return new CLSIfcplate(inst);
 	}
 
 	public static Ifcplate newIfcplate(EntityInstance inst,
 																																 Ifcbuildingelementcomponent sub)
 	{
-		return (PARTIfcplate)(new PARTIfcplate(inst,
+		return (new PARTIfcplate(inst,
 																				 sub));
 	}
 
@@ -6276,13 +6276,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcplatetype newIfcplatetype(EntityInstance inst)
 	{
-		return (CLSIfcplatetype)(new CLSIfcplatetype(inst));
+		return new CLSIfcplatetype(inst);
 	}
 
 	public static Ifcplatetype newIfcplatetype(EntityInstance inst,
 																																							Ifcbuildingelementcomponenttype sub)
 	{
-		return (PARTIfcplatetype)(new PARTIfcplatetype(inst,
+		return (new PARTIfcplatetype(inst,
 																				sub));
 	}
 
@@ -6293,13 +6293,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpoint newIfcpoint(EntityInstance inst)
 	{
-		return (CLSIfcpoint)(new CLSIfcpoint(inst));
+		return new CLSIfcpoint(inst);
 	}
 
 	public static Ifcpoint newIfcpoint(EntityInstance inst,
 																												Ifcgeometricrepresentationitem sub)
 	{
-		return (PARTIfcpoint)(new PARTIfcpoint(inst,
+		return (new PARTIfcpoint(inst,
 																		sub));
 	}
 
@@ -6310,13 +6310,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpointoncurve newIfcpointoncurve(EntityInstance inst)
 	{
-		return (CLSIfcpointoncurve)(new CLSIfcpointoncurve(inst));
+		return new CLSIfcpointoncurve(inst);
 	}
 
 	public static Ifcpointoncurve newIfcpointoncurve(EntityInstance inst,
 																																												Ifcpoint sub)
 	{
-		return (PARTIfcpointoncurve)(new PARTIfcpointoncurve(inst,
+		return (new PARTIfcpointoncurve(inst,
 																						sub));
 	}
 
@@ -6327,13 +6327,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpointonsurface newIfcpointonsurface(EntityInstance inst)
 	{
-		return (CLSIfcpointonsurface)(new CLSIfcpointonsurface(inst));
+		return new CLSIfcpointonsurface(inst);
 	}
 
 	public static Ifcpointonsurface newIfcpointonsurface(EntityInstance inst,
 																																												Ifcpoint sub)
 	{
-		return (PARTIfcpointonsurface)(new PARTIfcpointonsurface(inst,
+		return (new PARTIfcpointonsurface(inst,
 																						sub));
 	}
 
@@ -6344,13 +6344,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpolyloop newIfcpolyloop(EntityInstance inst)
 	{
-		return (CLSIfcpolyloop)(new CLSIfcpolyloop(inst));
+		return new CLSIfcpolyloop(inst);
 	}
 
 	public static Ifcpolyloop newIfcpolyloop(EntityInstance inst,
 																																												Ifcloop sub)
 	{
-		return (PARTIfcpolyloop)(new PARTIfcpolyloop(inst,
+		return (new PARTIfcpolyloop(inst,
 																						sub));
 	}
 
@@ -6361,13 +6361,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpolygonalboundedhalfspace newIfcpolygonalboundedhalfspace(EntityInstance inst)
 	{
-		return (CLSIfcpolygonalboundedhalfspace)(new CLSIfcpolygonalboundedhalfspace(inst));
+		return new CLSIfcpolygonalboundedhalfspace(inst);
 	}
 
 	public static Ifcpolygonalboundedhalfspace newIfcpolygonalboundedhalfspace(EntityInstance inst,
 																																												Ifchalfspacesolid sub)
 	{
-		return (PARTIfcpolygonalboundedhalfspace)(new PARTIfcpolygonalboundedhalfspace(inst,
+		return (new PARTIfcpolygonalboundedhalfspace(inst,
 																						sub));
 	}
 
@@ -6378,13 +6378,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpolyline newIfcpolyline(EntityInstance inst)
 	{
-		return (CLSIfcpolyline)(new CLSIfcpolyline(inst));
+		return new CLSIfcpolyline(inst);
 	}
 
 	public static Ifcpolyline newIfcpolyline(EntityInstance inst,
 																																												Ifcboundedcurve sub)
 	{
-		return (PARTIfcpolyline)(new PARTIfcpolyline(inst,
+		return (new PARTIfcpolyline(inst,
 																						sub));
 	}
 
@@ -6395,13 +6395,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcport newIfcport(EntityInstance inst)
 	{
-		return (CLSIfcport)(new CLSIfcport(inst));
+		return new CLSIfcport(inst);
 	}
 
 	public static Ifcport newIfcport(EntityInstance inst,
 																													Ifcproduct sub)
 	{
-		return (PARTIfcport)(new PARTIfcport(inst,
+		return (new PARTIfcport(inst,
 																						sub));
 	}
 
@@ -6412,13 +6412,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpostaladdress newIfcpostaladdress(EntityInstance inst)
 	{
-		return (CLSIfcpostaladdress)(new CLSIfcpostaladdress(inst));
+		return new CLSIfcpostaladdress(inst);
 	}
 
 	public static Ifcpostaladdress newIfcpostaladdress(EntityInstance inst,
 																																												Ifcaddress sub)
 	{
-		return (PARTIfcpostaladdress)(new PARTIfcpostaladdress(inst,
+		return (new PARTIfcpostaladdress(inst,
 																						sub));
 	}
 
@@ -6429,13 +6429,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefinedcolour newIfcpredefinedcolour(EntityInstance inst)
 	{
-		return (CLSIfcpredefinedcolour)(new CLSIfcpredefinedcolour(inst));
+		return new CLSIfcpredefinedcolour(inst);
 	}
 
 	public static Ifcpredefinedcolour newIfcpredefinedcolour(EntityInstance inst,
 																																												Ifcpredefineditem sub)
 	{
-		return (PARTIfcpredefinedcolour)(new PARTIfcpredefinedcolour(inst,
+		return (new PARTIfcpredefinedcolour(inst,
 																						sub));
 	}
 
@@ -6446,13 +6446,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefinedcurvefont newIfcpredefinedcurvefont(EntityInstance inst)
 	{
-		return (CLSIfcpredefinedcurvefont)(new CLSIfcpredefinedcurvefont(inst));
+		return new CLSIfcpredefinedcurvefont(inst);
 	}
 
 	public static Ifcpredefinedcurvefont newIfcpredefinedcurvefont(EntityInstance inst,
 																																												Ifcpredefineditem sub)
 	{
-		return (PARTIfcpredefinedcurvefont)(new PARTIfcpredefinedcurvefont(inst,
+		return (new PARTIfcpredefinedcurvefont(inst,
 																						sub));
 	}
 
@@ -6463,13 +6463,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefineddimensionsymbol newIfcpredefineddimensionsymbol(EntityInstance inst)
 	{
-		return (CLSIfcpredefineddimensionsymbol)(new CLSIfcpredefineddimensionsymbol(inst));
+		return new CLSIfcpredefineddimensionsymbol(inst);
 	}
 
 	public static Ifcpredefineddimensionsymbol newIfcpredefineddimensionsymbol(EntityInstance inst,
 																																												Ifcpredefinedsymbol sub)
 	{
-		return (PARTIfcpredefineddimensionsymbol)(new PARTIfcpredefineddimensionsymbol(inst,
+		return (new PARTIfcpredefineddimensionsymbol(inst,
 																						sub));
 	}
 
@@ -6480,7 +6480,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefineditem newIfcpredefineditem(EntityInstance inst)
 	{
-		return (CLSIfcpredefineditem)(new CLSIfcpredefineditem(inst));
+		return new CLSIfcpredefineditem(inst);
 	}
 
 	public static Ifcpredefinedpointmarkersymbol newIfcpredefinedpointmarkersymbol()
@@ -6490,13 +6490,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefinedpointmarkersymbol newIfcpredefinedpointmarkersymbol(EntityInstance inst)
 	{
-		return (CLSIfcpredefinedpointmarkersymbol)(new CLSIfcpredefinedpointmarkersymbol(inst));
+		return new CLSIfcpredefinedpointmarkersymbol(inst);
 	}
 
 	public static Ifcpredefinedpointmarkersymbol newIfcpredefinedpointmarkersymbol(EntityInstance inst,
 																																												Ifcpredefinedsymbol sub)
 	{
-		return (PARTIfcpredefinedpointmarkersymbol)(new PARTIfcpredefinedpointmarkersymbol(inst,
+		return (new PARTIfcpredefinedpointmarkersymbol(inst,
 																						sub));
 	}
 
@@ -6507,13 +6507,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefinedsymbol newIfcpredefinedsymbol(EntityInstance inst)
 	{
-		return (CLSIfcpredefinedsymbol)(new CLSIfcpredefinedsymbol(inst));
+		return new CLSIfcpredefinedsymbol(inst);
 	}
 
 	public static Ifcpredefinedsymbol newIfcpredefinedsymbol(EntityInstance inst,
 																																												Ifcpredefineditem sub)
 	{
-		return (PARTIfcpredefinedsymbol)(new PARTIfcpredefinedsymbol(inst,
+		return (new PARTIfcpredefinedsymbol(inst,
 																						sub));
 	}
 
@@ -6524,13 +6524,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefinedterminatorsymbol newIfcpredefinedterminatorsymbol(EntityInstance inst)
 	{
-		return (CLSIfcpredefinedterminatorsymbol)(new CLSIfcpredefinedterminatorsymbol(inst));
+		return new CLSIfcpredefinedterminatorsymbol(inst);
 	}
 
 	public static Ifcpredefinedterminatorsymbol newIfcpredefinedterminatorsymbol(EntityInstance inst,
 																																												Ifcpredefinedsymbol sub)
 	{
-		return (PARTIfcpredefinedterminatorsymbol)(new PARTIfcpredefinedterminatorsymbol(inst,
+		return (new PARTIfcpredefinedterminatorsymbol(inst,
 																						sub));
 	}
 
@@ -6541,13 +6541,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpredefinedtextfont newIfcpredefinedtextfont(EntityInstance inst)
 	{
-		return (CLSIfcpredefinedtextfont)(new CLSIfcpredefinedtextfont(inst));
+		return new CLSIfcpredefinedtextfont(inst);
 	}
 
 	public static Ifcpredefinedtextfont newIfcpredefinedtextfont(EntityInstance inst,
 																																												Ifcpredefineditem sub)
 	{
-		return (PARTIfcpredefinedtextfont)(new PARTIfcpredefinedtextfont(inst,
+		return (new PARTIfcpredefinedtextfont(inst,
 																						sub));
 	}
 
@@ -6558,7 +6558,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpresentationlayerassignment newIfcpresentationlayerassignment(EntityInstance inst)
 	{
-		return (CLSIfcpresentationlayerassignment)(new CLSIfcpresentationlayerassignment(inst));
+		return new CLSIfcpresentationlayerassignment(inst);
 	}
 
 	public static Ifcpresentationlayerassignmentwithstyle newIfcpresentationlayerassignmentwithstyle()
@@ -6568,13 +6568,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpresentationlayerassignmentwithstyle newIfcpresentationlayerassignmentwithstyle(EntityInstance inst)
 	{
-		return (CLSIfcpresentationlayerassignmentwithstyle)(new CLSIfcpresentationlayerassignmentwithstyle(inst));
+		return new CLSIfcpresentationlayerassignmentwithstyle(inst);
 	}
 
 	public static Ifcpresentationlayerassignmentwithstyle newIfcpresentationlayerassignmentwithstyle(EntityInstance inst,
 																																												Ifcpresentationlayerassignment sub)
 	{
-		return (PARTIfcpresentationlayerassignmentwithstyle)(new PARTIfcpresentationlayerassignmentwithstyle(inst,
+		return (new PARTIfcpresentationlayerassignmentwithstyle(inst,
 																						sub));
 	}
 
@@ -6585,7 +6585,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcpresentationstyleassignment newIfcpresentationstyleassignment(EntityInstance inst)
 	{
-		return (CLSIfcpresentationstyleassignment)(new CLSIfcpresentationstyleassignment(inst));
+		return new CLSIfcpresentationstyleassignment(inst);
 	}
 
 	public static Ifcprocedure newIfcprocedure()
@@ -6595,13 +6595,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcprocedure newIfcprocedure(EntityInstance inst)
 	{
-		return (CLSIfcprocedure)(new CLSIfcprocedure(inst));
+		return new CLSIfcprocedure(inst);
 	}
 
 	public static Ifcprocedure newIfcprocedure(EntityInstance inst,
 																																												Ifcprocess sub)
 	{
-		return (PARTIfcprocedure)(new PARTIfcprocedure(inst,
+		return (new PARTIfcprocedure(inst,
 																						sub));
 	}
 
@@ -6612,13 +6612,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcprocess newIfcprocess(EntityInstance inst)
 	{
-		return (CLSIfcprocess)(new CLSIfcprocess(inst));
+		return new CLSIfcprocess(inst);
 	}
 
 	public static Ifcprocess newIfcprocess(EntityInstance inst,
 																												Ifcobject sub)
 	{
-		return (PARTIfcprocess)(new PARTIfcprocess(inst,
+		return (new PARTIfcprocess(inst,
 																						sub));
 	}
 
@@ -6629,13 +6629,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcproduct newIfcproduct(EntityInstance inst)
 	{
-		return (CLSIfcproduct)(new CLSIfcproduct(inst));
+		return new CLSIfcproduct(inst);
 	}
 
 	public static Ifcproduct newIfcproduct(EntityInstance inst,
 																												Ifcobject sub)
 	{
-		return (PARTIfcproduct)(new PARTIfcproduct(inst,
+		return (new PARTIfcproduct(inst,
 																						sub));
 	}
 
@@ -6646,13 +6646,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcproductdefinitionshape newIfcproductdefinitionshape(EntityInstance inst)
 	{
-		return (CLSIfcproductdefinitionshape)(new CLSIfcproductdefinitionshape(inst));
+		return new CLSIfcproductdefinitionshape(inst);
 	}
 
 	public static Ifcproductdefinitionshape newIfcproductdefinitionshape(EntityInstance inst,
 																																												Ifcproductrepresentation sub)
 	{
-		return (PARTIfcproductdefinitionshape)(new PARTIfcproductdefinitionshape(inst,
+		return (new PARTIfcproductdefinitionshape(inst,
 																						sub));
 	}
 
@@ -6663,7 +6663,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcproductrepresentation newIfcproductrepresentation(EntityInstance inst)
 	{
-		return (CLSIfcproductrepresentation)(new CLSIfcproductrepresentation(inst));
+		return new CLSIfcproductrepresentation(inst);
 	}
 
 	public static Ifcproductsofcombustionproperties newIfcproductsofcombustionproperties()
@@ -6673,13 +6673,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcproductsofcombustionproperties newIfcproductsofcombustionproperties(EntityInstance inst)
 	{
-		return (CLSIfcproductsofcombustionproperties)(new CLSIfcproductsofcombustionproperties(inst));
+		return new CLSIfcproductsofcombustionproperties(inst);
 	}
 
 	public static Ifcproductsofcombustionproperties newIfcproductsofcombustionproperties(EntityInstance inst,
 																																												Ifcmaterialproperties sub)
 	{
-		return (PARTIfcproductsofcombustionproperties)(new PARTIfcproductsofcombustionproperties(inst,
+		return (new PARTIfcproductsofcombustionproperties(inst,
 																						sub));
 	}
 
@@ -6690,7 +6690,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcprofiledef newIfcprofiledef(EntityInstance inst)
 	{
-		return (CLSIfcprofiledef)(new CLSIfcprofiledef(inst));
+		return new CLSIfcprofiledef(inst);
 	}
 
 	public static Ifcprofileproperties newIfcprofileproperties()
@@ -6700,7 +6700,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcprofileproperties newIfcprofileproperties(EntityInstance inst)
 	{
-		return (CLSIfcprofileproperties)(new CLSIfcprofileproperties(inst));
+		return new CLSIfcprofileproperties(inst);
 	}
 
 	public static Ifcproject newIfcproject()
@@ -6710,13 +6710,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcproject newIfcproject(EntityInstance inst)
 	{
-		return (CLSIfcproject)(new CLSIfcproject(inst));
+		return new CLSIfcproject(inst);
 	}
 
 	public static Ifcproject newIfcproject(EntityInstance inst,
 																												Ifcobject sub)
 	{
-		return (PARTIfcproject)(new PARTIfcproject(inst,
+		return (new PARTIfcproject(inst,
 																						sub));
 	}
 
@@ -6727,13 +6727,13 @@ public class Schema extends SchemaBase {
 
 	public static Ifcprojectorder newIfcprojectorder(EntityInstance inst)
 	{
-		return (CLSIfcprojectorder)(new CLSIfcprojectorder(inst));
+		return new CLSIfcprojectorder(inst);
 	}
 
 	public static Ifcprojectorder newIfcprojectorder(EntityInstance inst,
 																																												Ifccontrol sub)
 	{
-		return (PARTIfcprojectorder)(new PARTIfcprojectorder(inst,
+		return (new PARTIfcprojectorder(inst,
 																						sub));
 	}
 
@@ -6744,7 +6744,7 @@ public class Schema extends SchemaBase {
 
 	public static Ifcprojectorderrecord newIfcprojectorderrecord(EntityInstance inst)
 	{
-		return (CLSIfcprojectorderrecord)(new CLSIfcprojectorderrecord(inst));
+		return new CLSIfcprojectorderrecord(inst);
 	}
 
     /**

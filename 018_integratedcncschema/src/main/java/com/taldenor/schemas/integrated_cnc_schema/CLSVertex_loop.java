@@ -32,6 +32,6 @@ public class CLSVertex_loop extends Vertex_loop.ENTITY {
      * The cast is a no-op because the field already has type Vertex.
      */
     public Vertex getLoop_vertex() {
-        return (Vertex) this.valLoop_vertex;
+        return this.valLoop_vertex;
     }
 }

@@ -32,6 +32,6 @@ public class CLSVertex_point extends Vertex_point.ENTITY {
      * The cast to Point adds nothing because the field is already declared as Point.
      */
     public Point getVertex_geometry() {
-        return (Point) this.valVertex_geometry;
+        return this.valVertex_geometry;
     }
 }

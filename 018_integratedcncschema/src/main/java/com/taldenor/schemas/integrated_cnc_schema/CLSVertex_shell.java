@@ -31,6 +31,6 @@ public class CLSVertex_shell extends Vertex_shell.ENTITY {
      * The cast is redundant because the field type already matches the return type.
      */
     public Vertex_loop getVertex_shell_extent() {
-        return (Vertex_loop) this.valVertex_shell_extent;
+        return this.valVertex_shell_extent;
     }
 }

@@ -32,6 +32,6 @@ public class CLSWire_shell extends Wire_shell.ENTITY {
      * The cast matches the field type and has no effect.
      */
     public SetLoop getWire_shell_extent() {
-        return (SetLoop) this.valWire_shell_extent;
+        return this.valWire_shell_extent;
     }
 }

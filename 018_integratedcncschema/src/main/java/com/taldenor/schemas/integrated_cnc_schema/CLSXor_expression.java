@@ -20,6 +20,6 @@ public class CLSXor_expression extends Xor_expression.ENTITY {
     }
 
     public ListGeneric_expression getOperands() {
-        return (ListGeneric_expression) this.valOperands;
+        return this.valOperands;
     }
 }

@@ -35,7 +35,7 @@ public interface Make_from_usage_option extends Product_definition_usage {
         public String getName()  {  return "Ranking_rationale";  }
 
         // The String cast does nothing at runtime; a null rationale passes through as null.
-        public Object get(EntityInstance owner) {  return (String) ((com.taldenor.schemas.integrated_cnc_schema.Make_from_usage_option)owner).getRanking_rationale();  }
+        public Object get(EntityInstance owner) {  return ((com.taldenor.schemas.integrated_cnc_schema.Make_from_usage_option)owner).getRanking_rationale();  }
         // Casting null to String succeeds, so a null value is passed straight to
         // setRanking_rationale.
         public void set(EntityInstance owner, Object newval) {  ((com.taldenor.schemas.integrated_cnc_schema.Make_from_usage_option)owner).setRanking_rationale(  (String) newval );  }
@@ -47,7 +47,7 @@ public interface Make_from_usage_option extends Product_definition_usage {
         public String getName()  {  return "Quantity";  }
 
         // Returns the Measure_with_unit as-is; the cast matches slotClass and null passes through.
-        public Object get(EntityInstance owner) {  return (com.taldenor.schemas.integrated_cnc_schema.Measure_with_unit) ((com.taldenor.schemas.integrated_cnc_schema.Make_from_usage_option)owner).getQuantity();  }
+        public Object get(EntityInstance owner) {  return ((com.taldenor.schemas.integrated_cnc_schema.Make_from_usage_option)owner).getQuantity();  }
         // Throws ClassCastException for any non-null value that is not a Measure_with_unit.
         public void set(EntityInstance owner, Object newval) {  ((com.taldenor.schemas.integrated_cnc_schema.Make_from_usage_option)owner).setQuantity(  (com.taldenor.schemas.integrated_cnc_schema.Measure_with_unit) newval );  }
     };

@@ -17,7 +17,7 @@ public interface Manifold_solid_brep extends Solid_model {
         public String getName()  {  return "Outer";  }
 
         // The cast matches slotClass; a null shell is returned unchanged.
-        public Object get(EntityInstance owner) {  return (com.taldenor.schemas.integrated_cnc_schema.Closed_shell) ((com.taldenor.schemas.integrated_cnc_schema.Manifold_solid_brep)owner).getOuter();  }
+        public Object get(EntityInstance owner) {  return ((com.taldenor.schemas.integrated_cnc_schema.Manifold_solid_brep)owner).getOuter();  }
         // A value that is not a Closed_shell throws ClassCastException before setOuter runs; null
         // is accepted.
         public void set(EntityInstance owner, Object newval) {  ((com.taldenor.schemas.integrated_cnc_schema.Manifold_solid_brep)owner).setOuter(  (com.taldenor.schemas.integrated_cnc_schema.Closed_shell) newval );  }

@@ -20,7 +20,7 @@ public interface Mapped_item extends Representation_item {
         public String getName()  {  return "Mapping_source";  }
 
         // The cast to Representation_map agrees with slotClass; null passes through.
-        public Object get(EntityInstance owner) {  return (com.taldenor.schemas.integrated_cnc_schema.Representation_map) ((com.taldenor.schemas.integrated_cnc_schema.Mapped_item)owner).getMapping_source();  }
+        public Object get(EntityInstance owner) {  return ((com.taldenor.schemas.integrated_cnc_schema.Mapped_item)owner).getMapping_source();  }
         // Any value that is not a Representation_map throws ClassCastException; null reaches
         // setMapping_source unchanged.
         public void set(EntityInstance owner, Object newval) {  ((com.taldenor.schemas.integrated_cnc_schema.Mapped_item)owner).setMapping_source(  (com.taldenor.schemas.integrated_cnc_schema.Representation_map) newval );  }
@@ -33,7 +33,7 @@ public interface Mapped_item extends Representation_item {
 
         // The target is typed as the general Representation_item, so any subtype is accepted and
         // returned.
-        public Object get(EntityInstance owner) {  return (com.taldenor.schemas.integrated_cnc_schema.Representation_item) ((com.taldenor.schemas.integrated_cnc_schema.Mapped_item)owner).getMapping_target();  }
+        public Object get(EntityInstance owner) {  return ((com.taldenor.schemas.integrated_cnc_schema.Mapped_item)owner).getMapping_target();  }
         // The cast accepts any Representation_item subtype and throws ClassCastException for
         // anything else.
         public void set(EntityInstance owner, Object newval) {  ((com.taldenor.schemas.integrated_cnc_schema.Mapped_item)owner).setMapping_target(  (com.taldenor.schemas.integrated_cnc_schema.Representation_item) newval );  }

@@ -52,7 +52,7 @@ public interface Rational_b_spline_curve extends B_spline_curve {
                                CLSRational_b_spline_curve.class,
                                PARTRational_b_spline_curve.class,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Rational_b_spline_curve.weights_data_ATT
+                                   Rational_b_spline_curve.weights_data_ATT
                                    },
                                null
                                );

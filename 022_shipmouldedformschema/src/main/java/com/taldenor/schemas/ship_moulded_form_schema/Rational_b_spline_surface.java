@@ -50,7 +50,7 @@ public interface Rational_b_spline_surface extends B_spline_surface {
                                CLSRational_b_spline_surface.class,
                                PARTRational_b_spline_surface.class,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Rational_b_spline_surface.weights_data_ATT
+                                   Rational_b_spline_surface.weights_data_ATT
                                    },
                                null
                                );

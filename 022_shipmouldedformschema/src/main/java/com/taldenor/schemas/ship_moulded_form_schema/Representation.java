@@ -99,9 +99,9 @@ public interface Representation extends EntityInstance {
                                CLSRepresentation.class,
                                null,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Representation.name_ATT,
-                                   (Attribute)Representation.items_ATT,
-                                   (Attribute)Representation.context_of_items_ATT
+                                   Representation.name_ATT,
+                                   Representation.items_ATT,
+                                   Representation.context_of_items_ATT
                                    },
                                null
                                );

@@ -75,8 +75,8 @@ public interface Representation_context extends EntityInstance {
                                CLSRepresentation_context.class,
                                null,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Representation_context.context_identifier_ATT,
-                                   (Attribute)Representation_context.context_type_ATT
+                                   Representation_context.context_identifier_ATT,
+                                   Representation_context.context_type_ATT
                                    },
                                null
                                );

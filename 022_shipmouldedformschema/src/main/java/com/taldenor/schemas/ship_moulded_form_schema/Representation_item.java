@@ -48,7 +48,7 @@ public interface Representation_item extends EntityInstance {
                                CLSRepresentation_item.class,
                                null,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Representation_item.name_ATT
+                                   Representation_item.name_ATT
                                    },
                                null
                                );

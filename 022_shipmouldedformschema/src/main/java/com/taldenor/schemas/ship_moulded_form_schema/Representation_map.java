@@ -82,8 +82,8 @@ public interface Representation_map extends EntityInstance {
                                CLSRepresentation_map.class,
                                null,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Representation_map.mapping_origin_ATT,
-                                   (Attribute)Representation_map.mapped_representation_ATT
+                                   Representation_map.mapping_origin_ATT,
+                                   Representation_map.mapped_representation_ATT
                                    },
                                null
                                );

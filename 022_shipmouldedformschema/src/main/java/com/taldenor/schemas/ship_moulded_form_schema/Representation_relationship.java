@@ -125,10 +125,10 @@ public interface Representation_relationship extends EntityInstance {
                                CLSRepresentation_relationship.class,
                                null,
                                new com.taldenor.stdev.Attribute[] {
-                                   (Attribute)Representation_relationship.name_ATT,
-                                   (Attribute)Representation_relationship.description_ATT,
-                                   (Attribute)Representation_relationship.rep_1_ATT,
-                                   (Attribute)Representation_relationship.rep_2_ATT
+                                   Representation_relationship.name_ATT,
+                                   Representation_relationship.description_ATT,
+                                   Representation_relationship.rep_1_ATT,
+                                   Representation_relationship.rep_2_ATT
                                    },
                                null
                                );

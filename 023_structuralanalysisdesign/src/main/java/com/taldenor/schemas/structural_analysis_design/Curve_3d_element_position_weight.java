@@ -24,11 +24,11 @@ public interface  Curve_3d_element_position_weight extends EntityInstance {
             // The owner must implement this interface, or the cast throws ClassCastException.
             public Object get(EntityInstance owner) {
                 Curve_3d_element_position_weight o = (Curve_3d_element_position_weight)owner;
-                return ((Curve_3d_element_position_weight)o).getIntegration_position();
+                return o.getIntegration_position();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_position_weight o = (Curve_3d_element_position_weight)owner;
-                ((Curve_3d_element_position_weight)o).setIntegration_position((Curve_volume_element_location)value);
+                (o).setIntegration_position((Curve_volume_element_location)value);
             }
         };
     /**
@@ -46,14 +46,14 @@ public interface  Curve_3d_element_position_weight extends EntityInstance {
             public String getName() { return "Integration_weight"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_position_weight o = (Curve_3d_element_position_weight)owner;
-                return Double.valueOf(((Curve_3d_element_position_weight)o).getIntegration_weight());
+                return Double.valueOf(o.getIntegration_weight());
             }
             // Passing a value that is not a Double throws ClassCastException, and passing null
             // throws NullPointerException on unboxing, since a double slot has no unset state
             // here.
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_position_weight o = (Curve_3d_element_position_weight)owner;
-                ((Curve_3d_element_position_weight)o).setIntegration_weight(((Double)value).doubleValue());
+                (o).setIntegration_weight(((Double)value).doubleValue());
             }
         };
 

@@ -23,13 +23,13 @@ public interface  Curve_3d_element_property extends EntityInstance {
             public String getName() { return "Property_id"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                return ((Curve_3d_element_property)o).getProperty_id();
+                return o.getProperty_id();
             }
             // A value that is not a String throws ClassCastException; null passes the cast and
             // reaches the setter unchanged.
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                ((Curve_3d_element_property)o).setProperty_id((String)value);
+                (o).setProperty_id((String)value);
             }
         };
     final static Attribute description_ATT = new Attribute() {
@@ -43,11 +43,11 @@ public interface  Curve_3d_element_property extends EntityInstance {
             public String getName() { return "Description"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                return ((Curve_3d_element_property)o).getDescription();
+                return o.getDescription();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                ((Curve_3d_element_property)o).setDescription((String)value);
+                (o).setDescription((String)value);
             }
         };
     /**
@@ -65,11 +65,11 @@ public interface  Curve_3d_element_property extends EntityInstance {
             public String getName() { return "Interval_definitions"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                return ((Curve_3d_element_property)o).getInterval_definitions();
+                return o.getInterval_definitions();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                ((Curve_3d_element_property)o).setInterval_definitions((ListCurve_element_interval)value);
+                (o).setInterval_definitions((ListCurve_element_interval)value);
             }
         };
     /**
@@ -87,11 +87,11 @@ public interface  Curve_3d_element_property extends EntityInstance {
             public String getName() { return "End_offsets"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                return ((Curve_3d_element_property)o).getEnd_offsets();
+                return o.getEnd_offsets();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                ((Curve_3d_element_property)o).setEnd_offsets((ArrayCurve_element_end_offset)value);
+                (o).setEnd_offsets((ArrayCurve_element_end_offset)value);
             }
         };
     /**
@@ -109,11 +109,11 @@ public interface  Curve_3d_element_property extends EntityInstance {
             public String getName() { return "End_releases"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                return ((Curve_3d_element_property)o).getEnd_releases();
+                return o.getEnd_releases();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_property o = (Curve_3d_element_property)owner;
-                ((Curve_3d_element_property)o).setEnd_releases((ArrayCurve_element_end_release)value);
+                (o).setEnd_releases((ArrayCurve_element_end_release)value);
             }
         };
 

@@ -27,11 +27,11 @@ public interface  Curve_3d_element_representation extends Element_representation
             public String getName() { return "Model_ref"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                return ((Curve_3d_element_representation)o).getModel_ref();
+                return o.getModel_ref();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                ((Curve_3d_element_representation)o).setModel_ref((Fea_model_3d)value);
+                (o).setModel_ref((Fea_model_3d)value);
             }
         };
     /**
@@ -48,11 +48,11 @@ public interface  Curve_3d_element_representation extends Element_representation
             public String getName() { return "Element_descriptor"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                return ((Curve_3d_element_representation)o).getElement_descriptor();
+                return o.getElement_descriptor();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                ((Curve_3d_element_representation)o).setElement_descriptor((Curve_3d_element_descriptor)value);
+                (o).setElement_descriptor((Curve_3d_element_descriptor)value);
             }
         };
     /**
@@ -70,11 +70,11 @@ public interface  Curve_3d_element_representation extends Element_representation
             public String getName() { return "Property"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                return ((Curve_3d_element_representation)o).getProperty();
+                return o.getProperty();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                ((Curve_3d_element_representation)o).setProperty((Curve_3d_element_property)value);
+                (o).setProperty((Curve_3d_element_property)value);
             }
         };
     /**
@@ -92,11 +92,11 @@ public interface  Curve_3d_element_representation extends Element_representation
             public String getName() { return "Material"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                return ((Curve_3d_element_representation)o).getMaterial();
+                return o.getMaterial();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_representation o = (Curve_3d_element_representation)owner;
-                ((Curve_3d_element_representation)o).setMaterial((Element_material)value);
+                (o).setMaterial((Element_material)value);
             }
         };
 

@@ -27,11 +27,11 @@ public interface  Curve_3d_element_value_and_location extends EntityInstance {
             public String getName() { return "Simple_value"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_value_and_location o = (Curve_3d_element_value_and_location)owner;
-                return ((Curve_3d_element_value_and_location)o).getSimple_value();
+                return o.getSimple_value();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_value_and_location o = (Curve_3d_element_value_and_location)owner;
-                ((Curve_3d_element_value_and_location)o).setSimple_value((Field_value)value);
+                (o).setSimple_value((Field_value)value);
             }
         };
     /**
@@ -49,13 +49,13 @@ public interface  Curve_3d_element_value_and_location extends EntityInstance {
             public String getName() { return "Location"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_value_and_location o = (Curve_3d_element_value_and_location)owner;
-                return ((Curve_3d_element_value_and_location)o).getLocation();
+                return o.getLocation();
             }
             // A location of the volume kind cannot be stored through this descriptor unless it is
             // also a Curve_element_location, or the cast throws ClassCastException.
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_value_and_location o = (Curve_3d_element_value_and_location)owner;
-                ((Curve_3d_element_value_and_location)o).setLocation((Curve_element_location)value);
+                (o).setLocation((Curve_element_location)value);
             }
         };
     /**
@@ -72,11 +72,11 @@ public interface  Curve_3d_element_value_and_location extends EntityInstance {
             public String getName() { return "Coordinate_system"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_value_and_location o = (Curve_3d_element_value_and_location)owner;
-                return ((Curve_3d_element_value_and_location)o).getCoordinate_system();
+                return o.getCoordinate_system();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_value_and_location o = (Curve_3d_element_value_and_location)owner;
-                ((Curve_3d_element_value_and_location)o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
+                (o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
             }
         };
 

@@ -23,11 +23,11 @@ public interface  Curve_3d_element_value_and_volume_location extends EntityInsta
             public String getName() { return "Simple_value"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_value_and_volume_location o = (Curve_3d_element_value_and_volume_location)owner;
-                return ((Curve_3d_element_value_and_volume_location)o).getSimple_value();
+                return o.getSimple_value();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_value_and_volume_location o = (Curve_3d_element_value_and_volume_location)owner;
-                ((Curve_3d_element_value_and_volume_location)o).setSimple_value((Field_value)value);
+                (o).setSimple_value((Field_value)value);
             }
         };
     /**
@@ -45,13 +45,13 @@ public interface  Curve_3d_element_value_and_volume_location extends EntityInsta
             public String getName() { return "Location"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_value_and_volume_location o = (Curve_3d_element_value_and_volume_location)owner;
-                return ((Curve_3d_element_value_and_volume_location)o).getLocation();
+                return o.getLocation();
             }
             // A Curve_element_location is not accepted here unless it is also a
             // Curve_volume_element_location, or the cast throws ClassCastException.
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_value_and_volume_location o = (Curve_3d_element_value_and_volume_location)owner;
-                ((Curve_3d_element_value_and_volume_location)o).setLocation((Curve_volume_element_location)value);
+                (o).setLocation((Curve_volume_element_location)value);
             }
         };
     /**
@@ -69,11 +69,11 @@ public interface  Curve_3d_element_value_and_volume_location extends EntityInsta
             public String getName() { return "Coordinate_system"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_element_value_and_volume_location o = (Curve_3d_element_value_and_volume_location)owner;
-                return ((Curve_3d_element_value_and_volume_location)o).getCoordinate_system();
+                return o.getCoordinate_system();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_element_value_and_volume_location o = (Curve_3d_element_value_and_volume_location)owner;
-                ((Curve_3d_element_value_and_volume_location)o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
+                (o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
             }
         };
 

@@ -27,11 +27,11 @@ public interface  Curve_3d_node_field_aggregated_variable_values extends Curve_3
             public String getName() { return "Simple_value"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_aggregated_variable_values o = (Curve_3d_node_field_aggregated_variable_values)owner;
-                return ((Curve_3d_node_field_aggregated_variable_values)o).getSimple_value();
+                return o.getSimple_value();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_aggregated_variable_values o = (Curve_3d_node_field_aggregated_variable_values)owner;
-                ((Curve_3d_node_field_aggregated_variable_values)o).setSimple_value((Field_value)value);
+                (o).setSimple_value((Field_value)value);
             }
         };
     /**
@@ -49,13 +49,13 @@ public interface  Curve_3d_node_field_aggregated_variable_values extends Curve_3
             public String getName() { return "Variable"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_aggregated_variable_values o = (Curve_3d_node_field_aggregated_variable_values)owner;
-                return ((Curve_3d_node_field_aggregated_variable_values)o).getVariable();
+                return o.getVariable();
             }
             // Passing a variable of another kind fails the cast with ClassCastException before the
             // setter runs.
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_aggregated_variable_values o = (Curve_3d_node_field_aggregated_variable_values)owner;
-                ((Curve_3d_node_field_aggregated_variable_values)o).setVariable((Volume_aggregated_variable)value);
+                (o).setVariable((Volume_aggregated_variable)value);
             }
         };
     /**
@@ -72,11 +72,11 @@ public interface  Curve_3d_node_field_aggregated_variable_values extends Curve_3
             public String getName() { return "Coordinate_system"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_aggregated_variable_values o = (Curve_3d_node_field_aggregated_variable_values)owner;
-                return ((Curve_3d_node_field_aggregated_variable_values)o).getCoordinate_system();
+                return o.getCoordinate_system();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_aggregated_variable_values o = (Curve_3d_node_field_aggregated_variable_values)owner;
-                ((Curve_3d_node_field_aggregated_variable_values)o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
+                (o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
             }
         };
 

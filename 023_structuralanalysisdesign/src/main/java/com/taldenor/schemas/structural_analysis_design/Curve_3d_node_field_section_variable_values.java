@@ -23,11 +23,11 @@ public interface  Curve_3d_node_field_section_variable_values extends Curve_3d_n
             public String getName() { return "Simple_value"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                return ((Curve_3d_node_field_section_variable_values)o).getSimple_value();
+                return o.getSimple_value();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                ((Curve_3d_node_field_section_variable_values)o).setSimple_value((Field_value)value);
+                (o).setSimple_value((Field_value)value);
             }
         };
     /**
@@ -45,11 +45,11 @@ public interface  Curve_3d_node_field_section_variable_values extends Curve_3d_n
             public String getName() { return "Variable"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                return ((Curve_3d_node_field_section_variable_values)o).getVariable();
+                return o.getVariable();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                ((Curve_3d_node_field_section_variable_values)o).setVariable((Curve_element_variable)value);
+                (o).setVariable((Curve_element_variable)value);
             }
         };
     /**
@@ -67,13 +67,13 @@ public interface  Curve_3d_node_field_section_variable_values extends Curve_3d_n
             public String getName() { return "Location"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                return ((Curve_3d_node_field_section_variable_values)o).getLocation();
+                return o.getLocation();
             }
             // Any other location type fails the cast with ClassCastException before the setter
             // runs.
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                ((Curve_3d_node_field_section_variable_values)o).setLocation((Curve_section_element_location)value);
+                (o).setLocation((Curve_section_element_location)value);
             }
         };
     /**
@@ -90,11 +90,11 @@ public interface  Curve_3d_node_field_section_variable_values extends Curve_3d_n
             public String getName() { return "Coordinate_system"; }
             public Object get(EntityInstance owner) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                return ((Curve_3d_node_field_section_variable_values)o).getCoordinate_system();
+                return o.getCoordinate_system();
             }
             public void set(EntityInstance owner, Object value) {
                 Curve_3d_node_field_section_variable_values o = (Curve_3d_node_field_section_variable_values)owner;
-                ((Curve_3d_node_field_section_variable_values)o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
+                (o).setCoordinate_system((Curve_3d_state_coordinate_system)value);
             }
         };
 

@@ -144,7 +144,7 @@ public abstract class Volume_3d_element_output_reference extends Select
 
       public Volume_3d_element_representation getVolume_3d_element_representation()
       {
-         return (Volume_3d_element_representation)value;
+         return value;
       }
 
       /**
@@ -174,7 +174,7 @@ public abstract class Volume_3d_element_output_reference extends Select
 
       public Volume_3d_element_descriptor getVolume_3d_element_descriptor()
       {
-         return (Volume_3d_element_descriptor)value;
+         return value;
       }
 
       public boolean isVolume_3d_element_descriptor() { return true; }
@@ -195,7 +195,7 @@ public abstract class Volume_3d_element_output_reference extends Select
 
       public Volume_3d_element_group getVolume_3d_element_group()
       {
-         return (Volume_3d_element_group)value;
+         return value;
       }
 
       public boolean isVolume_3d_element_group() { return true; }
@@ -216,7 +216,7 @@ public abstract class Volume_3d_element_output_reference extends Select
 
       public Volume_3d_substructure_element_reference getVolume_3d_substructure_element_reference()
       {
-         return (Volume_3d_substructure_element_reference)value;
+         return value;
       }
 
       public boolean isVolume_3d_substructure_element_reference() { return true; }
@@ -237,7 +237,7 @@ public abstract class Volume_3d_element_output_reference extends Select
 
       public Analysis_item_within_representation getAnalysis_item_within_representation()
       {
-         return (Analysis_item_within_representation)value;
+         return value;
       }
 
       public boolean isAnalysis_item_within_representation() { return true; }

@@ -23,7 +23,7 @@ extends Analysis_result_element {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
 			// The cast to Element_curve only narrows the declared type and cannot fail, because
 			// the getter already returns Element_curve.
-			return (Element_curve) (((Analysis_result_element_curve) x).getResult_for_element_curve());
+			return ((Analysis_result_element_curve) x).getResult_for_element_curve();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_curve) x).setResult_for_element_curve((Element_curve) y);
@@ -47,7 +47,7 @@ extends Analysis_result_element {
 	 */
 	com.taldenor.stdev.Attribute x_increasing_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (ExpBoolean) (((Analysis_result_element_curve) x).getX_increasing());
+			return ((Analysis_result_element_curve) x).getX_increasing();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_curve) x).setX_increasing((ExpBoolean) y);
@@ -71,7 +71,7 @@ extends Analysis_result_element {
 	 */
 	com.taldenor.stdev.Attribute result_values_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Reaction) (((Analysis_result_element_curve) x).getResult_values());
+			return ((Analysis_result_element_curve) x).getResult_values();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_curve) x).setResult_values((Reaction) y);
@@ -95,7 +95,7 @@ extends Analysis_result_element {
 	 */
 	com.taldenor.stdev.Attribute result_position_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Length_measure_with_unit) (((Analysis_result_element_curve) x).getResult_position());
+			return ((Analysis_result_element_curve) x).getResult_position();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_curve) x).setResult_position((Length_measure_with_unit) y);
@@ -119,7 +119,7 @@ extends Analysis_result_element {
 
 	com.taldenor.stdev.Attribute position_label_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (String) (((Analysis_result_element_curve) x).getPosition_label());
+			return ((Analysis_result_element_curve) x).getPosition_label();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_curve) x).setPosition_label((String) y);

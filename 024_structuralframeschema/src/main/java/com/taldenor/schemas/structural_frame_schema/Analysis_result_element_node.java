@@ -19,7 +19,7 @@ extends Analysis_result {
 	 */
 	com.taldenor.stdev.Attribute result_for_element_node_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Element_node_connectivity) (((Analysis_result_element_node) x).getResult_for_element_node());
+			return ((Analysis_result_element_node) x).getResult_for_element_node();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_node) x).setResult_for_element_node((Element_node_connectivity) y);
@@ -43,7 +43,7 @@ extends Analysis_result {
 	 */
 	com.taldenor.stdev.Attribute result_values_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Reaction) (((Analysis_result_element_node) x).getResult_values());
+			return ((Analysis_result_element_node) x).getResult_values();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_node) x).setResult_values((Reaction) y);

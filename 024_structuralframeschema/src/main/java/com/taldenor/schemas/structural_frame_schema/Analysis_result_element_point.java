@@ -18,7 +18,7 @@ extends Analysis_result_element {
 
 	com.taldenor.stdev.Attribute result_for_element_point_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Element_point) (((Analysis_result_element_point) x).getResult_for_element_point());
+			return ((Analysis_result_element_point) x).getResult_for_element_point();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_point) x).setResult_for_element_point((Element_point) y);
@@ -42,7 +42,7 @@ extends Analysis_result_element {
 	 */
 	com.taldenor.stdev.Attribute result_values_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Reaction) (((Analysis_result_element_point) x).getResult_values());
+			return ((Analysis_result_element_point) x).getResult_values();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_point) x).setResult_values((Reaction) y);

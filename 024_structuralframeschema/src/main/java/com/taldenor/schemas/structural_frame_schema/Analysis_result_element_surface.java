@@ -15,7 +15,7 @@ extends Analysis_result_element {
 
 	com.taldenor.stdev.Attribute result_for_element_surface_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Element_surface) (((Analysis_result_element_surface) x).getResult_for_element_surface());
+			return ((Analysis_result_element_surface) x).getResult_for_element_surface();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface) x).setResult_for_element_surface((Element_surface) y);
@@ -39,7 +39,7 @@ extends Analysis_result_element {
 	 */
 	com.taldenor.stdev.Attribute result_position_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Point) (((Analysis_result_element_surface) x).getResult_position());
+			return ((Analysis_result_element_surface) x).getResult_position();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface) x).setResult_position((Point) y);
@@ -62,7 +62,7 @@ extends Analysis_result_element {
 	 */
 	com.taldenor.stdev.Attribute position_label_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (String) (((Analysis_result_element_surface) x).getPosition_label());
+			return ((Analysis_result_element_surface) x).getPosition_label();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface) x).setPosition_label((String) y);

@@ -19,7 +19,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute direct_stress_sigma_y_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Pressure_measure_with_unit) (((Analysis_result_element_surface_stresses) x).getDirect_stress_sigma_y());
+			return ((Analysis_result_element_surface_stresses) x).getDirect_stress_sigma_y();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_stresses) x).setDirect_stress_sigma_y((Pressure_measure_with_unit) y);
@@ -43,7 +43,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute membrane_stress_tau_yz_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Pressure_measure_with_unit) (((Analysis_result_element_surface_stresses) x).getMembrane_stress_tau_yz());
+			return ((Analysis_result_element_surface_stresses) x).getMembrane_stress_tau_yz();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_stresses) x).setMembrane_stress_tau_yz((Pressure_measure_with_unit) y);
@@ -63,7 +63,7 @@ extends Analysis_result_element_surface {
 
 	com.taldenor.stdev.Attribute direct_stress_sigma_z_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Pressure_measure_with_unit) (((Analysis_result_element_surface_stresses) x).getDirect_stress_sigma_z());
+			return ((Analysis_result_element_surface_stresses) x).getDirect_stress_sigma_z();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_stresses) x).setDirect_stress_sigma_z((Pressure_measure_with_unit) y);

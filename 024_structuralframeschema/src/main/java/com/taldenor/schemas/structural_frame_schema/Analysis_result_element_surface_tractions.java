@@ -20,7 +20,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute thrust_tz_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_per_length_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getThrust_tz());
+			return ((Analysis_result_element_surface_tractions) x).getThrust_tz();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setThrust_tz((Force_per_length_measure_with_unit) y);
@@ -44,7 +44,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute bending_traction_my_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getBending_traction_my());
+			return ((Analysis_result_element_surface_tractions) x).getBending_traction_my();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setBending_traction_my((Force_measure_with_unit) y);
@@ -64,7 +64,7 @@ extends Analysis_result_element_surface {
 
 	com.taldenor.stdev.Attribute thrust_ty_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_per_length_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getThrust_ty());
+			return ((Analysis_result_element_surface_tractions) x).getThrust_ty();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setThrust_ty((Force_per_length_measure_with_unit) y);
@@ -88,7 +88,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute torsional_traction_mzy_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getTorsional_traction_mzy());
+			return ((Analysis_result_element_surface_tractions) x).getTorsional_traction_mzy();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setTorsional_traction_mzy((Force_measure_with_unit) y);
@@ -112,7 +112,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute torsional_traction_myz_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getTorsional_traction_myz());
+			return ((Analysis_result_element_surface_tractions) x).getTorsional_traction_myz();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setTorsional_traction_myz((Force_measure_with_unit) y);
@@ -135,7 +135,7 @@ extends Analysis_result_element_surface {
 	 */
 	com.taldenor.stdev.Attribute shear_traction_qz_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_per_length_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getShear_traction_qz());
+			return ((Analysis_result_element_surface_tractions) x).getShear_traction_qz();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setShear_traction_qz((Force_per_length_measure_with_unit) y);
@@ -155,7 +155,7 @@ extends Analysis_result_element_surface {
 
 	com.taldenor.stdev.Attribute shear_traction_qy_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_per_length_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getShear_traction_qy());
+			return ((Analysis_result_element_surface_tractions) x).getShear_traction_qy();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setShear_traction_qy((Force_per_length_measure_with_unit) y);
@@ -175,7 +175,7 @@ extends Analysis_result_element_surface {
 
 	com.taldenor.stdev.Attribute bending_traction_mz_ATT = new com.taldenor.stdev.Attribute() {
 		public Object get(com.taldenor.stdev.EntityInstance x) {
-			return (Force_measure_with_unit) (((Analysis_result_element_surface_tractions) x).getBending_traction_mz());
+			return ((Analysis_result_element_surface_tractions) x).getBending_traction_mz();
 		}
 		public void set(com.taldenor.stdev.EntityInstance x, Object y) {
 			((Analysis_result_element_surface_tractions) x).setBending_traction_mz((Force_measure_with_unit) y);

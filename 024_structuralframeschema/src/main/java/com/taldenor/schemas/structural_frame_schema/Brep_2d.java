@@ -23,7 +23,7 @@ public interface Brep_2d extends Solid_model
 			public Class getOwnerClass() { return Brep_2d.class; }
 			public String getName() { return "Extent"; }
 			public Object get(EntityInstance owner)
-			{	return (Face)((Brep_2d) owner).getExtent();
+			{	return ((Brep_2d) owner).getExtent();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Brep_2d) owner).setExtent((Face) value);

@@ -22,7 +22,7 @@ public interface Brep_with_voids extends Manifold_solid_brep
 			public Class getOwnerClass() { return Brep_with_voids.class; }
 			public String getName() { return "Voids"; }
 			public Object get(EntityInstance owner)
-			{	return (SetOriented_closed_shell)((Brep_with_voids) owner).getVoids();
+			{	return ((Brep_with_voids) owner).getVoids();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Brep_with_voids) owner).setVoids((SetOriented_closed_shell) value);

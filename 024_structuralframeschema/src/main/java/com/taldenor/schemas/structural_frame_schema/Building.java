@@ -22,7 +22,7 @@ public interface Building extends Structural_frame_item
 			public Class getOwnerClass() { return Building.class; }
 			public String getName() { return "Building_class"; }
 			public Object get(EntityInstance owner)
-			{	return (String)((Building) owner).getBuilding_class();
+			{	return ((Building) owner).getBuilding_class();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Building) owner).setBuilding_class((String) value);
@@ -39,7 +39,7 @@ public interface Building extends Structural_frame_item
 			public Class getOwnerClass() { return Building.class; }
 			public String getName() { return "Owner"; }
 			public Object get(EntityInstance owner)
-			{	return (Person_and_organization)((Building) owner).getOwner();
+			{	return ((Building) owner).getOwner();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Building) owner).setOwner((Person_and_organization) value);
@@ -56,7 +56,7 @@ public interface Building extends Structural_frame_item
 			public Class getOwnerClass() { return Building.class; }
 			public String getName() { return "Building_structures"; }
 			public Object get(EntityInstance owner)
-			{	return (ListStructure)((Building) owner).getBuilding_structures();
+			{	return ((Building) owner).getBuilding_structures();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Building) owner).setBuilding_structures((ListStructure) value);

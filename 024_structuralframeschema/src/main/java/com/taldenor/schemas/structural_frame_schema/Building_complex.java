@@ -22,7 +22,7 @@ public interface Building_complex extends Structural_frame_item
 			public Class getOwnerClass() { return Building_complex.class; }
 			public String getName() { return "Building_site"; }
 			public Object get(EntityInstance owner)
-			{	return (Site)((Building_complex) owner).getBuilding_site();
+			{	return ((Building_complex) owner).getBuilding_site();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Building_complex) owner).setBuilding_site((Site) value);
@@ -39,7 +39,7 @@ public interface Building_complex extends Structural_frame_item
 			public Class getOwnerClass() { return Building_complex.class; }
 			public String getName() { return "Buildings"; }
 			public Object get(EntityInstance owner)
-			{	return (ListBuilding)((Building_complex) owner).getBuildings();
+			{	return ((Building_complex) owner).getBuildings();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Building_complex) owner).setBuildings((ListBuilding) value);

@@ -22,7 +22,7 @@ public interface Building_with_shape extends Building
 			public Class getOwnerClass() { return Building_with_shape.class; }
 			public String getName() { return "Shape"; }
 			public Object get(EntityInstance owner)
-			{	return (Shape_representation_with_units)((Building_with_shape) owner).getShape();
+			{	return ((Building_with_shape) owner).getShape();
 			}
 			public void set(EntityInstance owner, Object value)
 			{	((Building_with_shape) owner).setShape((Shape_representation_with_units) value);

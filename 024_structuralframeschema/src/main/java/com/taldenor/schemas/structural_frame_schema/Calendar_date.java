@@ -52,7 +52,7 @@ public interface Calendar_date extends Date {
         @Override
         public Object get(EntityInstance working_entity) {
             // Autoboxes the int into an Integer for the generic Object return.
-            return (int) (((Calendar_date) working_entity).getDay_component());
+            return ((Calendar_date) working_entity).getDay_component();
         }
 
         // Unboxes attr_value. A null value throws NullPointerException, and a value that is not an
@@ -82,7 +82,7 @@ public interface Calendar_date extends Date {
 
         @Override
         public Object get(EntityInstance working_entity) {
-            return (int) (((Calendar_date) working_entity).getMonth_component());
+            return ((Calendar_date) working_entity).getMonth_component();
         }
 
         // Same unboxing rule as the day setter: null or a non-Integer value throws.

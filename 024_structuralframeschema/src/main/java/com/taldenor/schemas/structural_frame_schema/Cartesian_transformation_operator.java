@@ -237,7 +237,7 @@ public interface Cartesian_transformation_operator extends EntityInstance {
 
         @Override
         public Object get(EntityInstance working_entity) {
-            return (double) (((Cartesian_transformation_operator) working_entity).getScale());
+            return ((Cartesian_transformation_operator) working_entity).getScale();
         }
 
         // A null value or a non-Double value throws here. For example, an Integer 2 fails the cast

@@ -161,7 +161,7 @@ public interface Cartesian_transformation_operator extends EntityInstance {
          * separate from the transformation's name.
          */
         public void setName(java.lang.String x){  that.setRepresentation_itemName(x); }
-        public java.lang.String getName(){  return( (java.lang.String)that.getRepresentation_itemName() ); }
+        public java.lang.String getName(){  return( that.getRepresentation_itemName() ); }
     }
 
     public abstract class ENTITY extends com.taldenor.stdev.EntityInstanceImpl implements Cartesian_transformation_operator {
@@ -196,9 +196,9 @@ public interface Cartesian_transformation_operator extends EntityInstance {
         }
 
         public void setName(java.lang.String x){  that.setFunctionally_defined_transformationName(x); }
-        public java.lang.String getName(){  return( (java.lang.String)that.getFunctionally_defined_transformationName() ); }
+        public java.lang.String getName(){  return( that.getFunctionally_defined_transformationName() ); }
         public void setDescription(java.lang.String x){  that.setDescription(x); }
-        public java.lang.String getDescription(){  return( (java.lang.String)that.getDescription() ); }
+        public java.lang.String getDescription(){  return( that.getDescription() ); }
     }
 
 }

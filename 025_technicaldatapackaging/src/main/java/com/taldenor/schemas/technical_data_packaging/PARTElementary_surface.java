@@ -31,7 +31,7 @@ public class PARTElementary_surface extends Elementary_surface.ENTITY {
     }
 
     public Axis2_placement_3d getPosition() {
-        return (Axis2_placement_3d) (this.valPosition);
+        return this.valPosition;
     }
 
 }

@@ -34,7 +34,7 @@ public class PARTEllipse extends Ellipse.ENTITY {
     }
 
     public Axis2_placement getPosition() {
-        return (Axis2_placement) (this.theConic.getPosition());
+        return this.theConic.getPosition();
     }
 
     public void setSemi_axis_1(double value) {
@@ -42,7 +42,7 @@ public class PARTEllipse extends Ellipse.ENTITY {
     }
 
     public double getSemi_axis_1() {
-        return (double) (this.valSemi_axis_1);
+        return this.valSemi_axis_1;
     }
 
     public void setSemi_axis_2(double value) {
@@ -50,7 +50,7 @@ public class PARTEllipse extends Ellipse.ENTITY {
     }
 
     public double getSemi_axis_2() {
-        return (double) (this.valSemi_axis_2);
+        return this.valSemi_axis_2;
     }
 
 }

@@ -31,7 +31,7 @@ public class PARTEvaluated_degenerate_pcurve extends Evaluated_degenerate_pcurve
 
     public Surface getBasis_surface() {
         // The cast fits the declared return type; the value still comes from the delegate.
-        return (Surface) (this.theDegenerate_pcurve.getBasis_surface());
+        return this.theDegenerate_pcurve.getBasis_surface();
     }
 
     public void setReference_to_curve(Definitional_representation value) {
@@ -39,7 +39,7 @@ public class PARTEvaluated_degenerate_pcurve extends Evaluated_degenerate_pcurve
     }
 
     public Definitional_representation getReference_to_curve() {
-        return (Definitional_representation) (this.theDegenerate_pcurve.getReference_to_curve());
+        return this.theDegenerate_pcurve.getReference_to_curve();
     }
 
     public void setEquivalent_point(Cartesian_point value) {
@@ -48,7 +48,7 @@ public class PARTEvaluated_degenerate_pcurve extends Evaluated_degenerate_pcurve
     }
 
     public Cartesian_point getEquivalent_point() {
-        return (Cartesian_point) (this.valEquivalent_point);
+        return this.valEquivalent_point;
     }
 
 }

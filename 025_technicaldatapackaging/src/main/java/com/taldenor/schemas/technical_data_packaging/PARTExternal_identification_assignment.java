@@ -39,7 +39,7 @@ public class PARTExternal_identification_assignment extends External_identificat
     }
 
     public External_source getSource() {
-        return (External_source) (this.valSource);
+        return this.valSource;
     }
 
 }

@@ -35,7 +35,7 @@ public class PARTExtruded_face_solid extends Extruded_face_solid.ENTITY {
     }
 
     public Face_surface getSwept_face() {
-        return (Face_surface) (this.theSwept_face_solid.getSwept_face());
+        return this.theSwept_face_solid.getSwept_face();
     }
 
     public void setExtruded_direction(Direction value) {
@@ -43,7 +43,7 @@ public class PARTExtruded_face_solid extends Extruded_face_solid.ENTITY {
     }
 
     public Direction getExtruded_direction() {
-        return (Direction) (this.valExtruded_direction);
+        return this.valExtruded_direction;
     }
 
     public void setDepth(double value) {
@@ -51,7 +51,7 @@ public class PARTExtruded_face_solid extends Extruded_face_solid.ENTITY {
     }
 
     public double getDepth() {
-        return (double) (this.valDepth);
+        return this.valDepth;
     }
 
 }

@@ -32,7 +32,7 @@ public class PARTFace extends Face.ENTITY {
     }
 
     public SetFace_bound getBounds() {
-        return (SetFace_bound) ((valBounds));
+        return (valBounds);
     }
 
 }

@@ -32,7 +32,7 @@ public class PARTFace_based_surface_model extends Face_based_surface_model.ENTIT
     }
 
     public SetConnected_face_set getFbsm_faces() {
-        return (SetConnected_face_set) (this.valFbsm_faces);
+        return this.valFbsm_faces;
     }
 
 }

@@ -34,7 +34,7 @@ public class PARTFace_bound extends Face_bound.ENTITY {
     }
 
     public Loop getBound() {
-        return (Loop) (this.valBound);
+        return this.valBound;
     }
 
     public void setOrientation(ExpBoolean value) {
@@ -43,7 +43,7 @@ public class PARTFace_bound extends Face_bound.ENTITY {
     }
 
     public ExpBoolean getOrientation() {
-        return (ExpBoolean) (this.valOrientation);
+        return this.valOrientation;
     }
 
 }

@@ -40,7 +40,7 @@ public class PARTFace_surface extends Face_surface.ENTITY {
     }
 
     public SetFace_bound getBounds() {
-        return (SetFace_bound) (this.theFace.getBounds());
+        return this.theFace.getBounds();
     }
 
     public void setFace_geometry(Surface value) {
@@ -48,7 +48,7 @@ public class PARTFace_surface extends Face_surface.ENTITY {
     }
 
     public Surface getFace_geometry() {
-        return (Surface) (this.valFace_geometry);
+        return this.valFace_geometry;
     }
 
     public void setSame_sense(ExpBoolean value) {
@@ -56,7 +56,7 @@ public class PARTFace_surface extends Face_surface.ENTITY {
     }
 
     public ExpBoolean getSame_sense() {
-        return (ExpBoolean) (this.valSame_sense);
+        return this.valSame_sense;
     }
 
 }
