@@ -12450,8 +12450,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Luminous_flux_measure_with_unit newLuminous_flux_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance) {
-		Luminous_flux_measure_with_unit retVal = new CLSLuminous_flux_measure_with_unit(instance);
-		return retVal;
+		return new CLSLuminous_flux_measure_with_unit(instance);
 	}
 
 	/**
@@ -12460,8 +12459,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Luminous_flux_measure_with_unit newLuminous_flux_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance, Measure_with_unit part) {
-		Luminous_flux_measure_with_unit retVal = new PARTLuminous_flux_measure_with_unit(instance, part);
-		return retVal;
+		return new PARTLuminous_flux_measure_with_unit(instance, part);
 	}
 
 	public Luminous_flux_unit newLuminous_flux_unit() {
@@ -12471,16 +12469,14 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Luminous_flux_unit newLuminous_flux_unit(com.taldenor.stdev.EntityInstance instance) {
-		Luminous_flux_unit retVal = new CLSLuminous_flux_unit(instance);
-		return retVal;
+		return new CLSLuminous_flux_unit(instance);
 	}
 
 	/**
 	 * The part is a Named_unit, shared with the luminous intensity and mass unit factories.
 	 */
 	public Luminous_flux_unit newLuminous_flux_unit(com.taldenor.stdev.EntityInstance instance, Named_unit part) {
-		Luminous_flux_unit retVal = new PARTLuminous_flux_unit(instance, part);
-		return retVal;
+		return new PARTLuminous_flux_unit(instance, part);
 	}
 
 	public Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit() {
@@ -12491,14 +12487,12 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance) {
-		Luminous_intensity_measure_with_unit retVal = new CLSLuminous_intensity_measure_with_unit(instance);
-		return retVal;
+		return new CLSLuminous_intensity_measure_with_unit(instance);
 	}
 
 	public Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance, Measure_with_unit part) {
-		Luminous_intensity_measure_with_unit retVal = new PARTLuminous_intensity_measure_with_unit(instance, part);
-		return retVal;
+		return new PARTLuminous_intensity_measure_with_unit(instance, part);
 	}
 
 	public Luminous_intensity_unit newLuminous_intensity_unit() {
@@ -12508,14 +12502,12 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Luminous_intensity_unit newLuminous_intensity_unit(com.taldenor.stdev.EntityInstance instance) {
-		Luminous_intensity_unit retVal = new CLSLuminous_intensity_unit(instance);
-		return retVal;
+		return new CLSLuminous_intensity_unit(instance);
 	}
 
 	public Luminous_intensity_unit newLuminous_intensity_unit(com.taldenor.stdev.EntityInstance instance,
 			Named_unit part) {
-		Luminous_intensity_unit retVal = new PARTLuminous_intensity_unit(instance, part);
-		return retVal;
+		return new PARTLuminous_intensity_unit(instance, part);
 	}
 
 	public Magnetic_flux_density_measure_with_unit newMagnetic_flux_density_measure_with_unit() {
@@ -12526,8 +12518,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Magnetic_flux_density_measure_with_unit newMagnetic_flux_density_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance) {
-		Magnetic_flux_density_measure_with_unit retVal = new CLSMagnetic_flux_density_measure_with_unit(instance);
-		return retVal;
+		return new CLSMagnetic_flux_density_measure_with_unit(instance);
 	}
 
 	public Magnetic_flux_density_measure_with_unit newMagnetic_flux_density_measure_with_unit(
@@ -12544,8 +12535,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Magnetic_flux_density_unit newMagnetic_flux_density_unit(com.taldenor.stdev.EntityInstance instance) {
-		Magnetic_flux_density_unit retVal = new CLSMagnetic_flux_density_unit(instance);
-		return retVal;
+		return new CLSMagnetic_flux_density_unit(instance);
 	}
 
 	/**
@@ -12554,8 +12544,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Magnetic_flux_density_unit newMagnetic_flux_density_unit(com.taldenor.stdev.EntityInstance instance,
 			Derived_unit part) {
-		Magnetic_flux_density_unit retVal = new PARTMagnetic_flux_density_unit(instance, part);
-		return retVal;
+		return new PARTMagnetic_flux_density_unit(instance, part);
 	}
 
 	public Magnetic_flux_measure_with_unit newMagnetic_flux_measure_with_unit() {
@@ -12566,14 +12555,12 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Magnetic_flux_measure_with_unit newMagnetic_flux_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance) {
-		Magnetic_flux_measure_with_unit retVal = new CLSMagnetic_flux_measure_with_unit(instance);
-		return retVal;
+		return new CLSMagnetic_flux_measure_with_unit(instance);
 	}
 
 	public Magnetic_flux_measure_with_unit newMagnetic_flux_measure_with_unit(
 			com.taldenor.stdev.EntityInstance instance, Measure_with_unit part) {
-		Magnetic_flux_measure_with_unit retVal = new PARTMagnetic_flux_measure_with_unit(instance, part);
-		return retVal;
+		return new PARTMagnetic_flux_measure_with_unit(instance, part);
 	}
 
 	public Magnetic_flux_unit newMagnetic_flux_unit() {
@@ -12583,16 +12570,14 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Magnetic_flux_unit newMagnetic_flux_unit(com.taldenor.stdev.EntityInstance instance) {
-		Magnetic_flux_unit retVal = new CLSMagnetic_flux_unit(instance);
-		return retVal;
+		return new CLSMagnetic_flux_unit(instance);
 	}
 
 	/**
 	 * The part is a Derived_unit, matching the magnetic flux density unit overload above.
 	 */
 	public Magnetic_flux_unit newMagnetic_flux_unit(com.taldenor.stdev.EntityInstance instance, Derived_unit part) {
-		Magnetic_flux_unit retVal = new PARTMagnetic_flux_unit(instance, part);
-		return retVal;
+		return new PARTMagnetic_flux_unit(instance, part);
 	}
 
 	public Make_from_connectivity_relationship newMake_from_connectivity_relationship() {
@@ -12603,8 +12588,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Make_from_connectivity_relationship newMake_from_connectivity_relationship(
 			com.taldenor.stdev.EntityInstance instance) {
-		Make_from_connectivity_relationship retVal = new CLSMake_from_connectivity_relationship(instance);
-		return retVal;
+		return new CLSMake_from_connectivity_relationship(instance);
 	}
 
 	/**
@@ -12612,8 +12596,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Make_from_connectivity_relationship newMake_from_connectivity_relationship(
 			com.taldenor.stdev.EntityInstance instance, Shape_aspect_relationship part) {
-		Make_from_connectivity_relationship retVal = new PARTMake_from_connectivity_relationship(instance, part);
-		return retVal;
+		return new PARTMake_from_connectivity_relationship(instance, part);
 	}
 
 	public Make_from_feature_relationship newMake_from_feature_relationship() {
@@ -12624,8 +12607,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Make_from_feature_relationship newMake_from_feature_relationship(
 			com.taldenor.stdev.EntityInstance instance) {
-		Make_from_feature_relationship retVal = new CLSMake_from_feature_relationship(instance);
-		return retVal;
+		return new CLSMake_from_feature_relationship(instance);
 	}
 
 	/**
@@ -12634,8 +12616,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Make_from_feature_relationship newMake_from_feature_relationship(
 			com.taldenor.stdev.EntityInstance instance, Component_feature_relationship part) {
-		Make_from_feature_relationship retVal = new PARTMake_from_feature_relationship(instance, part);
-		return retVal;
+		return new PARTMake_from_feature_relationship(instance, part);
 	}
 
 	public Make_from_functional_unit_terminal_definition_relationship newMake_from_functional_unit_terminal_definition_relationship() {
@@ -12672,8 +12653,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Make_from_model_port_relationship newMake_from_model_port_relationship(
 			com.taldenor.stdev.EntityInstance instance) {
-		Make_from_model_port_relationship retVal = new CLSMake_from_model_port_relationship(instance);
-		return retVal;
+		return new CLSMake_from_model_port_relationship(instance);
 	}
 
 	/**
@@ -12682,8 +12662,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Make_from_model_port_relationship newMake_from_model_port_relationship(
 			com.taldenor.stdev.EntityInstance instance, Representation part, Representation_relationship part1) {
-		Make_from_model_port_relationship retVal = new PARTMake_from_model_port_relationship(instance, part, part1);
-		return retVal;
+		return new PARTMake_from_model_port_relationship(instance, part, part1);
 	}
 
 	public Make_from_part_feature_relationship newMake_from_part_feature_relationship() {
@@ -12694,14 +12673,12 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Make_from_part_feature_relationship newMake_from_part_feature_relationship(
 			com.taldenor.stdev.EntityInstance instance) {
-		Make_from_part_feature_relationship retVal = new CLSMake_from_part_feature_relationship(instance);
-		return retVal;
+		return new CLSMake_from_part_feature_relationship(instance);
 	}
 
 	public Make_from_part_feature_relationship newMake_from_part_feature_relationship(
 			com.taldenor.stdev.EntityInstance instance, Shape_aspect part, Shape_aspect_relationship part1) {
-		Make_from_part_feature_relationship retVal = new PARTMake_from_part_feature_relationship(instance, part, part1);
-		return retVal;
+		return new PARTMake_from_part_feature_relationship(instance, part, part1);
 	}
 
 	public Make_from_usage_option newMake_from_usage_option() {
@@ -12711,8 +12688,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Make_from_usage_option newMake_from_usage_option(com.taldenor.stdev.EntityInstance instance) {
-		Make_from_usage_option retVal = new CLSMake_from_usage_option(instance);
-		return retVal;
+		return new CLSMake_from_usage_option(instance);
 	}
 
 	/**
@@ -12720,8 +12696,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Make_from_usage_option newMake_from_usage_option(com.taldenor.stdev.EntityInstance instance,
 			Product_definition_usage part) {
-		Make_from_usage_option retVal = new PARTMake_from_usage_option(instance, part);
-		return retVal;
+		return new PARTMake_from_usage_option(instance, part);
 	}
 
 	public Manifold_constraining_context_dependent_shape_representation newManifold_constraining_context_dependent_shape_representation() {
@@ -12758,16 +12733,14 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Manifold_solid_brep newManifold_solid_brep(com.taldenor.stdev.EntityInstance instance) {
-		Manifold_solid_brep retVal = new CLSManifold_solid_brep(instance);
-		return retVal;
+		return new CLSManifold_solid_brep(instance);
 	}
 
 	/**
 	 * The part is a Solid_model.
 	 */
 	public Manifold_solid_brep newManifold_solid_brep(com.taldenor.stdev.EntityInstance instance, Solid_model part) {
-		Manifold_solid_brep retVal = new PARTManifold_solid_brep(instance, part);
-		return retVal;
+		return new PARTManifold_solid_brep(instance, part);
 	}
 
 	public Manifold_subsurface_shape_representation newManifold_subsurface_shape_representation() {
@@ -12779,8 +12752,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Manifold_subsurface_shape_representation newManifold_subsurface_shape_representation(
 			com.taldenor.stdev.EntityInstance instance) {
-		Manifold_subsurface_shape_representation retVal = new CLSManifold_subsurface_shape_representation(instance);
-		return retVal;
+		return new CLSManifold_subsurface_shape_representation(instance);
 	}
 
 	/**
@@ -12802,14 +12774,12 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Manifold_surface_shape_representation newManifold_surface_shape_representation(
 			com.taldenor.stdev.EntityInstance instance) {
-		Manifold_surface_shape_representation retVal = new CLSManifold_surface_shape_representation(instance);
-		return retVal;
+		return new CLSManifold_surface_shape_representation(instance);
 	}
 
 	public Manifold_surface_shape_representation newManifold_surface_shape_representation(
 			com.taldenor.stdev.EntityInstance instance, Shape_representation part) {
-		Manifold_surface_shape_representation retVal = new PARTManifold_surface_shape_representation(instance, part);
-		return retVal;
+		return new PARTManifold_surface_shape_representation(instance, part);
 	}
 
 	public Mapped_item newMapped_item() {
@@ -12819,16 +12789,14 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Mapped_item newMapped_item(com.taldenor.stdev.EntityInstance instance) {
-		Mapped_item retVal = new CLSMapped_item(instance);
-		return retVal;
+		return new CLSMapped_item(instance);
 	}
 
 	/**
 	 * The part is a Representation_item.
 	 */
 	public Mapped_item newMapped_item(com.taldenor.stdev.EntityInstance instance, Representation_item part) {
-		Mapped_item retVal = new PARTMapped_item(instance, part);
-		return retVal;
+		return new PARTMapped_item(instance, part);
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit() {
@@ -12838,14 +12806,12 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit(com.taldenor.stdev.EntityInstance instance) {
-		Mass_measure_with_unit retVal = new CLSMass_measure_with_unit(instance);
-		return retVal;
+		return new CLSMass_measure_with_unit(instance);
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit(com.taldenor.stdev.EntityInstance instance,
 			Measure_with_unit part) {
-		Mass_measure_with_unit retVal = new PARTMass_measure_with_unit(instance, part);
-		return retVal;
+		return new PARTMass_measure_with_unit(instance, part);
 	}
 
 	public Mass_unit newMass_unit() {
@@ -12855,13 +12821,11 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Mass_unit newMass_unit(com.taldenor.stdev.EntityInstance instance) {
-		Mass_unit retVal = new CLSMass_unit(instance);
-		return retVal;
+		return new CLSMass_unit(instance);
 	}
 
 	public Mass_unit newMass_unit(com.taldenor.stdev.EntityInstance instance, Named_unit part) {
-		Mass_unit retVal = new PARTMass_unit(instance, part);
-		return retVal;
+		return new PARTMass_unit(instance, part);
 	}
 
 	public Material_designation newMaterial_designation() {
@@ -12876,8 +12840,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 * Material_designation type.
 	 */
 	public Material_designation newMaterial_designation(com.taldenor.stdev.EntityInstance instance) {
-		CLSMaterial_designation retVal = new CLSMaterial_designation(instance);
-		return retVal;
+		return new CLSMaterial_designation(instance);
 	}
 
 	public Material_designation_characterization newMaterial_designation_characterization() {
@@ -12892,8 +12855,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_designation_characterization newMaterial_designation_characterization(
 			com.taldenor.stdev.EntityInstance instance) {
-		CLSMaterial_designation_characterization retVal = new CLSMaterial_designation_characterization(instance);
-		return retVal;
+		return new CLSMaterial_designation_characterization(instance);
 	}
 
 	public Material_designation_with_conductivity_classification newMaterial_designation_with_conductivity_classification() {
@@ -12930,8 +12892,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_electrical_conductivity_category newMaterial_electrical_conductivity_category(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_electrical_conductivity_category retVal = new CLSMaterial_electrical_conductivity_category(instance);
-		return retVal;
+		return new CLSMaterial_electrical_conductivity_category(instance);
 	}
 
 	public Material_electrical_conductivity_category newMaterial_electrical_conductivity_category(
@@ -12950,8 +12911,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Material_property newMaterial_property(com.taldenor.stdev.EntityInstance instance) {
-		Material_property retVal = new CLSMaterial_property(instance);
-		return retVal;
+		return new CLSMaterial_property(instance);
 	}
 
 	/**
@@ -12959,8 +12919,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_property newMaterial_property(com.taldenor.stdev.EntityInstance instance,
 			Property_definition part) {
-		Material_property retVal = new PARTMaterial_property(instance, part);
-		return retVal;
+		return new PARTMaterial_property(instance, part);
 	}
 
 	public Material_property_representation newMaterial_property_representation() {
@@ -12971,8 +12930,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_property_representation newMaterial_property_representation(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_property_representation retVal = new CLSMaterial_property_representation(instance);
-		return retVal;
+		return new CLSMaterial_property_representation(instance);
 	}
 
 	/**
@@ -12980,8 +12938,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_property_representation newMaterial_property_representation(
 			com.taldenor.stdev.EntityInstance instance, Property_definition_representation part) {
-		Material_property_representation retVal = new PARTMaterial_property_representation(instance, part);
-		return retVal;
+		return new PARTMaterial_property_representation(instance, part);
 	}
 
 	public Material_removal_feature_template newMaterial_removal_feature_template() {
@@ -12992,8 +12949,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_removal_feature_template newMaterial_removal_feature_template(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_removal_feature_template retVal = new CLSMaterial_removal_feature_template(instance);
-		return retVal;
+		return new CLSMaterial_removal_feature_template(instance);
 	}
 
 	/**
@@ -13002,8 +12958,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_removal_feature_template newMaterial_removal_feature_template(
 			com.taldenor.stdev.EntityInstance instance, Single_stratum_continuous_template part) {
-		Material_removal_feature_template retVal = new PARTMaterial_removal_feature_template(instance, part);
-		return retVal;
+		return new PARTMaterial_removal_feature_template(instance, part);
 	}
 
 	public Material_removal_laminate_component newMaterial_removal_laminate_component() {
@@ -13014,8 +12969,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_removal_laminate_component newMaterial_removal_laminate_component(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_removal_laminate_component retVal = new CLSMaterial_removal_laminate_component(instance);
-		return retVal;
+		return new CLSMaterial_removal_laminate_component(instance);
 	}
 
 	/**
@@ -13023,8 +12977,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_removal_laminate_component newMaterial_removal_laminate_component(
 			com.taldenor.stdev.EntityInstance instance, Laminate_component part) {
-		Material_removal_laminate_component retVal = new PARTMaterial_removal_laminate_component(instance, part);
-		return retVal;
+		return new PARTMaterial_removal_laminate_component(instance, part);
 	}
 
 	public Material_removal_laminate_text_component newMaterial_removal_laminate_text_component() {
@@ -13035,8 +12988,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_removal_laminate_text_component newMaterial_removal_laminate_text_component(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_removal_laminate_text_component retVal = new CLSMaterial_removal_laminate_text_component(instance);
-		return retVal;
+		return new CLSMaterial_removal_laminate_text_component(instance);
 	}
 
 	/**
@@ -13057,8 +13009,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_removal_structured_component newMaterial_removal_structured_component(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_removal_structured_component retVal = new CLSMaterial_removal_structured_component(instance);
-		return retVal;
+		return new CLSMaterial_removal_structured_component(instance);
 	}
 
 	/**
@@ -13066,8 +13017,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_removal_structured_component newMaterial_removal_structured_component(
 			com.taldenor.stdev.EntityInstance instance, Structured_layout_component part) {
-		Material_removal_structured_component retVal = new PARTMaterial_removal_structured_component(instance, part);
-		return retVal;
+		return new PARTMaterial_removal_structured_component(instance, part);
 	}
 
 	public Material_removal_structured_template newMaterial_removal_structured_template() {
@@ -13078,8 +13028,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 
 	public Material_removal_structured_template newMaterial_removal_structured_template(
 			com.taldenor.stdev.EntityInstance instance) {
-		Material_removal_structured_template retVal = new CLSMaterial_removal_structured_template(instance);
-		return retVal;
+		return new CLSMaterial_removal_structured_template(instance);
 	}
 
 	/**
@@ -13087,8 +13036,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Material_removal_structured_template newMaterial_removal_structured_template(
 			com.taldenor.stdev.EntityInstance instance, Single_stratum_structured_template part) {
-		Material_removal_structured_template retVal = new PARTMaterial_removal_structured_template(instance, part);
-		return retVal;
+		return new PARTMaterial_removal_structured_template(instance, part);
 	}
 
 	/**
@@ -13102,8 +13050,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Measure_qualification newMeasure_qualification(com.taldenor.stdev.EntityInstance instance) {
-		Measure_qualification retVal = new CLSMeasure_qualification(instance);
-		return retVal;
+		return new CLSMeasure_qualification(instance);
 	}
 
 	public Measure_representation_item newMeasure_representation_item() {
@@ -13113,8 +13060,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Measure_representation_item newMeasure_representation_item(com.taldenor.stdev.EntityInstance instance) {
-		Measure_representation_item retVal = new CLSMeasure_representation_item(instance);
-		return retVal;
+		return new CLSMeasure_representation_item(instance);
 	}
 
 	/**
@@ -13123,8 +13069,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Measure_representation_item newMeasure_representation_item(com.taldenor.stdev.EntityInstance instance,
 			Representation_item part, Measure_with_unit part1) {
-		Measure_representation_item retVal = new PARTMeasure_representation_item(instance, part, part1);
-		return retVal;
+		return new PARTMeasure_representation_item(instance, part, part1);
 	}
 
 	/**
@@ -13138,8 +13083,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Measure_with_unit newMeasure_with_unit(com.taldenor.stdev.EntityInstance instance) {
-		Measure_with_unit retVal = new CLSMeasure_with_unit(instance);
-		return retVal;
+		return new CLSMeasure_with_unit(instance);
 	}
 
 	public Mechanical_context newMechanical_context() {
@@ -13149,8 +13093,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	}
 
 	public Mechanical_context newMechanical_context(com.taldenor.stdev.EntityInstance instance) {
-		Mechanical_context retVal = new CLSMechanical_context(instance);
-		return retVal;
+		return new CLSMechanical_context(instance);
 	}
 
 	/**
@@ -13158,8 +13101,7 @@ public Closed_shell newClosed_shell(EntityInstance it) {
 	 */
 	public Mechanical_context newMechanical_context(com.taldenor.stdev.EntityInstance instance,
 			Product_context part) {
-		Mechanical_context retVal = new PARTMechanical_context(instance, part);
-		return retVal;
+		return new PARTMechanical_context(instance, part);
 	}
 
 	/**

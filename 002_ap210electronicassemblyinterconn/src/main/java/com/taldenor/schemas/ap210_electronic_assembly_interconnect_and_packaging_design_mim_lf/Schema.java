@@ -11857,8 +11857,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 			layered_interconnect_module_design_view) {
 		// The local is typed as the PART class, but the method returns the interface, so
 		// PART-specific members stay hidden from callers unless they cast.
-		PARTLayout_macro_definition entity = new PARTLayout_macro_definition(instance, layered_interconnect_module_design_view);
-		return entity;
+		return new PARTLayout_macro_definition(instance, layered_interconnect_module_design_view);
 	}
 
 	/**
@@ -11884,8 +11883,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * types differ, so swapped arguments are rejected at compile time.
 	 */
 	public static Layout_macro_definition_terminal_to_usage_terminal_assignment newLayout_macro_definition_terminal_to_usage_terminal_assignment(EntityInstance instance, Shape_aspect shape_aspect, Shape_aspect_relationship shape_aspect_relationship) {
-		PARTLayout_macro_definition_terminal_to_usage_terminal_assignment entity = new PARTLayout_macro_definition_terminal_to_usage_terminal_assignment(instance, shape_aspect, shape_aspect_relationship);
-		return entity;
+		return new PARTLayout_macro_definition_terminal_to_usage_terminal_assignment(instance, shape_aspect, shape_aspect_relationship);
 	}
 
 	public static  Layout_macro_floor_plan_template newLayout_macro_floor_plan_template() {
@@ -11897,8 +11895,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Layout_macro_floor_plan_template newLayout_macro_floor_plan_template(EntityInstance instance, Printed_part_template printed_part_template) {
-		PARTLayout_macro_floor_plan_template entity = new PARTLayout_macro_floor_plan_template(instance, printed_part_template);
-		return entity;
+		return new PARTLayout_macro_floor_plan_template(instance, printed_part_template);
 	}
 
 	public static  Layout_spacing_contextual_area newLayout_spacing_contextual_area() {
@@ -11910,8 +11907,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Layout_spacing_contextual_area newLayout_spacing_contextual_area(EntityInstance instance, Shape_aspect shape_aspect) {
-		PARTLayout_spacing_contextual_area entity = new PARTLayout_spacing_contextual_area(instance, shape_aspect);
-		return entity;
+		return new PARTLayout_spacing_contextual_area(instance, shape_aspect);
 	}
 
 	public static  Layout_spacing_requirement newLayout_spacing_requirement() {
@@ -11923,8 +11919,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Layout_spacing_requirement newLayout_spacing_requirement(EntityInstance instance, Predefined_requirement_view_definition predefined_requirement_view_definition) {
-		PARTLayout_spacing_requirement entity = new PARTLayout_spacing_requirement(instance, predefined_requirement_view_definition);
-		return entity;
+		return new PARTLayout_spacing_requirement(instance, predefined_requirement_view_definition);
 	}
 
 	public static  Leader_curve newLeader_curve() {
@@ -11936,8 +11931,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Leader_curve newLeader_curve(EntityInstance instance, Annotation_curve_occurrence annotation_curve_occurrence) {
-		PARTLeader_curve entity = new PARTLeader_curve(instance, annotation_curve_occurrence);
-		return entity;
+		return new PARTLeader_curve(instance, annotation_curve_occurrence);
 	}
 
 	public static  Leader_directed_callout newLeader_directed_callout() {
@@ -11949,8 +11943,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Leader_directed_callout newLeader_directed_callout(EntityInstance instance, Draughting_callout draughting_callout) {
-		PARTLeader_directed_callout entity = new PARTLeader_directed_callout(instance, draughting_callout);
-		return entity;
+		return new PARTLeader_directed_callout(instance, draughting_callout);
 	}
 
 	public static  Leader_directed_dimension newLeader_directed_dimension() {
@@ -11967,8 +11960,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * becomes a leader directed callout, which becomes a leader directed dimension.
 	 */
 	public static Leader_directed_dimension newLeader_directed_dimension(EntityInstance instance, Leader_directed_callout leader_directed_callout) {
-		PARTLeader_directed_dimension entity = new PARTLeader_directed_dimension(instance, leader_directed_callout);
-		return entity;
+		return new PARTLeader_directed_dimension(instance, leader_directed_callout);
 	}
 
 	public static  Leader_terminator newLeader_terminator() {
@@ -11980,8 +11972,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Leader_terminator newLeader_terminator(EntityInstance instance, Terminator_symbol terminator_symbol) {
-		PARTLeader_terminator entity = new PARTLeader_terminator(instance, terminator_symbol);
-		return entity;
+		return new PARTLeader_terminator(instance, terminator_symbol);
 	}
 
 	public static  Length_measure_with_unit newLength_measure_with_unit() {
@@ -11997,8 +11988,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * all take a plain Measure_with_unit as their supertype part.
 	 */
 	public static Length_measure_with_unit newLength_measure_with_unit(EntityInstance instance, Measure_with_unit measure_with_unit) {
-		PARTLength_measure_with_unit entity = new PARTLength_measure_with_unit(instance, measure_with_unit);
-		return entity;
+		return new PARTLength_measure_with_unit(instance, measure_with_unit);
 	}
 
 	public static  Length_trimmed_terminal newLength_trimmed_terminal() {
@@ -12010,8 +12000,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Length_trimmed_terminal newLength_trimmed_terminal(EntityInstance instance, Altered_package_terminal altered_package_terminal) {
-		PARTLength_trimmed_terminal entity = new PARTLength_trimmed_terminal(instance, altered_package_terminal);
-		return entity;
+		return new PARTLength_trimmed_terminal(instance, altered_package_terminal);
 	}
 
 	public static  Length_unit newLength_unit() {
@@ -12028,8 +12017,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * not interchangeable.
 	 */
 	public static Length_unit newLength_unit(EntityInstance instance, Named_unit named_unit) {
-		PARTLength_unit entity = new PARTLength_unit(instance, named_unit);
-		return entity;
+		return new PARTLength_unit(instance, named_unit);
 	}
 
 	public static  Library_defined_product_definition newLibrary_defined_product_definition() {
@@ -12041,8 +12029,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Library_defined_product_definition newLibrary_defined_product_definition(EntityInstance instance, Externally_defined_product_definition externally_defined_product_definition) {
-		PARTLibrary_defined_product_definition entity = new PARTLibrary_defined_product_definition(instance, externally_defined_product_definition);
-		return entity;
+		return new PARTLibrary_defined_product_definition(instance, externally_defined_product_definition);
 	}
 
 	public static  Library_stack_model newLibrary_stack_model() {
@@ -12058,8 +12045,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * below is built on a Product_definition_relationship instead.
 	 */
 	public static Library_stack_model newLibrary_stack_model(EntityInstance instance, Stratum_stack_model stratum_stack_model) {
-		PARTLibrary_stack_model entity = new PARTLibrary_stack_model(instance, stratum_stack_model);
-		return entity;
+		return new PARTLibrary_stack_model(instance, stratum_stack_model);
 	}
 
 	public static  Library_to_design_stack_model_mapping newLibrary_to_design_stack_model_mapping() {
@@ -12071,8 +12057,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Library_to_design_stack_model_mapping newLibrary_to_design_stack_model_mapping(EntityInstance instance, Product_definition_relationship product_definition_relationship) {
-		PARTLibrary_to_design_stack_model_mapping entity = new PARTLibrary_to_design_stack_model_mapping(instance, product_definition_relationship);
-		return entity;
+		return new PARTLibrary_to_design_stack_model_mapping(instance, product_definition_relationship);
 	}
 
 	public static  Light_source newLight_source() {
@@ -12089,8 +12074,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * them through PART classes starts here.
 	 */
 	public static Light_source newLight_source(EntityInstance instance, Geometric_representation_item geometric_representation_item) {
-		PARTLight_source entity = new PARTLight_source(instance, geometric_representation_item);
-		return entity;
+		return new PARTLight_source(instance, geometric_representation_item);
 	}
 
 	public static  Light_source_ambient newLight_source_ambient() {
@@ -12102,8 +12086,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Light_source_ambient newLight_source_ambient(EntityInstance instance, Light_source light_source) {
-		PARTLight_source_ambient entity = new PARTLight_source_ambient(instance, light_source);
-		return entity;
+		return new PARTLight_source_ambient(instance, light_source);
 	}
 
 	public static  Light_source_directional newLight_source_directional() {
@@ -12115,8 +12098,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Light_source_directional newLight_source_directional(EntityInstance instance, Light_source light_source) {
-		PARTLight_source_directional entity = new PARTLight_source_directional(instance, light_source);
-		return entity;
+		return new PARTLight_source_directional(instance, light_source);
 	}
 
 	public static  Light_source_positional newLight_source_positional() {
@@ -12128,8 +12110,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Light_source_positional newLight_source_positional(EntityInstance instance, Light_source light_source) {
-		PARTLight_source_positional entity = new PARTLight_source_positional(instance, light_source);
-		return entity;
+		return new PARTLight_source_positional(instance, light_source);
 	}
 
 	public static  Light_source_spot newLight_source_spot() {
@@ -12141,8 +12122,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Light_source_spot newLight_source_spot(EntityInstance instance, Light_source light_source) {
-		PARTLight_source_spot entity = new PARTLight_source_spot(instance, light_source);
-		return entity;
+		return new PARTLight_source_spot(instance, light_source);
 	}
 
 	/**
@@ -12165,8 +12145,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Line newLine(EntityInstance instance, Curve curve) {
-		PARTLine entity = new PARTLine(instance, curve);
-		return entity;
+		return new PARTLine(instance, curve);
 	}
 
 	public static  Line_profile_tolerance newLine_profile_tolerance() {
@@ -12183,8 +12162,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * two types.
 	 */
 	public static Line_profile_tolerance newLine_profile_tolerance(EntityInstance instance, Geometric_tolerance geometric_tolerance) {
-		PARTLine_profile_tolerance entity = new PARTLine_profile_tolerance(instance, geometric_tolerance);
-		return entity;
+		return new PARTLine_profile_tolerance(instance, geometric_tolerance);
 	}
 
 	public static  Linear_array_component_definition_link newLinear_array_component_definition_link() {
@@ -12200,8 +12178,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * for the supertype-part form of this link.
 	 */
 	public static Linear_array_component_definition_link newLinear_array_component_definition_link(EntityInstance instance, Product_definition product_definition, Product_definition_relationship product_definition_relationship) {
-		PARTLinear_array_component_definition_link entity = new PARTLinear_array_component_definition_link(instance, product_definition, product_definition_relationship);
-		return entity;
+		return new PARTLinear_array_component_definition_link(instance, product_definition, product_definition_relationship);
 	}
 
 	public static  Linear_array_placement_group_component newLinear_array_placement_group_component() {
@@ -12213,8 +12190,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Linear_array_placement_group_component newLinear_array_placement_group_component(EntityInstance instance, Array_placement_group array_placement_group) {
-		PARTLinear_array_placement_group_component entity = new PARTLinear_array_placement_group_component(instance, array_placement_group);
-		return entity;
+		return new PARTLinear_array_placement_group_component(instance, array_placement_group);
 	}
 
 	public static  Linear_composite_array_shape_aspect newLinear_composite_array_shape_aspect() {
@@ -12226,8 +12202,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Linear_composite_array_shape_aspect newLinear_composite_array_shape_aspect(EntityInstance instance, Composite_array_shape_aspect composite_array_shape_aspect) {
-		PARTLinear_composite_array_shape_aspect entity = new PARTLinear_composite_array_shape_aspect(instance, composite_array_shape_aspect);
-		return entity;
+		return new PARTLinear_composite_array_shape_aspect(instance, composite_array_shape_aspect);
 	}
 
 	public static  Linear_composite_array_shape_aspect_link newLinear_composite_array_shape_aspect_link() {
@@ -12243,8 +12218,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * Shape_aspect_relationship.
 	 */
 	public static Linear_composite_array_shape_aspect_link newLinear_composite_array_shape_aspect_link(EntityInstance instance, Shape_aspect shape_aspect, Shape_aspect_relationship shape_aspect_relationship) {
-		PARTLinear_composite_array_shape_aspect_link entity = new PARTLinear_composite_array_shape_aspect_link(instance, shape_aspect, shape_aspect_relationship);
-		return entity;
+		return new PARTLinear_composite_array_shape_aspect_link(instance, shape_aspect, shape_aspect_relationship);
 	}
 
 	public static  Linear_dimension newLinear_dimension() {
@@ -12260,8 +12234,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * Leader_directed_callout used by Leader_directed_dimension.
 	 */
 	public static Linear_dimension newLinear_dimension(EntityInstance instance, Dimension_curve_directed_callout dimension_curve_directed_callout) {
-		PARTLinear_dimension entity = new PARTLinear_dimension(instance, dimension_curve_directed_callout);
-		return entity;
+		return new PARTLinear_dimension(instance, dimension_curve_directed_callout);
 	}
 
 	public static  Linear_profile_tolerance newLinear_profile_tolerance() {
@@ -12273,8 +12246,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Linear_profile_tolerance newLinear_profile_tolerance(EntityInstance instance, Physical_unit_geometric_tolerance physical_unit_geometric_tolerance) {
-		PARTLinear_profile_tolerance entity = new PARTLinear_profile_tolerance(instance, physical_unit_geometric_tolerance);
-		return entity;
+		return new PARTLinear_profile_tolerance(instance, physical_unit_geometric_tolerance);
 	}
 
 	public static  Literal_conjunction newLiteral_conjunction() {
@@ -12290,8 +12262,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * The factory name alone decides which type the result has.
 	 */
 	public static Literal_conjunction newLiteral_conjunction(EntityInstance instance, Simple_clause simple_clause) {
-		PARTLiteral_conjunction entity = new PARTLiteral_conjunction(instance, simple_clause);
-		return entity;
+		return new PARTLiteral_conjunction(instance, simple_clause);
 	}
 
 	public static  Literal_disjunction newLiteral_disjunction() {
@@ -12303,8 +12274,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Literal_disjunction newLiteral_disjunction(EntityInstance instance, Simple_clause simple_clause) {
-		PARTLiteral_disjunction entity = new PARTLiteral_disjunction(instance, simple_clause);
-		return entity;
+		return new PARTLiteral_disjunction(instance, simple_clause);
 	}
 
 	public static  Literal_number newLiteral_number() {
@@ -12320,8 +12290,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * second. Logical_literal below takes only a Generic_literal.
 	 */
 	public static Literal_number newLiteral_number(EntityInstance instance, Simple_numeric_expression simple_numeric_expression, Generic_literal generic_literal) {
-		PARTLiteral_number entity = new PARTLiteral_number(instance, simple_numeric_expression, generic_literal);
-		return entity;
+		return new PARTLiteral_number(instance, simple_numeric_expression, generic_literal);
 	}
 
 	public static  Local_linear_stack newLocal_linear_stack() {
@@ -12333,8 +12302,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Local_linear_stack newLocal_linear_stack(EntityInstance instance, Stratum_sub_stack stratum_sub_stack) {
-		PARTLocal_linear_stack entity = new PARTLocal_linear_stack(instance, stratum_sub_stack);
-		return entity;
+		return new PARTLocal_linear_stack(instance, stratum_sub_stack);
 	}
 
 	/**
@@ -12357,8 +12325,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Location_shape_representation newLocation_shape_representation(EntityInstance instance, Shape_representation shape_representation) {
-		PARTLocation_shape_representation entity = new PARTLocation_shape_representation(instance, shape_representation);
-		return entity;
+		return new PARTLocation_shape_representation(instance, shape_representation);
 	}
 
 	public static  Logical_literal newLogical_literal() {
@@ -12370,8 +12337,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Logical_literal newLogical_literal(EntityInstance instance, Generic_literal generic_literal) {
-		PARTLogical_literal entity = new PARTLogical_literal(instance, generic_literal);
-		return entity;
+		return new PARTLogical_literal(instance, generic_literal);
 	}
 
 	public static  Logical_representation_item newLogical_representation_item() {
@@ -12387,8 +12353,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * part is passed first.
 	 */
 	public static Logical_representation_item newLogical_representation_item(EntityInstance instance, Representation_item representation_item, Logical_literal logical_literal) {
-		PARTLogical_representation_item entity = new PARTLogical_representation_item(instance, representation_item, logical_literal);
-		return entity;
+		return new PARTLogical_representation_item(instance, representation_item, logical_literal);
 	}
 
 	public static  Loop newLoop() {
@@ -12400,8 +12365,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Loop newLoop(EntityInstance instance, Topological_representation_item topological_representation_item) {
-		PARTLoop entity = new PARTLoop(instance, topological_representation_item);
-		return entity;
+		return new PARTLoop(instance, topological_representation_item);
 	}
 
 	public static  Loss_tangent_measure_with_unit newLoss_tangent_measure_with_unit() {
@@ -12417,8 +12381,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	 * Measure_with_unit.
 	 */
 	public static Loss_tangent_measure_with_unit newLoss_tangent_measure_with_unit(EntityInstance instance, Ratio_measure_with_unit ratio_measure_with_unit) {
-		PARTLoss_tangent_measure_with_unit entity = new PARTLoss_tangent_measure_with_unit(instance, ratio_measure_with_unit);
-		return entity;
+		return new PARTLoss_tangent_measure_with_unit(instance, ratio_measure_with_unit);
 	}
 
 	public static  Lot_effectivity newLot_effectivity() {
@@ -12430,8 +12393,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Lot_effectivity newLot_effectivity(EntityInstance instance, Effectivity effectivity) {
-		PARTLot_effectivity entity = new PARTLot_effectivity(instance, effectivity);
-		return entity;
+		return new PARTLot_effectivity(instance, effectivity);
 	}
 
 	public static  Luminous_flux_measure_with_unit newLuminous_flux_measure_with_unit() {
@@ -12443,8 +12405,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Luminous_flux_measure_with_unit newLuminous_flux_measure_with_unit(EntityInstance instance, Measure_with_unit measure_with_unit) {
-		PARTLuminous_flux_measure_with_unit entity = new PARTLuminous_flux_measure_with_unit(instance, measure_with_unit);
-		return entity;
+		return new PARTLuminous_flux_measure_with_unit(instance, measure_with_unit);
 	}
 
 	public static  Luminous_flux_unit newLuminous_flux_unit() {
@@ -12456,8 +12417,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Luminous_flux_unit newLuminous_flux_unit(EntityInstance instance, Named_unit named_unit) {
-		PARTLuminous_flux_unit entity = new PARTLuminous_flux_unit(instance, named_unit);
-		return entity;
+		return new PARTLuminous_flux_unit(instance, named_unit);
 	}
 
 	public static  Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit() {
@@ -12469,8 +12429,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit(EntityInstance instance, Measure_with_unit measure_with_unit) {
-		PARTLuminous_intensity_measure_with_unit entity = new PARTLuminous_intensity_measure_with_unit(instance, measure_with_unit);
-		return entity;
+		return new PARTLuminous_intensity_measure_with_unit(instance, measure_with_unit);
 	}
 
 	public static  Luminous_intensity_unit newLuminous_intensity_unit() {
@@ -12482,8 +12441,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Luminous_intensity_unit newLuminous_intensity_unit(EntityInstance instance, Named_unit named_unit) {
-		PARTLuminous_intensity_unit entity = new PARTLuminous_intensity_unit(instance, named_unit);
-		return entity;
+		return new PARTLuminous_intensity_unit(instance, named_unit);
 	}
 
 	public static  Magnetic_flux_density_measure_with_unit newMagnetic_flux_density_measure_with_unit() {
@@ -12495,8 +12453,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Magnetic_flux_density_measure_with_unit newMagnetic_flux_density_measure_with_unit(EntityInstance instance, Measure_with_unit measure_with_unit) {
-		PARTMagnetic_flux_density_measure_with_unit entity = new PARTMagnetic_flux_density_measure_with_unit(instance, measure_with_unit);
-		return entity;
+		return new PARTMagnetic_flux_density_measure_with_unit(instance, measure_with_unit);
 	}
 
 	public static  Magnetic_flux_density_unit newMagnetic_flux_density_unit() {
@@ -12508,8 +12465,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Magnetic_flux_density_unit newMagnetic_flux_density_unit(EntityInstance instance, Derived_unit derived_unit) {
-		PARTMagnetic_flux_density_unit entity = new PARTMagnetic_flux_density_unit(instance, derived_unit);
-		return entity;
+		return new PARTMagnetic_flux_density_unit(instance, derived_unit);
 	}
 
 	public static  Magnetic_flux_measure_with_unit newMagnetic_flux_measure_with_unit() {
@@ -12521,8 +12477,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Magnetic_flux_measure_with_unit newMagnetic_flux_measure_with_unit(EntityInstance instance, Measure_with_unit measure_with_unit) {
-		PARTMagnetic_flux_measure_with_unit entity = new PARTMagnetic_flux_measure_with_unit(instance, measure_with_unit);
-		return entity;
+		return new PARTMagnetic_flux_measure_with_unit(instance, measure_with_unit);
 	}
 
 	public static  Magnetic_flux_unit newMagnetic_flux_unit() {
@@ -12534,8 +12489,7 @@ public static Interconnect_module_stratum_based_terminal newInterconnect_module_
 	}
 
 	public static Magnetic_flux_unit newMagnetic_flux_unit(EntityInstance instance, Derived_unit derived_unit) {
-		PARTMagnetic_flux_unit entity = new PARTMagnetic_flux_unit(instance, derived_unit);
-		return entity;
+		return new PARTMagnetic_flux_unit(instance, derived_unit);
 	}
 
 	/**

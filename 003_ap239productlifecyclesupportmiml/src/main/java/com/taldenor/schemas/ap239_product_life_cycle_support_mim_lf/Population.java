@@ -47,8 +47,7 @@ public class Population extends PopulationBase {
 	 * newAction() but leaves it unregistered.
 	 */
 	public Action newAction(EntityInstance file_inst) {
-		Action ret = new CLSAction(file_inst);
-		return ret;
+		return new CLSAction(file_inst);
 	}
 	public Action_actual newAction_actual() {
 		CLSAction_actual ret = new CLSAction_actual(null);
@@ -56,8 +55,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_actual newAction_actual(EntityInstance file_inst) {
-		Action_actual ret = new CLSAction_actual(file_inst);
-		return ret;
+		return new CLSAction_actual(file_inst);
 	}
 
 	/**
@@ -67,8 +65,7 @@ public class Population extends PopulationBase {
 	 * is left to PARTAction_actual.
 	 */
 	public Action_actual newAction_actual(EntityInstance file_inst, Executed_action parent) {
-		Action_actual ret = new PARTAction_actual(file_inst, parent);
-		return ret;
+		return new PARTAction_actual(file_inst, parent);
 	}
 	public Action_assignment newAction_assignment() {
 		CLSAction_assignment ret = new CLSAction_assignment(null);
@@ -76,8 +73,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_assignment newAction_assignment(EntityInstance file_inst) {
-		Action_assignment ret = new CLSAction_assignment(file_inst);
-		return ret;
+		return new CLSAction_assignment(file_inst);
 	}
 	public Action_directive newAction_directive() {
 		CLSAction_directive ret = new CLSAction_directive(null);
@@ -85,8 +81,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_directive newAction_directive(EntityInstance file_inst) {
-		Action_directive ret = new CLSAction_directive(file_inst);
-		return ret;
+		return new CLSAction_directive(file_inst);
 	}
 	public Action_happening newAction_happening() {
 		CLSAction_happening ret = new CLSAction_happening(null);
@@ -94,8 +89,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_happening newAction_happening(EntityInstance file_inst) {
-		Action_happening ret = new CLSAction_happening(file_inst);
-		return ret;
+		return new CLSAction_happening(file_inst);
 	}
 
 	/**
@@ -103,8 +97,7 @@ public class Population extends PopulationBase {
 	 * Action_relationship, returned without addInstance.
 	 */
 	public Action_happening newAction_happening(EntityInstance file_inst, Action_relationship parent) {
-		Action_happening ret = new PARTAction_happening(file_inst, parent);
-		return ret;
+		return new PARTAction_happening(file_inst, parent);
 	}
 	public Action_method newAction_method() {
 		CLSAction_method ret = new CLSAction_method(null);
@@ -112,8 +105,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_method newAction_method(EntityInstance file_inst) {
-		Action_method ret = new CLSAction_method(file_inst);
-		return ret;
+		return new CLSAction_method(file_inst);
 	}
 	public Action_method_assignment newAction_method_assignment() {
 		CLSAction_method_assignment ret = new CLSAction_method_assignment(null);
@@ -121,8 +113,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_method_assignment newAction_method_assignment(EntityInstance file_inst) {
-		Action_method_assignment ret = new CLSAction_method_assignment(file_inst);
-		return ret;
+		return new CLSAction_method_assignment(file_inst);
 	}
 	public Action_method_relationship newAction_method_relationship() {
 		CLSAction_method_relationship ret = new CLSAction_method_relationship(null);
@@ -130,8 +121,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_method_relationship newAction_method_relationship(EntityInstance file_inst) {
-		Action_method_relationship ret = new CLSAction_method_relationship(file_inst);
-		return ret;
+		return new CLSAction_method_relationship(file_inst);
 	}
 	public Action_method_role newAction_method_role() {
 		CLSAction_method_role ret = new CLSAction_method_role(null);
@@ -139,8 +129,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_method_role newAction_method_role(EntityInstance file_inst) {
-		Action_method_role ret = new CLSAction_method_role(file_inst);
-		return ret;
+		return new CLSAction_method_role(file_inst);
 	}
 	public Action_method_to_select_from newAction_method_to_select_from() {
 		CLSAction_method_to_select_from ret = new CLSAction_method_to_select_from(null);
@@ -148,8 +137,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_method_to_select_from newAction_method_to_select_from(EntityInstance file_inst) {
-		Action_method_to_select_from ret = new CLSAction_method_to_select_from(file_inst);
-		return ret;
+		return new CLSAction_method_to_select_from(file_inst);
 	}
 
 	/**
@@ -157,8 +145,7 @@ public class Population extends PopulationBase {
 	 * to the population, so the caller decides whether to register it.
 	 */
 	public Action_method_to_select_from newAction_method_to_select_from(EntityInstance file_inst, Action_method parent) {
-		Action_method_to_select_from ret = new PARTAction_method_to_select_from(file_inst, parent);
-		return ret;
+		return new PARTAction_method_to_select_from(file_inst, parent);
 	}
 	public Action_property newAction_property() {
 		CLSAction_property ret = new CLSAction_property(null);
@@ -166,8 +153,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_property newAction_property(EntityInstance file_inst) {
-		Action_property ret = new CLSAction_property(file_inst);
-		return ret;
+		return new CLSAction_property(file_inst);
 	}
 	public Action_property_relationship newAction_property_relationship() {
 		CLSAction_property_relationship ret = new CLSAction_property_relationship(null);
@@ -175,8 +161,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_property_relationship newAction_property_relationship(EntityInstance file_inst) {
-		Action_property_relationship ret = new CLSAction_property_relationship(file_inst);
-		return ret;
+		return new CLSAction_property_relationship(file_inst);
 	}
 	public Action_property_representation newAction_property_representation() {
 		CLSAction_property_representation ret = new CLSAction_property_representation(null);
@@ -184,8 +169,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_property_representation newAction_property_representation(EntityInstance file_inst) {
-		Action_property_representation ret = new CLSAction_property_representation(file_inst);
-		return ret;
+		return new CLSAction_property_representation(file_inst);
 	}
 	public Action_relationship newAction_relationship() {
 		CLSAction_relationship ret = new CLSAction_relationship(null);
@@ -193,8 +177,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_relationship newAction_relationship(EntityInstance file_inst) {
-		Action_relationship ret = new CLSAction_relationship(file_inst);
-		return ret;
+		return new CLSAction_relationship(file_inst);
 	}
 	public Action_request_assignment newAction_request_assignment() {
 		CLSAction_request_assignment ret = new CLSAction_request_assignment(null);
@@ -202,8 +185,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_request_assignment newAction_request_assignment(EntityInstance file_inst) {
-		Action_request_assignment ret = new CLSAction_request_assignment(file_inst);
-		return ret;
+		return new CLSAction_request_assignment(file_inst);
 	}
 	public Action_request_solution newAction_request_solution() {
 		CLSAction_request_solution ret = new CLSAction_request_solution(null);
@@ -211,8 +193,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_request_solution newAction_request_solution(EntityInstance file_inst) {
-		Action_request_solution ret = new CLSAction_request_solution(file_inst);
-		return ret;
+		return new CLSAction_request_solution(file_inst);
 	}
 	public Action_request_status newAction_request_status() {
 		CLSAction_request_status ret = new CLSAction_request_status(null);
@@ -220,8 +201,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_request_status newAction_request_status(EntityInstance file_inst) {
-		Action_request_status ret = new CLSAction_request_status(file_inst);
-		return ret;
+		return new CLSAction_request_status(file_inst);
 	}
 	public Action_resource newAction_resource() {
 		CLSAction_resource ret = new CLSAction_resource(null);
@@ -229,8 +209,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_resource newAction_resource(EntityInstance file_inst) {
-		Action_resource ret = new CLSAction_resource(file_inst);
-		return ret;
+		return new CLSAction_resource(file_inst);
 	}
 	public Action_resource_relationship newAction_resource_relationship() {
 		CLSAction_resource_relationship ret = new CLSAction_resource_relationship(null);
@@ -238,8 +217,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_resource_relationship newAction_resource_relationship(EntityInstance file_inst) {
-		Action_resource_relationship ret = new CLSAction_resource_relationship(file_inst);
-		return ret;
+		return new CLSAction_resource_relationship(file_inst);
 	}
 	public Action_resource_requirement newAction_resource_requirement() {
 		CLSAction_resource_requirement ret = new CLSAction_resource_requirement(null);
@@ -247,8 +225,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_resource_requirement newAction_resource_requirement(EntityInstance file_inst) {
-		Action_resource_requirement ret = new CLSAction_resource_requirement(file_inst);
-		return ret;
+		return new CLSAction_resource_requirement(file_inst);
 	}
 	public Action_resource_requirement_relationship newAction_resource_requirement_relationship() {
 		CLSAction_resource_requirement_relationship ret = new CLSAction_resource_requirement_relationship(null);
@@ -256,8 +233,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_resource_requirement_relationship newAction_resource_requirement_relationship(EntityInstance file_inst) {
-		Action_resource_requirement_relationship ret = new CLSAction_resource_requirement_relationship(file_inst);
-		return ret;
+		return new CLSAction_resource_requirement_relationship(file_inst);
 	}
 	public Action_resource_type newAction_resource_type() {
 		CLSAction_resource_type ret = new CLSAction_resource_type(null);
@@ -265,8 +241,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_resource_type newAction_resource_type(EntityInstance file_inst) {
-		Action_resource_type ret = new CLSAction_resource_type(file_inst);
-		return ret;
+		return new CLSAction_resource_type(file_inst);
 	}
 	public Action_status newAction_status() {
 		CLSAction_status ret = new CLSAction_status(null);
@@ -274,8 +249,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Action_status newAction_status(EntityInstance file_inst) {
-		Action_status ret = new CLSAction_status(file_inst);
-		return ret;
+		return new CLSAction_status(file_inst);
 	}
 	/**
 	 * Registered form for Address. As with every no-argument factory, file_inst is null.
@@ -289,8 +263,7 @@ public class Population extends PopulationBase {
 	 * Unregistered form for Address. The caller owns registration.
 	 */
 	public Address newAddress(EntityInstance file_inst) {
-		Address ret = new CLSAddress(file_inst);
-		return ret;
+		return new CLSAddress(file_inst);
 	}
 	public Advisory_task_element newAdvisory_task_element() {
 		CLSAdvisory_task_element ret = new CLSAdvisory_task_element(null);
@@ -298,8 +271,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Advisory_task_element newAdvisory_task_element(EntityInstance file_inst) {
-		Advisory_task_element ret = new CLSAdvisory_task_element(file_inst);
-		return ret;
+		return new CLSAdvisory_task_element(file_inst);
 	}
 
 	/**
@@ -307,8 +279,7 @@ public class Population extends PopulationBase {
 	 * population, unlike newAdvisory_task_element().
 	 */
 	public Advisory_task_element newAdvisory_task_element(EntityInstance file_inst, Task_element parent) {
-		Advisory_task_element ret = new PARTAdvisory_task_element(file_inst, parent);
-		return ret;
+		return new PARTAdvisory_task_element(file_inst, parent);
 	}
 	public Alternate_product_relationship newAlternate_product_relationship() {
 		CLSAlternate_product_relationship ret = new CLSAlternate_product_relationship(null);
@@ -316,8 +287,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Alternate_product_relationship newAlternate_product_relationship(EntityInstance file_inst) {
-		Alternate_product_relationship ret = new CLSAlternate_product_relationship(file_inst);
-		return ret;
+		return new CLSAlternate_product_relationship(file_inst);
 	}
 	public Amount_of_substance_measure_with_unit newAmount_of_substance_measure_with_unit() {
 		CLSAmount_of_substance_measure_with_unit ret = new CLSAmount_of_substance_measure_with_unit(null);
@@ -325,8 +295,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Amount_of_substance_measure_with_unit newAmount_of_substance_measure_with_unit(EntityInstance file_inst) {
-		Amount_of_substance_measure_with_unit ret = new CLSAmount_of_substance_measure_with_unit(file_inst);
-		return ret;
+		return new CLSAmount_of_substance_measure_with_unit(file_inst);
 	}
 
 	/**
@@ -334,8 +303,7 @@ public class Population extends PopulationBase {
 	 * PARTAmount_of_substance_measure_with_unit and is not registered.
 	 */
 	public Amount_of_substance_measure_with_unit newAmount_of_substance_measure_with_unit(EntityInstance file_inst, Measure_with_unit parent) {
-		Amount_of_substance_measure_with_unit ret = new PARTAmount_of_substance_measure_with_unit(file_inst, parent);
-		return ret;
+		return new PARTAmount_of_substance_measure_with_unit(file_inst, parent);
 	}
 	public Amount_of_substance_unit newAmount_of_substance_unit() {
 		CLSAmount_of_substance_unit ret = new CLSAmount_of_substance_unit(null);
@@ -343,8 +311,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Amount_of_substance_unit newAmount_of_substance_unit(EntityInstance file_inst) {
-		Amount_of_substance_unit ret = new CLSAmount_of_substance_unit(file_inst);
-		return ret;
+		return new CLSAmount_of_substance_unit(file_inst);
 	}
 
 	/**
@@ -352,8 +319,7 @@ public class Population extends PopulationBase {
 	 * and is not registered.
 	 */
 	public Amount_of_substance_unit newAmount_of_substance_unit(EntityInstance file_inst, Named_unit parent) {
-		Amount_of_substance_unit ret = new PARTAmount_of_substance_unit(file_inst, parent);
-		return ret;
+		return new PARTAmount_of_substance_unit(file_inst, parent);
 	}
 	/**
 	 * Registered form for Application_context. There is no parent overload for this entity.
@@ -368,8 +334,7 @@ public class Population extends PopulationBase {
 	 * the caller adds it.
 	 */
 	public Application_context newApplication_context(EntityInstance file_inst) {
-		Application_context ret = new CLSApplication_context(file_inst);
-		return ret;
+		return new CLSApplication_context(file_inst);
 	}
 	public Application_context_element newApplication_context_element() {
 		CLSApplication_context_element ret = new CLSApplication_context_element(null);
@@ -377,8 +342,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Application_context_element newApplication_context_element(EntityInstance file_inst) {
-		Application_context_element ret = new CLSApplication_context_element(file_inst);
-		return ret;
+		return new CLSApplication_context_element(file_inst);
 	}
 	public Application_protocol_definition newApplication_protocol_definition() {
 		CLSApplication_protocol_definition ret = new CLSApplication_protocol_definition(null);
@@ -386,8 +350,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Application_protocol_definition newApplication_protocol_definition(EntityInstance file_inst) {
-		Application_protocol_definition ret = new CLSApplication_protocol_definition(file_inst);
-		return ret;
+		return new CLSApplication_protocol_definition(file_inst);
 	}
 	public Applied_action_assignment newApplied_action_assignment() {
 		CLSApplied_action_assignment ret = new CLSApplied_action_assignment(null);
@@ -395,8 +358,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_action_assignment newApplied_action_assignment(EntityInstance file_inst) {
-		Applied_action_assignment ret = new CLSApplied_action_assignment(file_inst);
-		return ret;
+		return new CLSApplied_action_assignment(file_inst);
 	}
 
 	/**
@@ -404,8 +366,7 @@ public class Population extends PopulationBase {
 	 * follow the same pattern with their own parent types, and none of them registers the result.
 	 */
 	public Applied_action_assignment newApplied_action_assignment(EntityInstance file_inst, Action_assignment parent) {
-		Applied_action_assignment ret = new PARTApplied_action_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_action_assignment(file_inst, parent);
 	}
 	public Applied_action_method_assignment newApplied_action_method_assignment() {
 		CLSApplied_action_method_assignment ret = new CLSApplied_action_method_assignment(null);
@@ -413,8 +374,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_action_method_assignment newApplied_action_method_assignment(EntityInstance file_inst) {
-		Applied_action_method_assignment ret = new CLSApplied_action_method_assignment(file_inst);
-		return ret;
+		return new CLSApplied_action_method_assignment(file_inst);
 	}
 
 	/**
@@ -422,8 +382,7 @@ public class Population extends PopulationBase {
 	 * the caller adds it.
 	 */
 	public Applied_action_method_assignment newApplied_action_method_assignment(EntityInstance file_inst, Action_method_assignment parent) {
-		Applied_action_method_assignment ret = new PARTApplied_action_method_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_action_method_assignment(file_inst, parent);
 	}
 	public Applied_action_request_assignment newApplied_action_request_assignment() {
 		CLSApplied_action_request_assignment ret = new CLSApplied_action_request_assignment(null);
@@ -431,16 +390,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_action_request_assignment newApplied_action_request_assignment(EntityInstance file_inst) {
-		Applied_action_request_assignment ret = new CLSApplied_action_request_assignment(file_inst);
-		return ret;
+		return new CLSApplied_action_request_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is an Action_request_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_action_request_assignment newApplied_action_request_assignment(EntityInstance file_inst, Action_request_assignment parent) {
-		Applied_action_request_assignment ret = new PARTApplied_action_request_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_action_request_assignment(file_inst, parent);
 	}
 	public Applied_approval_assignment newApplied_approval_assignment() {
 		CLSApplied_approval_assignment ret = new CLSApplied_approval_assignment(null);
@@ -448,16 +405,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_approval_assignment newApplied_approval_assignment(EntityInstance file_inst) {
-		Applied_approval_assignment ret = new CLSApplied_approval_assignment(file_inst);
-		return ret;
+		return new CLSApplied_approval_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is an Approval_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_approval_assignment newApplied_approval_assignment(EntityInstance file_inst, Approval_assignment parent) {
-		Applied_approval_assignment ret = new PARTApplied_approval_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_approval_assignment(file_inst, parent);
 	}
 	public Applied_attribute_classification_assignment newApplied_attribute_classification_assignment() {
 		CLSApplied_attribute_classification_assignment ret = new CLSApplied_attribute_classification_assignment(null);
@@ -465,8 +420,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_attribute_classification_assignment newApplied_attribute_classification_assignment(EntityInstance file_inst) {
-		Applied_attribute_classification_assignment ret = new CLSApplied_attribute_classification_assignment(file_inst);
-		return ret;
+		return new CLSApplied_attribute_classification_assignment(file_inst);
 	}
 
 	/**
@@ -474,8 +428,7 @@ public class Population extends PopulationBase {
 	 * addInstance.
 	 */
 	public Applied_attribute_classification_assignment newApplied_attribute_classification_assignment(EntityInstance file_inst, Attribute_classification_assignment parent) {
-		Applied_attribute_classification_assignment ret = new PARTApplied_attribute_classification_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_attribute_classification_assignment(file_inst, parent);
 	}
 	public Applied_certification_assignment newApplied_certification_assignment() {
 		CLSApplied_certification_assignment ret = new CLSApplied_certification_assignment(null);
@@ -483,16 +436,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_certification_assignment newApplied_certification_assignment(EntityInstance file_inst) {
-		Applied_certification_assignment ret = new CLSApplied_certification_assignment(file_inst);
-		return ret;
+		return new CLSApplied_certification_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is a Certification_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_certification_assignment newApplied_certification_assignment(EntityInstance file_inst, Certification_assignment parent) {
-		Applied_certification_assignment ret = new PARTApplied_certification_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_certification_assignment(file_inst, parent);
 	}
 	public Applied_classification_assignment newApplied_classification_assignment() {
 		CLSApplied_classification_assignment ret = new CLSApplied_classification_assignment(null);
@@ -500,16 +451,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_classification_assignment newApplied_classification_assignment(EntityInstance file_inst) {
-		Applied_classification_assignment ret = new CLSApplied_classification_assignment(file_inst);
-		return ret;
+		return new CLSApplied_classification_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is a Classification_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_classification_assignment newApplied_classification_assignment(EntityInstance file_inst, Classification_assignment parent) {
-		Applied_classification_assignment ret = new PARTApplied_classification_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_classification_assignment(file_inst, parent);
 	}
 	public Applied_contract_assignment newApplied_contract_assignment() {
 		CLSApplied_contract_assignment ret = new CLSApplied_contract_assignment(null);
@@ -517,16 +466,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_contract_assignment newApplied_contract_assignment(EntityInstance file_inst) {
-		Applied_contract_assignment ret = new CLSApplied_contract_assignment(file_inst);
-		return ret;
+		return new CLSApplied_contract_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is a Contract_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_contract_assignment newApplied_contract_assignment(EntityInstance file_inst, Contract_assignment parent) {
-		Applied_contract_assignment ret = new PARTApplied_contract_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_contract_assignment(file_inst, parent);
 	}
 	public Applied_date_and_time_assignment newApplied_date_and_time_assignment() {
 		CLSApplied_date_and_time_assignment ret = new CLSApplied_date_and_time_assignment(null);
@@ -534,16 +481,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_date_and_time_assignment newApplied_date_and_time_assignment(EntityInstance file_inst) {
-		Applied_date_and_time_assignment ret = new CLSApplied_date_and_time_assignment(file_inst);
-		return ret;
+		return new CLSApplied_date_and_time_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is a Date_and_time_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_date_and_time_assignment newApplied_date_and_time_assignment(EntityInstance file_inst, Date_and_time_assignment parent) {
-		Applied_date_and_time_assignment ret = new PARTApplied_date_and_time_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_date_and_time_assignment(file_inst, parent);
 	}
 	public Applied_date_assignment newApplied_date_assignment() {
 		CLSApplied_date_assignment ret = new CLSApplied_date_assignment(null);
@@ -551,16 +496,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_date_assignment newApplied_date_assignment(EntityInstance file_inst) {
-		Applied_date_assignment ret = new CLSApplied_date_assignment(file_inst);
-		return ret;
+		return new CLSApplied_date_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is a Date_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_date_assignment newApplied_date_assignment(EntityInstance file_inst, Date_assignment parent) {
-		Applied_date_assignment ret = new PARTApplied_date_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_date_assignment(file_inst, parent);
 	}
 	public Applied_document_reference newApplied_document_reference() {
 		CLSApplied_document_reference ret = new CLSApplied_document_reference(null);
@@ -568,16 +511,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_document_reference newApplied_document_reference(EntityInstance file_inst) {
-		Applied_document_reference ret = new CLSApplied_document_reference(file_inst);
-		return ret;
+		return new CLSApplied_document_reference(file_inst);
 	}
 
 	/**
 	 * The parent is a Document_reference. The PART result is returned without addInstance.
 	 */
 	public Applied_document_reference newApplied_document_reference(EntityInstance file_inst, Document_reference parent) {
-		Applied_document_reference ret = new PARTApplied_document_reference(file_inst, parent);
-		return ret;
+		return new PARTApplied_document_reference(file_inst, parent);
 	}
 	public Applied_document_usage_constraint_assignment newApplied_document_usage_constraint_assignment() {
 		CLSApplied_document_usage_constraint_assignment ret = new CLSApplied_document_usage_constraint_assignment(null);
@@ -585,8 +526,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_document_usage_constraint_assignment newApplied_document_usage_constraint_assignment(EntityInstance file_inst) {
-		Applied_document_usage_constraint_assignment ret = new CLSApplied_document_usage_constraint_assignment(file_inst);
-		return ret;
+		return new CLSApplied_document_usage_constraint_assignment(file_inst);
 	}
 
 	/**
@@ -594,8 +534,7 @@ public class Population extends PopulationBase {
 	 * addInstance.
 	 */
 	public Applied_document_usage_constraint_assignment newApplied_document_usage_constraint_assignment(EntityInstance file_inst, Document_usage_constraint_assignment parent) {
-		Applied_document_usage_constraint_assignment ret = new PARTApplied_document_usage_constraint_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_document_usage_constraint_assignment(file_inst, parent);
 	}
 	public Applied_effectivity_assignment newApplied_effectivity_assignment() {
 		CLSApplied_effectivity_assignment ret = new CLSApplied_effectivity_assignment(null);
@@ -603,16 +542,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_effectivity_assignment newApplied_effectivity_assignment(EntityInstance file_inst) {
-		Applied_effectivity_assignment ret = new CLSApplied_effectivity_assignment(file_inst);
-		return ret;
+		return new CLSApplied_effectivity_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is an Effectivity_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_effectivity_assignment newApplied_effectivity_assignment(EntityInstance file_inst, Effectivity_assignment parent) {
-		Applied_effectivity_assignment ret = new PARTApplied_effectivity_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_effectivity_assignment(file_inst, parent);
 	}
 	public Applied_effectivity_context_assignment newApplied_effectivity_context_assignment() {
 		CLSApplied_effectivity_context_assignment ret = new CLSApplied_effectivity_context_assignment(null);
@@ -620,8 +557,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_effectivity_context_assignment newApplied_effectivity_context_assignment(EntityInstance file_inst) {
-		Applied_effectivity_context_assignment ret = new CLSApplied_effectivity_context_assignment(file_inst);
-		return ret;
+		return new CLSApplied_effectivity_context_assignment(file_inst);
 	}
 
 	/**
@@ -629,8 +565,7 @@ public class Population extends PopulationBase {
 	 * addInstance.
 	 */
 	public Applied_effectivity_context_assignment newApplied_effectivity_context_assignment(EntityInstance file_inst, Effectivity_context_assignment parent) {
-		Applied_effectivity_context_assignment ret = new PARTApplied_effectivity_context_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_effectivity_context_assignment(file_inst, parent);
 	}
 	public Applied_event_occurrence_assignment newApplied_event_occurrence_assignment() {
 		CLSApplied_event_occurrence_assignment ret = new CLSApplied_event_occurrence_assignment(null);
@@ -638,8 +573,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_event_occurrence_assignment newApplied_event_occurrence_assignment(EntityInstance file_inst) {
-		Applied_event_occurrence_assignment ret = new CLSApplied_event_occurrence_assignment(file_inst);
-		return ret;
+		return new CLSApplied_event_occurrence_assignment(file_inst);
 	}
 
 	/**
@@ -647,8 +581,7 @@ public class Population extends PopulationBase {
 	 * addInstance.
 	 */
 	public Applied_event_occurrence_assignment newApplied_event_occurrence_assignment(EntityInstance file_inst, Event_occurrence_assignment parent) {
-		Applied_event_occurrence_assignment ret = new PARTApplied_event_occurrence_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_event_occurrence_assignment(file_inst, parent);
 	}
 	public Applied_experience_assignment newApplied_experience_assignment() {
 		CLSApplied_experience_assignment ret = new CLSApplied_experience_assignment(null);
@@ -656,16 +589,14 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_experience_assignment newApplied_experience_assignment(EntityInstance file_inst) {
-		Applied_experience_assignment ret = new CLSApplied_experience_assignment(file_inst);
-		return ret;
+		return new CLSApplied_experience_assignment(file_inst);
 	}
 
 	/**
 	 * The parent is an Experience_assignment. The PART result is returned without addInstance.
 	 */
 	public Applied_experience_assignment newApplied_experience_assignment(EntityInstance file_inst, Experience_assignment parent) {
-		Applied_experience_assignment ret = new PARTApplied_experience_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_experience_assignment(file_inst, parent);
 	}
 	public Applied_experience_type_assignment newApplied_experience_type_assignment() {
 		CLSApplied_experience_type_assignment ret = new CLSApplied_experience_type_assignment(null);
@@ -673,8 +604,7 @@ public class Population extends PopulationBase {
 		return ret; 
 	}
 	public Applied_experience_type_assignment newApplied_experience_type_assignment(EntityInstance file_inst) {
-		Applied_experience_type_assignment ret = new CLSApplied_experience_type_assignment(file_inst);
-		return ret;
+		return new CLSApplied_experience_type_assignment(file_inst);
 	}
 
 	/**
@@ -682,8 +612,7 @@ public class Population extends PopulationBase {
 	 * addInstance.
 	 */
 	public Applied_experience_type_assignment newApplied_experience_type_assignment(EntityInstance file_inst, Experience_type_assignment parent) {
-		Applied_experience_type_assignment ret = new PARTApplied_experience_type_assignment(file_inst, parent);
-		return ret;
+		return new PARTApplied_experience_type_assignment(file_inst, parent);
 	}
 	/**
 	 * Only the no-argument and file_inst forms exist for this entity; there is no parent overload.
@@ -699,8 +628,7 @@ public class Population extends PopulationBase {
 	 * must add the instance to the population itself.
 	 */
 	public Applied_external_identification_assignment newApplied_external_identification_assignment(EntityInstance file_inst) {
-		Applied_external_identification_assignment ret = new CLSApplied_external_identification_assignment(file_inst);
-		return ret;
+		return new CLSApplied_external_identification_assignment(file_inst);
 	}
 	/**
 	 * This type has only this one factory in the class, and it takes an instance plus an
@@ -1920,8 +1848,7 @@ public class Population extends PopulationBase {
 	 * constructor call as the no-argument factory, without the registration step.
 	 */
 	public Characterized_hierarchical_interface_connection newCharacterized_hierarchical_interface_connection(EntityInstance instance){
-	  CLSCharacterized_hierarchical_interface_connection theNewBoy = new CLSCharacterized_hierarchical_interface_connection(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_hierarchical_interface_connection(instance);
 	}
 
 	/**
@@ -1931,8 +1858,7 @@ public class Population extends PopulationBase {
 	 * a CLS one without checking the runtime class.
 	 */
 	public Characterized_hierarchical_interface_connection newCharacterized_hierarchical_interface_connection(EntityInstance instance,Characterized_object id_attribute,Hierarchical_interface_connection  hic_id){
-	  PARTCharacterized_hierarchical_interface_connection root = new PARTCharacterized_hierarchical_interface_connection(instance,id_attribute,hic_id);
-	  return root;
+	  return new PARTCharacterized_hierarchical_interface_connection(instance,id_attribute,hic_id);
 	}
 
 	public Characterized_interface_connection newCharacterized_interface_connection(){
@@ -1942,8 +1868,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_interface_connection newCharacterized_interface_connection(EntityInstance instance){
-	  CLSCharacterized_interface_connection theNewBoy = new CLSCharacterized_interface_connection(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_interface_connection(instance);
 	}
 
 	/**
@@ -1951,8 +1876,7 @@ public class Population extends PopulationBase {
 	 * and this PART form takes the characterized object first and the connection second.
 	 */
 	public Characterized_interface_connection newCharacterized_interface_connection(EntityInstance instance,Characterized_object id_attribute,Interface_connection  interface_connection){
-	  PARTCharacterized_interface_connection root = new PARTCharacterized_interface_connection(instance,id_attribute,interface_connection);
-	  return root;
+	  return new PARTCharacterized_interface_connection(instance,id_attribute,interface_connection);
 	}
 
 	public Characterized_interface_connector_occurrence newCharacterized_interface_connector_occurrence(){
@@ -1962,13 +1886,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_interface_connector_occurrence newCharacterized_interface_connector_occurrence(EntityInstance instance){
-	  CLSCharacterized_interface_connector_occurrence theNewBoy = new CLSCharacterized_interface_connector_occurrence(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_interface_connector_occurrence(instance);
 	}
 
 	public Characterized_interface_connector_occurrence newCharacterized_interface_connector_occurrence(EntityInstance instance,Characterized_object id_attribute,Interface_connector_occurrence  icoc_id){
-	  PARTCharacterized_interface_connector_occurrence root = new PARTCharacterized_interface_connector_occurrence(instance,id_attribute,icoc_id);
-	  return root;
+	  return new PARTCharacterized_interface_connector_occurrence(instance,id_attribute,icoc_id);
 	}
 
 	public Characterized_interface_definition_connection newCharacterized_interface_definition_connection(){
@@ -1978,13 +1900,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_interface_definition_connection newCharacterized_interface_definition_connection(EntityInstance instance){
-	  CLSCharacterized_interface_definition_connection theNewBoy = new CLSCharacterized_interface_definition_connection(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_interface_definition_connection(instance);
 	}
 
 	public Characterized_interface_definition_connection newCharacterized_interface_definition_connection(EntityInstance instance,Characterized_object id_attribute,Interface_definition_connection  idc_id){
-	  PARTCharacterized_interface_definition_connection root = new PARTCharacterized_interface_definition_connection(instance,id_attribute,idc_id);
-	  return root;
+	  return new PARTCharacterized_interface_definition_connection(instance,id_attribute,idc_id);
 	}
 
 	public Characterized_location_object newCharacterized_location_object(){
@@ -1994,13 +1914,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_location_object newCharacterized_location_object(EntityInstance instance){
-	  CLSCharacterized_location_object theNewBoy = new CLSCharacterized_location_object(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_location_object(instance);
 	}
 
 	public Characterized_location_object newCharacterized_location_object(EntityInstance instance,Characterized_object id_attribute,Location  location){
-	  PARTCharacterized_location_object root = new PARTCharacterized_location_object(instance,id_attribute,location);
-	  return root;
+	  return new PARTCharacterized_location_object(instance,id_attribute,location);
 	}
 
 	public Characterized_object newCharacterized_object(){
@@ -2015,8 +1933,7 @@ public class Population extends PopulationBase {
 	 * EntityInstance and left unregistered.
 	 */
 	public Characterized_object newCharacterized_object(EntityInstance instance){
-	  CLSCharacterized_object theNewBoy = new CLSCharacterized_object(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_object(instance);
 	}
 
 	/**
@@ -2030,8 +1947,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_object_relationship newCharacterized_object_relationship(EntityInstance instance){
-	  CLSCharacterized_object_relationship theNewBoy = new CLSCharacterized_object_relationship(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_object_relationship(instance);
 	}
 
 	public Characterized_organizational_project newCharacterized_organizational_project(){
@@ -2041,13 +1957,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_organizational_project newCharacterized_organizational_project(EntityInstance instance){
-	  CLSCharacterized_organizational_project theNewBoy = new CLSCharacterized_organizational_project(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_organizational_project(instance);
 	}
 
 	public Characterized_organizational_project newCharacterized_organizational_project(EntityInstance instance,Characterized_object id_attribute,Organizational_project  organizational_project){
-	  PARTCharacterized_organizational_project root = new PARTCharacterized_organizational_project(instance,id_attribute,organizational_project);
-	  return root;
+	  return new PARTCharacterized_organizational_project(instance,id_attribute,organizational_project);
 	}
 
 	public Characterized_person newCharacterized_person(){
@@ -2057,13 +1971,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_person newCharacterized_person(EntityInstance instance){
-	  CLSCharacterized_person theNewBoy = new CLSCharacterized_person(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_person(instance);
 	}
 
 	public Characterized_person newCharacterized_person(EntityInstance instance,Characterized_object id_attribute,Person  person){
-	  PARTCharacterized_person root = new PARTCharacterized_person(instance,id_attribute,person);
-	  return root;
+	  return new PARTCharacterized_person(instance,id_attribute,person);
 	}
 
 	public Characterized_person_and_organization newCharacterized_person_and_organization(){
@@ -2073,13 +1985,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_person_and_organization newCharacterized_person_and_organization(EntityInstance instance){
-	  CLSCharacterized_person_and_organization theNewBoy = new CLSCharacterized_person_and_organization(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_person_and_organization(instance);
 	}
 
 	public Characterized_person_and_organization newCharacterized_person_and_organization(EntityInstance instance,Characterized_object id_attribute,Person_and_organization  person_and_organization){
-	  PARTCharacterized_person_and_organization root = new PARTCharacterized_person_and_organization(instance,id_attribute,person_and_organization);
-	  return root;
+	  return new PARTCharacterized_person_and_organization(instance,id_attribute,person_and_organization);
 	}
 
 	public Characterized_person_type_definition newCharacterized_person_type_definition(){
@@ -2089,13 +1999,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Characterized_person_type_definition newCharacterized_person_type_definition(EntityInstance instance){
-	  CLSCharacterized_person_type_definition theNewBoy = new CLSCharacterized_person_type_definition(instance);
-	  return theNewBoy;
+	  return new CLSCharacterized_person_type_definition(instance);
 	}
 
 	public Characterized_person_type_definition newCharacterized_person_type_definition(EntityInstance instance,Characterized_object id_attribute,Person_type_definition  person_type_definition){
-	  PARTCharacterized_person_type_definition root = new PARTCharacterized_person_type_definition(instance,id_attribute,person_type_definition);
-	  return root;
+	  return new PARTCharacterized_person_type_definition(instance,id_attribute,person_type_definition);
 	}
 
 	/**
@@ -2109,8 +2017,7 @@ public class Population extends PopulationBase {
 	}
 
 	public CLASS newCLASS(EntityInstance instance){
-	  CLSCLASS theNewBoy = new CLSCLASS(instance);
-	  return theNewBoy;
+	  return new CLSCLASS(instance);
 	}
 
 	/**
@@ -2118,8 +2025,7 @@ public class Population extends PopulationBase {
 	 * constructor gets two arguments in all. Its result is not registered with the population.
 	 */
 	public CLASS newCLASS(EntityInstance instance,Group id_attribute){
-	  PARTCLASS root = new PARTCLASS(instance,id_attribute);
-	  return root;
+	  return new PARTCLASS(instance,id_attribute);
 	}
 
 	public Class_by_extension newClass_by_extension(){
@@ -2129,8 +2035,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Class_by_extension newClass_by_extension(EntityInstance instance){
-	  CLSClass_by_extension theNewBoy = new CLSClass_by_extension(instance);
-	  return theNewBoy;
+	  return new CLSClass_by_extension(instance);
 	}
 
 	/**
@@ -2138,8 +2043,7 @@ public class Population extends PopulationBase {
 	 * Neither object is added to the population by this call.
 	 */
 	public Class_by_extension newClass_by_extension(EntityInstance instance,CLASS id_attribute){
-	  PARTClass_by_extension root = new PARTClass_by_extension(instance,id_attribute);
-	  return root;
+	  return new PARTClass_by_extension(instance,id_attribute);
 	}
 
 	public Class_by_intension newClass_by_intension(){
@@ -2149,8 +2053,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Class_by_intension newClass_by_intension(EntityInstance instance){
-	  CLSClass_by_intension theNewBoy = new CLSClass_by_intension(instance);
-	  return theNewBoy;
+	  return new CLSClass_by_intension(instance);
 	}
 
 	/**
@@ -2158,8 +2061,7 @@ public class Population extends PopulationBase {
 	 * result is left unregistered.
 	 */
 	public Class_by_intension newClass_by_intension(EntityInstance instance,CLASS id_attribute){
-	  PARTClass_by_intension root = new PARTClass_by_intension(instance,id_attribute);
-	  return root;
+	  return new PARTClass_by_intension(instance,id_attribute);
 	}
 
 	/**
@@ -2173,8 +2075,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Classification_assignment newClassification_assignment(EntityInstance instance){
-	  CLSClassification_assignment theNewBoy = new CLSClassification_assignment(instance);
-	  return theNewBoy;
+	  return new CLSClassification_assignment(instance);
 	}
 
 	public Classification_role newClassification_role(){
@@ -2184,8 +2085,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Classification_role newClassification_role(EntityInstance instance){
-	  CLSClassification_role theNewBoy = new CLSClassification_role(instance);
-	  return theNewBoy;
+	  return new CLSClassification_role(instance);
 	}
 
 	public Complement newComplement(){
@@ -2195,8 +2095,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Complement newComplement(EntityInstance instance){
-	  CLSComplement theNewBoy = new CLSComplement(instance);
-	  return theNewBoy;
+	  return new CLSComplement(instance);
 	}
 
 	public Compound_representation_item newCompound_representation_item(){
@@ -2206,8 +2105,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Compound_representation_item newCompound_representation_item(EntityInstance instance){
-	  CLSCompound_representation_item theNewBoy = new CLSCompound_representation_item(instance);
-	  return theNewBoy;
+	  return new CLSCompound_representation_item(instance);
 	}
 
 	/**
@@ -2215,8 +2113,7 @@ public class Population extends PopulationBase {
 	 * taking an EntityInstance, the result stays out of the population.
 	 */
 	public Compound_representation_item newCompound_representation_item(EntityInstance instance,Representation_item  item_element){
-	  PARTCompound_representation_item root = new PARTCompound_representation_item(instance,item_element);
-	  return root;
+	  return new PARTCompound_representation_item(instance,item_element);
 	}
 
 	public Concurrent_action_method newConcurrent_action_method(){
@@ -2226,8 +2123,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Concurrent_action_method newConcurrent_action_method(EntityInstance instance){
-	  CLSConcurrent_action_method theNewBoy = new CLSConcurrent_action_method(instance);
-	  return theNewBoy;
+	  return new CLSConcurrent_action_method(instance);
 	}
 
 	/**
@@ -2235,8 +2131,7 @@ public class Population extends PopulationBase {
 	 * does not register anything.
 	 */
 	public Concurrent_action_method newConcurrent_action_method(EntityInstance instance,Action_method_relationship id_attribute){
-	  PARTConcurrent_action_method root = new PARTConcurrent_action_method(instance,id_attribute);
-	  return root;
+	  return new PARTConcurrent_action_method(instance,id_attribute);
 	}
 
 	public Concurrent_task_element newConcurrent_task_element(){
@@ -2246,13 +2141,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Concurrent_task_element newConcurrent_task_element(EntityInstance instance){
-	  CLSConcurrent_task_element theNewBoy = new CLSConcurrent_task_element(instance);
-	  return theNewBoy;
+	  return new CLSConcurrent_task_element(instance);
 	}
 
 	public Concurrent_task_element newConcurrent_task_element(EntityInstance instance,Task_element id_attribute){
-	  PARTConcurrent_task_element root = new PARTConcurrent_task_element(instance,id_attribute);
-	  return root;
+	  return new PARTConcurrent_task_element(instance,id_attribute);
 	}
 
 	public Condition newCondition(){
@@ -2262,13 +2155,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Condition newCondition(EntityInstance instance){
-	  CLSCondition theNewBoy = new CLSCondition(instance);
-	  return theNewBoy;
+	  return new CLSCondition(instance);
 	}
 
 	public Condition newCondition(EntityInstance instance,Action_method id_attribute){
-	  PARTCondition root = new PARTCondition(instance,id_attribute);
-	  return root;
+	  return new PARTCondition(instance,id_attribute);
 	}
 
 	public Configuration_design newConfiguration_design(){
@@ -2278,8 +2169,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Configuration_design newConfiguration_design(EntityInstance instance){
-	  CLSConfiguration_design theNewBoy = new CLSConfiguration_design(instance);
-	  return theNewBoy;
+	  return new CLSConfiguration_design(instance);
 	}
 
 	public Configuration_effectivity newConfiguration_effectivity(){
@@ -2289,8 +2179,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Configuration_effectivity newConfiguration_effectivity(EntityInstance instance){
-	  CLSConfiguration_effectivity theNewBoy = new CLSConfiguration_effectivity(instance);
-	  return theNewBoy;
+	  return new CLSConfiguration_effectivity(instance);
 	}
 
 	/**
@@ -2298,8 +2187,7 @@ public class Population extends PopulationBase {
 	 * newDated_effectivity below. Values built for one cannot be passed to the other.
 	 */
 	public Configuration_effectivity newConfiguration_effectivity(EntityInstance instance,Product_definition_effectivity id_attribute){
-	  PARTConfiguration_effectivity root = new PARTConfiguration_effectivity(instance,id_attribute);
-	  return root;
+	  return new PARTConfiguration_effectivity(instance,id_attribute);
 	}
 
 	public Configuration_item newConfiguration_item(){
@@ -2309,8 +2197,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Configuration_item newConfiguration_item(EntityInstance instance){
-	  CLSConfiguration_item theNewBoy = new CLSConfiguration_item(instance);
-	  return theNewBoy;
+	  return new CLSConfiguration_item(instance);
 	}
 
 	public Containing_message newContaining_message(){
@@ -2320,13 +2207,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Containing_message newContaining_message(EntityInstance instance){
-	  CLSContaining_message theNewBoy = new CLSContaining_message(instance);
-	  return theNewBoy;
+	  return new CLSContaining_message(instance);
 	}
 
 	public Containing_message newContaining_message(EntityInstance instance,Group_assignment id_attribute){
-	  PARTContaining_message root = new PARTContaining_message(instance,id_attribute);
-	  return root;
+	  return new PARTContaining_message(instance,id_attribute);
 	}
 
 	public Context_dependent_shape_representation newContext_dependent_shape_representation(){
@@ -2336,8 +2221,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Context_dependent_shape_representation newContext_dependent_shape_representation(EntityInstance instance){
-	  CLSContext_dependent_shape_representation theNewBoy = new CLSContext_dependent_shape_representation(instance);
-	  return theNewBoy;
+	  return new CLSContext_dependent_shape_representation(instance);
 	}
 
 	public Context_dependent_unit newContext_dependent_unit(){
@@ -2347,8 +2231,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Context_dependent_unit newContext_dependent_unit(EntityInstance instance){
-	  CLSContext_dependent_unit theNewBoy = new CLSContext_dependent_unit(instance);
-	  return theNewBoy;
+	  return new CLSContext_dependent_unit(instance);
 	}
 
 	/**
@@ -2356,8 +2239,7 @@ public class Population extends PopulationBase {
 	 * newConversion_based_unit below. Neither PART factory adds its result to the population.
 	 */
 	public Context_dependent_unit newContext_dependent_unit(EntityInstance instance,Named_unit  named_unit){
-	  PARTContext_dependent_unit root = new PARTContext_dependent_unit(instance,named_unit);
-	  return root;
+	  return new PARTContext_dependent_unit(instance,named_unit);
 	}
 
 	public Contract newContract(){
@@ -2367,8 +2249,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Contract newContract(EntityInstance instance){
-	  CLSContract theNewBoy = new CLSContract(instance);
-	  return theNewBoy;
+	  return new CLSContract(instance);
 	}
 
 	public Contract_assignment newContract_assignment(){
@@ -2378,8 +2259,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Contract_assignment newContract_assignment(EntityInstance instance){
-	  CLSContract_assignment theNewBoy = new CLSContract_assignment(instance);
-	  return theNewBoy;
+	  return new CLSContract_assignment(instance);
 	}
 
 	public Contract_relationship newContract_relationship(){
@@ -2389,8 +2269,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Contract_relationship newContract_relationship(EntityInstance instance){
-	  CLSContract_relationship theNewBoy = new CLSContract_relationship(instance);
-	  return theNewBoy;
+	  return new CLSContract_relationship(instance);
 	}
 
 	public Contract_type newContract_type(){
@@ -2400,8 +2279,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Contract_type newContract_type(EntityInstance instance){
-	  CLSContract_type theNewBoy = new CLSContract_type(instance);
-	  return theNewBoy;
+	  return new CLSContract_type(instance);
 	}
 
 	public Conversion_based_unit newConversion_based_unit(){
@@ -2411,8 +2289,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Conversion_based_unit newConversion_based_unit(EntityInstance instance){
-	  CLSConversion_based_unit theNewBoy = new CLSConversion_based_unit(instance);
-	  return theNewBoy;
+	  return new CLSConversion_based_unit(instance);
 	}
 
 	/**
@@ -2420,8 +2297,7 @@ public class Population extends PopulationBase {
 	 * Named_unit and it goes to the constructor unchanged.
 	 */
 	public Conversion_based_unit newConversion_based_unit(EntityInstance instance,Named_unit  dimensions){
-	  PARTConversion_based_unit root = new PARTConversion_based_unit(instance,dimensions);
-	  return root;
+	  return new PARTConversion_based_unit(instance,dimensions);
 	}
 
 	public Coordinated_universal_time_offset newCoordinated_universal_time_offset(){
@@ -2431,8 +2307,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Coordinated_universal_time_offset newCoordinated_universal_time_offset(EntityInstance instance){
-	  CLSCoordinated_universal_time_offset theNewBoy = new CLSCoordinated_universal_time_offset(instance);
-	  return theNewBoy;
+	  return new CLSCoordinated_universal_time_offset(instance);
 	}
 
 	public Date newDate(){
@@ -2442,8 +2317,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Date newDate(EntityInstance instance){
-	  CLSDate theNewBoy = new CLSDate(instance);
-	  return theNewBoy;
+	  return new CLSDate(instance);
 	}
 
 	public Date_and_time newDate_and_time(){
@@ -2453,8 +2327,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Date_and_time newDate_and_time(EntityInstance instance){
-	  CLSDate_and_time theNewBoy = new CLSDate_and_time(instance);
-	  return theNewBoy;
+	  return new CLSDate_and_time(instance);
 	}
 
 	public Date_and_time_assignment newDate_and_time_assignment(){
@@ -2464,8 +2337,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Date_and_time_assignment newDate_and_time_assignment(EntityInstance instance){
-	  CLSDate_and_time_assignment theNewBoy = new CLSDate_and_time_assignment(instance);
-	  return theNewBoy;
+	  return new CLSDate_and_time_assignment(instance);
 	}
 
 	public Date_assignment newDate_assignment(){
@@ -2475,8 +2347,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Date_assignment newDate_assignment(EntityInstance instance){
-	  CLSDate_assignment theNewBoy = new CLSDate_assignment(instance);
-	  return theNewBoy;
+	  return new CLSDate_assignment(instance);
 	}
 
 	public Date_role newDate_role(){
@@ -2486,8 +2357,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Date_role newDate_role(EntityInstance instance){
-	  CLSDate_role theNewBoy = new CLSDate_role(instance);
-	  return theNewBoy;
+	  return new CLSDate_role(instance);
 	}
 
 	public Date_time_role newDate_time_role(){
@@ -2497,8 +2367,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Date_time_role newDate_time_role(EntityInstance instance){
-	  CLSDate_time_role theNewBoy = new CLSDate_time_role(instance);
-	  return theNewBoy;
+	  return new CLSDate_time_role(instance);
 	}
 
 	public Dated_effectivity newDated_effectivity(){
@@ -2508,8 +2377,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dated_effectivity newDated_effectivity(EntityInstance instance){
-	  CLSDated_effectivity theNewBoy = new CLSDated_effectivity(instance);
-	  return theNewBoy;
+	  return new CLSDated_effectivity(instance);
 	}
 
 	/**
@@ -2517,8 +2385,7 @@ public class Population extends PopulationBase {
 	 * if it is declared as a subtype of Effectivity.
 	 */
 	public Dated_effectivity newDated_effectivity(EntityInstance instance,Effectivity  id_attribute){
-	  PARTDated_effectivity root = new PARTDated_effectivity(instance,id_attribute);
-	  return root;
+	  return new PARTDated_effectivity(instance,id_attribute);
 	}
 
 	public Derived_unit newDerived_unit(){
@@ -2528,8 +2395,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Derived_unit newDerived_unit(EntityInstance instance){
-	  CLSDerived_unit theNewBoy = new CLSDerived_unit(instance);
-	  return theNewBoy;
+	  return new CLSDerived_unit(instance);
 	}
 
 	public Derived_unit_element newDerived_unit_element(){
@@ -2539,8 +2405,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Derived_unit_element newDerived_unit_element(EntityInstance instance){
-	  CLSDerived_unit_element theNewBoy = new CLSDerived_unit_element(instance);
-	  return theNewBoy;
+	  return new CLSDerived_unit_element(instance);
 	}
 
 	public Description_attribute newDescription_attribute(){
@@ -2550,8 +2415,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Description_attribute newDescription_attribute(EntityInstance instance){
-	  CLSDescription_attribute theNewBoy = new CLSDescription_attribute(instance);
-	  return theNewBoy;
+	  return new CLSDescription_attribute(instance);
 	}
 
 	public Descriptive_representation_item newDescriptive_representation_item(){
@@ -2561,13 +2425,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Descriptive_representation_item newDescriptive_representation_item(EntityInstance instance){
-	  CLSDescriptive_representation_item theNewBoy = new CLSDescriptive_representation_item(instance);
-	  return theNewBoy;
+	  return new CLSDescriptive_representation_item(instance);
 	}
 
 	public Descriptive_representation_item newDescriptive_representation_item(EntityInstance instance,Representation_item  item_element){
-	  PARTDescriptive_representation_item root = new PARTDescriptive_representation_item(instance,item_element);
-	  return root;
+	  return new PARTDescriptive_representation_item(instance,item_element);
 	}
 
 	public Dimensional_exponents newDimensional_exponents(){
@@ -2577,8 +2439,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_exponents newDimensional_exponents(EntityInstance instance){
-	  CLSDimensional_exponents theNewBoy = new CLSDimensional_exponents(instance);
-	  return theNewBoy;
+	  return new CLSDimensional_exponents(instance);
 	}
 
 	public Directed_action newDirected_action(){
@@ -2588,13 +2449,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Directed_action newDirected_action(EntityInstance instance){
-	  CLSDirected_action theNewBoy = new CLSDirected_action(instance);
-	  return theNewBoy;
+	  return new CLSDirected_action(instance);
 	}
 
 	public Directed_action newDirected_action(EntityInstance instance,Executed_action id_attribute){
-	  PARTDirected_action root = new PARTDirected_action(instance,id_attribute);
-	  return root;
+	  return new PARTDirected_action(instance,id_attribute);
 	}
 
 	public Direction newDirection(){
@@ -2604,13 +2463,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Direction newDirection(EntityInstance instance){
-	  CLSDirection theNewBoy = new CLSDirection(instance);
-	  return theNewBoy;
+	  return new CLSDirection(instance);
 	}
 
 	public Direction newDirection(EntityInstance instance,Geometric_representation_item id_attribute){
-	  PARTDirection root = new PARTDirection(instance,id_attribute);
-	  return root;
+	  return new PARTDirection(instance,id_attribute);
 	}
 
 	public Document newDocument(){
@@ -2620,8 +2477,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document newDocument(EntityInstance instance){
-	  CLSDocument theNewBoy = new CLSDocument(instance);
-	  return theNewBoy;
+	  return new CLSDocument(instance);
 	}
 
 	public Document_file newDocument_file(){
@@ -2631,8 +2487,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_file newDocument_file(EntityInstance instance){
-	  CLSDocument_file theNewBoy = new CLSDocument_file(instance);
-	  return theNewBoy;
+	  return new CLSDocument_file(instance);
 	}
 
 	/**
@@ -2641,8 +2496,7 @@ public class Population extends PopulationBase {
 	 * the types differ.
 	 */
 	public Document_file newDocument_file(EntityInstance instance,Document id_attribute,Characterized_object doc_fil_id){
-	  PARTDocument_file root = new PARTDocument_file(instance,id_attribute,doc_fil_id);
-	  return root;
+	  return new PARTDocument_file(instance,id_attribute,doc_fil_id);
 	}
 
 	public Document_product_association newDocument_product_association(){
@@ -2652,8 +2506,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_product_association newDocument_product_association(EntityInstance instance){
-	  CLSDocument_product_association theNewBoy = new CLSDocument_product_association(instance);
-	  return theNewBoy;
+	  return new CLSDocument_product_association(instance);
 	}
 
 	public Document_product_equivalence newDocument_product_equivalence(){
@@ -2663,8 +2516,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_product_equivalence newDocument_product_equivalence(EntityInstance instance){
-	  CLSDocument_product_equivalence theNewBoy = new CLSDocument_product_equivalence(instance);
-	  return theNewBoy;
+	  return new CLSDocument_product_equivalence(instance);
 	}
 
 	/**
@@ -2673,8 +2525,7 @@ public class Population extends PopulationBase {
 	 * EntityInstance.
 	 */
 	public Document_product_equivalence newDocument_product_equivalence(EntityInstance instance,Document_product_association id_attribute){
-	  PARTDocument_product_equivalence root = new PARTDocument_product_equivalence(instance,id_attribute);
-	  return root;
+	  return new PARTDocument_product_equivalence(instance,id_attribute);
 	}
 
 	public Document_reference newDocument_reference(){
@@ -2684,8 +2535,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_reference newDocument_reference(EntityInstance instance){
-	  CLSDocument_reference theNewBoy = new CLSDocument_reference(instance);
-	  return theNewBoy;
+	  return new CLSDocument_reference(instance);
 	}
 
 	public Document_relationship newDocument_relationship(){
@@ -2699,8 +2549,7 @@ public class Population extends PopulationBase {
 	 * the new object without calling addInstance.
 	 */
 	public Document_relationship newDocument_relationship(EntityInstance instance){
-	  CLSDocument_relationship theNewBoy = new CLSDocument_relationship(instance);
-	  return theNewBoy;
+	  return new CLSDocument_relationship(instance);
 	}
 
     /**
@@ -5429,8 +5278,7 @@ public class Population extends PopulationBase {
      * newProduct_as_realized.
      */
     public Product_as_individual_version newProduct_as_individual_version(EntityInstance fullPart, Product_definition_formation supertype) {
-        PARTProduct_as_individual_version result = new PARTProduct_as_individual_version(fullPart, supertype);
-        return result;
+        return new PARTProduct_as_individual_version(fullPart, supertype);
     }
 
     public Product_as_individual_view newProduct_as_individual_view() {
@@ -5450,8 +5298,7 @@ public class Population extends PopulationBase {
      * reference and whatever the caller links it to.
      */
     public Product_as_individual_view newProduct_as_individual_view(EntityInstance fullPart) {
-        Product_as_individual_view result = new CLSProduct_as_individual_view(fullPart);
-        return result;
+        return new CLSProduct_as_individual_view(fullPart);
     }
 
     /**
@@ -5459,8 +5306,7 @@ public class Population extends PopulationBase {
      * Like every supertype-part form here, this one does not add the result to the population.
      */
     public Product_as_individual_view newProduct_as_individual_view(EntityInstance fullPart, Product_definition supertype) {
-        PARTProduct_as_individual_view result = new PARTProduct_as_individual_view(fullPart, supertype);
-        return result;
+        return new PARTProduct_as_individual_view(fullPart, supertype);
     }
 
     public Product_as_planned newProduct_as_planned() {
@@ -5470,8 +5316,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_as_planned newProduct_as_planned(EntityInstance fullPart) {
-        Product_as_planned result = new CLSProduct_as_planned(fullPart);
-        return result;
+        return new CLSProduct_as_planned(fullPart);
     }
 
     /**
@@ -5480,8 +5325,7 @@ public class Population extends PopulationBase {
      * three levels: planned over individual version over definition formation.
      */
     public Product_as_planned newProduct_as_planned(EntityInstance fullPart, Product_as_individual_version supertype) {
-        PARTProduct_as_planned result = new PARTProduct_as_planned(fullPart, supertype);
-        return result;
+        return new PARTProduct_as_planned(fullPart, supertype);
     }
 
     public Product_as_realized newProduct_as_realized() {
@@ -5491,8 +5335,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_as_realized newProduct_as_realized(EntityInstance fullPart) {
-        Product_as_realized result = new CLSProduct_as_realized(fullPart);
-        return result;
+        return new CLSProduct_as_realized(fullPart);
     }
 
     /**
@@ -5500,8 +5343,7 @@ public class Population extends PopulationBase {
      * Product_as_individual_version part.
      */
     public Product_as_realized newProduct_as_realized(EntityInstance fullPart, Product_as_individual_version supertype) {
-        PARTProduct_as_realized result = new PARTProduct_as_realized(fullPart, supertype);
-        return result;
+        return new PARTProduct_as_realized(fullPart, supertype);
     }
 
     /**
@@ -5515,8 +5357,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_category newProduct_category(EntityInstance fullPart) {
-        Product_category result = new CLSProduct_category(fullPart);
-        return result;
+        return new CLSProduct_category(fullPart);
     }
 
     /**
@@ -5529,8 +5370,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_category_relationship newProduct_category_relationship(EntityInstance fullPart) {
-        Product_category_relationship result = new CLSProduct_category_relationship(fullPart);
-        return result;
+        return new CLSProduct_category_relationship(fullPart);
     }
 
     public Product_concept newProduct_concept() {
@@ -5540,8 +5380,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_concept newProduct_concept(EntityInstance fullPart) {
-        Product_concept result = new CLSProduct_concept(fullPart);
-        return result;
+        return new CLSProduct_concept(fullPart);
     }
 
     public Product_concept_context newProduct_concept_context() {
@@ -5551,8 +5390,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_concept_context newProduct_concept_context(EntityInstance fullPart) {
-        Product_concept_context result = new CLSProduct_concept_context(fullPart);
-        return result;
+        return new CLSProduct_concept_context(fullPart);
     }
 
     /**
@@ -5560,8 +5398,7 @@ public class Population extends PopulationBase {
      * Application_context_element as their single supertype part.
      */
     public Product_concept_context newProduct_concept_context(EntityInstance fullPart, Application_context_element supertype) {
-        PARTProduct_concept_context result = new PARTProduct_concept_context(fullPart, supertype);
-        return result;
+        return new PARTProduct_concept_context(fullPart, supertype);
     }
 
     public Product_context newProduct_context() {
@@ -5571,8 +5408,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_context newProduct_context(EntityInstance fullPart) {
-        Product_context result = new CLSProduct_context(fullPart);
-        return result;
+        return new CLSProduct_context(fullPart);
     }
 
     /**
@@ -5580,8 +5416,7 @@ public class Population extends PopulationBase {
      * newProduct_concept_context and newProduct_definition_context.
      */
     public Product_context newProduct_context(EntityInstance fullPart, Application_context_element supertype) {
-        PARTProduct_context result = new PARTProduct_context(fullPart, supertype);
-        return result;
+        return new PARTProduct_context(fullPart, supertype);
     }
 
     /**
@@ -5595,8 +5430,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition newProduct_definition(EntityInstance fullPart) {
-        Product_definition result = new CLSProduct_definition(fullPart);
-        return result;
+        return new CLSProduct_definition(fullPart);
     }
 
     /**
@@ -5610,8 +5444,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_context newProduct_definition_context(EntityInstance fullPart) {
-        Product_definition_context result = new CLSProduct_definition_context(fullPart);
-        return result;
+        return new CLSProduct_definition_context(fullPart);
     }
 
     /**
@@ -5619,8 +5452,7 @@ public class Population extends PopulationBase {
      * context factories.
      */
     public Product_definition_context newProduct_definition_context(EntityInstance fullPart, Application_context_element supertype) {
-        PARTProduct_definition_context result = new PARTProduct_definition_context(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_context(fullPart, supertype);
     }
 
     /**
@@ -5633,8 +5465,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_context_association newProduct_definition_context_association(EntityInstance fullPart) {
-        Product_definition_context_association result = new CLSProduct_definition_context_association(fullPart);
-        return result;
+        return new CLSProduct_definition_context_association(fullPart);
     }
 
     /**
@@ -5647,8 +5478,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_context_role newProduct_definition_context_role(EntityInstance fullPart) {
-        Product_definition_context_role result = new CLSProduct_definition_context_role(fullPart);
-        return result;
+        return new CLSProduct_definition_context_role(fullPart);
     }
 
     public Product_definition_effectivity newProduct_definition_effectivity() {
@@ -5658,16 +5488,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_effectivity newProduct_definition_effectivity(EntityInstance fullPart) {
-        Product_definition_effectivity result = new CLSProduct_definition_effectivity(fullPart);
-        return result;
+        return new CLSProduct_definition_effectivity(fullPart);
     }
 
     /**
      * The supertype part is an Effectivity.
      */
     public Product_definition_effectivity newProduct_definition_effectivity(EntityInstance fullPart, Effectivity supertype) {
-        PARTProduct_definition_effectivity result = new PARTProduct_definition_effectivity(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_effectivity(fullPart, supertype);
     }
 
     public Product_definition_element_relationship newProduct_definition_element_relationship() {
@@ -5677,8 +5505,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_element_relationship newProduct_definition_element_relationship(EntityInstance fullPart) {
-        Product_definition_element_relationship result = new CLSProduct_definition_element_relationship(fullPart);
-        return result;
+        return new CLSProduct_definition_element_relationship(fullPart);
     }
 
     /**
@@ -5686,8 +5513,7 @@ public class Population extends PopulationBase {
      * newProduct_group_rules take the same type.
      */
     public Product_definition_element_relationship newProduct_definition_element_relationship(EntityInstance fullPart, Group supertype) {
-        PARTProduct_definition_element_relationship result = new PARTProduct_definition_element_relationship(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_element_relationship(fullPart, supertype);
     }
 
     /**
@@ -5701,8 +5527,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_formation newProduct_definition_formation(EntityInstance fullPart) {
-        Product_definition_formation result = new CLSProduct_definition_formation(fullPart);
-        return result;
+        return new CLSProduct_definition_formation(fullPart);
     }
 
     /**
@@ -5716,8 +5541,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_formation_relationship newProduct_definition_formation_relationship(EntityInstance fullPart) {
-        Product_definition_formation_relationship result = new CLSProduct_definition_formation_relationship(fullPart);
-        return result;
+        return new CLSProduct_definition_formation_relationship(fullPart);
     }
 
     public Product_definition_formation_with_specified_source newProduct_definition_formation_with_specified_source() {
@@ -5727,8 +5551,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_formation_with_specified_source newProduct_definition_formation_with_specified_source(EntityInstance fullPart) {
-        Product_definition_formation_with_specified_source result = new CLSProduct_definition_formation_with_specified_source(fullPart);
-        return result;
+        return new CLSProduct_definition_formation_with_specified_source(fullPart);
     }
 
     /**
@@ -5736,8 +5559,7 @@ public class Population extends PopulationBase {
      * newProduct_as_individual_version.
      */
     public Product_definition_formation_with_specified_source newProduct_definition_formation_with_specified_source(EntityInstance fullPart, Product_definition_formation supertype) {
-        PARTProduct_definition_formation_with_specified_source result = new PARTProduct_definition_formation_with_specified_source(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_formation_with_specified_source(fullPart, supertype);
     }
 
     public Product_definition_group_assignment newProduct_definition_group_assignment() {
@@ -5747,8 +5569,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_group_assignment newProduct_definition_group_assignment(EntityInstance fullPart) {
-        Product_definition_group_assignment result = new CLSProduct_definition_group_assignment(fullPart);
-        return result;
+        return new CLSProduct_definition_group_assignment(fullPart);
     }
 
     /**
@@ -5756,8 +5577,7 @@ public class Population extends PopulationBase {
      * rule-assignment factories take the same type.
      */
     public Product_definition_group_assignment newProduct_definition_group_assignment(EntityInstance fullPart, Group_assignment supertype) {
-        PARTProduct_definition_group_assignment result = new PARTProduct_definition_group_assignment(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_group_assignment(fullPart, supertype);
     }
 
     public Product_definition_process newProduct_definition_process() {
@@ -5767,16 +5587,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_process newProduct_definition_process(EntityInstance fullPart) {
-        Product_definition_process result = new CLSProduct_definition_process(fullPart);
-        return result;
+        return new CLSProduct_definition_process(fullPart);
     }
 
     /**
      * The supertype part is an Action.
      */
     public Product_definition_process newProduct_definition_process(EntityInstance fullPart, Action supertype) {
-        PARTProduct_definition_process result = new PARTProduct_definition_process(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_process(fullPart, supertype);
     }
 
     /**
@@ -5790,8 +5608,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_relationship newProduct_definition_relationship(EntityInstance fullPart) {
-        Product_definition_relationship result = new CLSProduct_definition_relationship(fullPart);
-        return result;
+        return new CLSProduct_definition_relationship(fullPart);
     }
 
     public Product_definition_shape newProduct_definition_shape() {
@@ -5801,16 +5618,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_shape newProduct_definition_shape(EntityInstance fullPart) {
-        Product_definition_shape result = new CLSProduct_definition_shape(fullPart);
-        return result;
+        return new CLSProduct_definition_shape(fullPart);
     }
 
     /**
      * The supertype part is a Property_definition.
      */
     public Product_definition_shape newProduct_definition_shape(EntityInstance fullPart, Property_definition supertype) {
-        PARTProduct_definition_shape result = new PARTProduct_definition_shape(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_shape(fullPart, supertype);
     }
 
     /**
@@ -5823,8 +5638,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_substitute newProduct_definition_substitute(EntityInstance fullPart) {
-        Product_definition_substitute result = new CLSProduct_definition_substitute(fullPart);
-        return result;
+        return new CLSProduct_definition_substitute(fullPart);
     }
 
     public Product_definition_usage newProduct_definition_usage() {
@@ -5834,8 +5648,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_usage newProduct_definition_usage(EntityInstance fullPart) {
-        Product_definition_usage result = new CLSProduct_definition_usage(fullPart);
-        return result;
+        return new CLSProduct_definition_usage(fullPart);
     }
 
     /**
@@ -5843,8 +5656,7 @@ public class Population extends PopulationBase {
      * newProduct_definition_relationship.
      */
     public Product_definition_usage newProduct_definition_usage(EntityInstance fullPart, Product_definition_relationship supertype) {
-        PARTProduct_definition_usage result = new PARTProduct_definition_usage(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_usage(fullPart, supertype);
     }
 
     public Product_definition_with_associated_documents newProduct_definition_with_associated_documents() {
@@ -5854,16 +5666,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_definition_with_associated_documents newProduct_definition_with_associated_documents(EntityInstance fullPart) {
-        Product_definition_with_associated_documents result = new CLSProduct_definition_with_associated_documents(fullPart);
-        return result;
+        return new CLSProduct_definition_with_associated_documents(fullPart);
     }
 
     /**
      * The supertype is a Product_definition, the same type taken by newProduct_as_individual_view.
      */
     public Product_definition_with_associated_documents newProduct_definition_with_associated_documents(EntityInstance fullPart, Product_definition supertype) {
-        PARTProduct_definition_with_associated_documents result = new PARTProduct_definition_with_associated_documents(fullPart, supertype);
-        return result;
+        return new PARTProduct_definition_with_associated_documents(fullPart, supertype);
     }
 
     public Product_design_to_individual newProduct_design_to_individual() {
@@ -5873,8 +5683,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_design_to_individual newProduct_design_to_individual(EntityInstance fullPart) {
-        Product_design_to_individual result = new CLSProduct_design_to_individual(fullPart);
-        return result;
+        return new CLSProduct_design_to_individual(fullPart);
     }
 
     /**
@@ -5882,8 +5691,7 @@ public class Population extends PopulationBase {
      * newProduct_relationship.
      */
     public Product_design_to_individual newProduct_design_to_individual(EntityInstance fullPart, Product_relationship supertype) {
-        PARTProduct_design_to_individual result = new PARTProduct_design_to_individual(fullPart, supertype);
-        return result;
+        return new PARTProduct_design_to_individual(fullPart, supertype);
     }
 
     public Product_design_version_to_individual newProduct_design_version_to_individual() {
@@ -5893,8 +5701,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_design_version_to_individual newProduct_design_version_to_individual(EntityInstance fullPart) {
-        Product_design_version_to_individual result = new CLSProduct_design_version_to_individual(fullPart);
-        return result;
+        return new CLSProduct_design_version_to_individual(fullPart);
     }
 
     /**
@@ -5902,8 +5709,7 @@ public class Population extends PopulationBase {
      * newProduct_planned_to_realized.
      */
     public Product_design_version_to_individual newProduct_design_version_to_individual(EntityInstance fullPart, Product_definition_formation_relationship supertype) {
-        PARTProduct_design_version_to_individual result = new PARTProduct_design_version_to_individual(fullPart, supertype);
-        return result;
+        return new PARTProduct_design_version_to_individual(fullPart, supertype);
     }
 
     public Product_group newProduct_group() {
@@ -5913,16 +5719,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group newProduct_group(EntityInstance fullPart) {
-        Product_group result = new CLSProduct_group(fullPart);
-        return result;
+        return new CLSProduct_group(fullPart);
     }
 
     /**
      * The supertype part is a Group.
      */
     public Product_group newProduct_group(EntityInstance fullPart, Group supertype) {
-        PARTProduct_group result = new PARTProduct_group(fullPart, supertype);
-        return result;
+        return new PARTProduct_group(fullPart, supertype);
     }
 
     public Product_group_attribute_assignment newProduct_group_attribute_assignment() {
@@ -5932,16 +5736,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_attribute_assignment newProduct_group_attribute_assignment(EntityInstance fullPart) {
-        Product_group_attribute_assignment result = new CLSProduct_group_attribute_assignment(fullPart);
-        return result;
+        return new CLSProduct_group_attribute_assignment(fullPart);
     }
 
     /**
      * The supertype part is a Group_assignment.
      */
     public Product_group_attribute_assignment newProduct_group_attribute_assignment(EntityInstance fullPart, Group_assignment supertype) {
-        PARTProduct_group_attribute_assignment result = new PARTProduct_group_attribute_assignment(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_attribute_assignment(fullPart, supertype);
     }
 
     public Product_group_attribute_set newProduct_group_attribute_set() {
@@ -5951,8 +5753,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_attribute_set newProduct_group_attribute_set(EntityInstance fullPart) {
-        Product_group_attribute_set result = new CLSProduct_group_attribute_set(fullPart);
-        return result;
+        return new CLSProduct_group_attribute_set(fullPart);
     }
 
     /**
@@ -5960,8 +5761,7 @@ public class Population extends PopulationBase {
      * group-related.
      */
     public Product_group_attribute_set newProduct_group_attribute_set(EntityInstance fullPart, Group_assignment supertype) {
-        PARTProduct_group_attribute_set result = new PARTProduct_group_attribute_set(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_attribute_set(fullPart, supertype);
     }
 
     public Product_group_attributes newProduct_group_attributes() {
@@ -5971,16 +5771,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_attributes newProduct_group_attributes(EntityInstance fullPart) {
-        Product_group_attributes result = new CLSProduct_group_attributes(fullPart);
-        return result;
+        return new CLSProduct_group_attributes(fullPart);
     }
 
     /**
      * The supertype part is a Group.
      */
     public Product_group_attributes newProduct_group_attributes(EntityInstance fullPart, Group supertype) {
-        PARTProduct_group_attributes result = new PARTProduct_group_attributes(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_attributes(fullPart, supertype);
     }
 
     public Product_group_context newProduct_group_context() {
@@ -5990,8 +5788,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_context newProduct_group_context(EntityInstance fullPart) {
-        Product_group_context result = new CLSProduct_group_context(fullPart);
-        return result;
+        return new CLSProduct_group_context(fullPart);
     }
 
     /**
@@ -5999,8 +5796,7 @@ public class Population extends PopulationBase {
      * newProduct_group_rule take the same type.
      */
     public Product_group_context newProduct_group_context(EntityInstance fullPart, Descriptive_representation_item supertype) {
-        PARTProduct_group_context result = new PARTProduct_group_context(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_context(fullPart, supertype);
     }
 
     public Product_group_membership newProduct_group_membership() {
@@ -6010,8 +5806,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_membership newProduct_group_membership(EntityInstance fullPart) {
-        Product_group_membership result = new CLSProduct_group_membership(fullPart);
-        return result;
+        return new CLSProduct_group_membership(fullPart);
     }
 
     /**
@@ -6020,8 +5815,7 @@ public class Population extends PopulationBase {
      * here, and the result is not added to this population.
      */
     public Product_group_membership newProduct_group_membership(EntityInstance fullPart, Characterized_object supertype1, Group_assignment supertype2) {
-        PARTProduct_group_membership result = new PARTProduct_group_membership(fullPart, supertype1, supertype2);
-        return result;
+        return new PARTProduct_group_membership(fullPart, supertype1, supertype2);
     }
 
     public Product_group_membership_rules newProduct_group_membership_rules() {
@@ -6031,16 +5825,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_membership_rules newProduct_group_membership_rules(EntityInstance fullPart) {
-        Product_group_membership_rules result = new CLSProduct_group_membership_rules(fullPart);
-        return result;
+        return new CLSProduct_group_membership_rules(fullPart);
     }
 
     /**
      * The supertype part is a Group_assignment.
      */
     public Product_group_membership_rules newProduct_group_membership_rules(EntityInstance fullPart, Group_assignment supertype) {
-        PARTProduct_group_membership_rules result = new PARTProduct_group_membership_rules(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_membership_rules(fullPart, supertype);
     }
 
     public Product_group_purpose newProduct_group_purpose() {
@@ -6050,16 +5842,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_purpose newProduct_group_purpose(EntityInstance fullPart) {
-        Product_group_purpose result = new CLSProduct_group_purpose(fullPart);
-        return result;
+        return new CLSProduct_group_purpose(fullPart);
     }
 
     /**
      * The supertype part is a Descriptive_representation_item.
      */
     public Product_group_purpose newProduct_group_purpose(EntityInstance fullPart, Descriptive_representation_item supertype) {
-        PARTProduct_group_purpose result = new PARTProduct_group_purpose(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_purpose(fullPart, supertype);
     }
 
     public Product_group_relationship newProduct_group_relationship() {
@@ -6069,16 +5859,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_relationship newProduct_group_relationship(EntityInstance fullPart) {
-        Product_group_relationship result = new CLSProduct_group_relationship(fullPart);
-        return result;
+        return new CLSProduct_group_relationship(fullPart);
     }
 
     /**
      * The supertype part is a Group_relationship.
      */
     public Product_group_relationship newProduct_group_relationship(EntityInstance fullPart, Group_relationship supertype) {
-        PARTProduct_group_relationship result = new PARTProduct_group_relationship(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_relationship(fullPart, supertype);
     }
 
     public Product_group_rule newProduct_group_rule() {
@@ -6088,16 +5876,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_rule newProduct_group_rule(EntityInstance fullPart) {
-        Product_group_rule result = new CLSProduct_group_rule(fullPart);
-        return result;
+        return new CLSProduct_group_rule(fullPart);
     }
 
     /**
      * The supertype part is a Descriptive_representation_item.
      */
     public Product_group_rule newProduct_group_rule(EntityInstance fullPart, Descriptive_representation_item supertype) {
-        PARTProduct_group_rule result = new PARTProduct_group_rule(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_rule(fullPart, supertype);
     }
 
     public Product_group_rule_assignment newProduct_group_rule_assignment() {
@@ -6107,16 +5893,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_rule_assignment newProduct_group_rule_assignment(EntityInstance fullPart) {
-        Product_group_rule_assignment result = new CLSProduct_group_rule_assignment(fullPart);
-        return result;
+        return new CLSProduct_group_rule_assignment(fullPart);
     }
 
     /**
      * The supertype part is a Group_assignment.
      */
     public Product_group_rule_assignment newProduct_group_rule_assignment(EntityInstance fullPart, Group_assignment supertype) {
-        PARTProduct_group_rule_assignment result = new PARTProduct_group_rule_assignment(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_rule_assignment(fullPart, supertype);
     }
 
     public Product_group_rules newProduct_group_rules() {
@@ -6126,16 +5910,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_group_rules newProduct_group_rules(EntityInstance fullPart) {
-        Product_group_rules result = new CLSProduct_group_rules(fullPart);
-        return result;
+        return new CLSProduct_group_rules(fullPart);
     }
 
     /**
      * The supertype part is a Group.
      */
     public Product_group_rules newProduct_group_rules(EntityInstance fullPart, Group supertype) {
-        PARTProduct_group_rules result = new PARTProduct_group_rules(fullPart, supertype);
-        return result;
+        return new PARTProduct_group_rules(fullPart, supertype);
     }
 
     public Product_in_attachment_slot newProduct_in_attachment_slot() {
@@ -6145,8 +5927,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_in_attachment_slot newProduct_in_attachment_slot(EntityInstance fullPart) {
-        Product_in_attachment_slot result = new CLSProduct_in_attachment_slot(fullPart);
-        return result;
+        return new CLSProduct_in_attachment_slot(fullPart);
     }
 
     /**
@@ -6154,8 +5935,7 @@ public class Population extends PopulationBase {
      * newProduct_definition_usage.
      */
     public Product_in_attachment_slot newProduct_in_attachment_slot(EntityInstance fullPart, Product_definition_relationship supertype) {
-        PARTProduct_in_attachment_slot result = new PARTProduct_in_attachment_slot(fullPart, supertype);
-        return result;
+        return new PARTProduct_in_attachment_slot(fullPart, supertype);
     }
 
     public Product_planned_to_realized newProduct_planned_to_realized() {
@@ -6165,8 +5945,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_planned_to_realized newProduct_planned_to_realized(EntityInstance fullPart) {
-        Product_planned_to_realized result = new CLSProduct_planned_to_realized(fullPart);
-        return result;
+        return new CLSProduct_planned_to_realized(fullPart);
     }
 
     /**
@@ -6174,8 +5953,7 @@ public class Population extends PopulationBase {
      * newProduct_design_version_to_individual.
      */
     public Product_planned_to_realized newProduct_planned_to_realized(EntityInstance fullPart, Product_definition_formation_relationship supertype) {
-        PARTProduct_planned_to_realized result = new PARTProduct_planned_to_realized(fullPart, supertype);
-        return result;
+        return new PARTProduct_planned_to_realized(fullPart, supertype);
     }
 
     public Product_related_product_category newProduct_related_product_category() {
@@ -6185,16 +5963,14 @@ public class Population extends PopulationBase {
     }
 
     public Product_related_product_category newProduct_related_product_category(EntityInstance fullPart) {
-        Product_related_product_category result = new CLSProduct_related_product_category(fullPart);
-        return result;
+        return new CLSProduct_related_product_category(fullPart);
     }
 
     /**
      * The supertype must be a Product_category, for example one returned by newProduct_category.
      */
     public Product_related_product_category newProduct_related_product_category(EntityInstance fullPart, Product_category supertype) {
-        PARTProduct_related_product_category result = new PARTProduct_related_product_category(fullPart, supertype);
-        return result;
+        return new PARTProduct_related_product_category(fullPart, supertype);
     }
 
     /**
@@ -6208,8 +5984,7 @@ public class Population extends PopulationBase {
     }
 
     public Product_relationship newProduct_relationship(EntityInstance fullPart) {
-        Product_relationship result = new CLSProduct_relationship(fullPart);
-        return result;
+        return new CLSProduct_relationship(fullPart);
     }
 
     public Promissory_usage_occurrence newPromissory_usage_occurrence() {
@@ -6219,16 +5994,14 @@ public class Population extends PopulationBase {
     }
 
     public Promissory_usage_occurrence newPromissory_usage_occurrence(EntityInstance fullPart) {
-        Promissory_usage_occurrence result = new CLSPromissory_usage_occurrence(fullPart);
-        return result;
+        return new CLSPromissory_usage_occurrence(fullPart);
     }
 
     /**
      * The supertype part is an Assembly_component_usage.
      */
     public Promissory_usage_occurrence newPromissory_usage_occurrence(EntityInstance fullPart, Assembly_component_usage supertype) {
-        PARTPromissory_usage_occurrence result = new PARTPromissory_usage_occurrence(fullPart, supertype);
-        return result;
+        return new PARTPromissory_usage_occurrence(fullPart, supertype);
     }
 
     public Proper_subset newProper_subset() {
@@ -6238,16 +6011,14 @@ public class Population extends PopulationBase {
     }
 
     public Proper_subset newProper_subset(EntityInstance fullPart) {
-        Proper_subset result = new CLSProper_subset(fullPart);
-        return result;
+        return new CLSProper_subset(fullPart);
     }
 
     /**
      * The supertype part is a Subset.
      */
     public Proper_subset newProper_subset(EntityInstance fullPart, Subset supertype) {
-        PARTProper_subset result = new PARTProper_subset(fullPart, supertype);
-        return result;
+        return new PARTProper_subset(fullPart, supertype);
     }
 
 
@@ -13338,9 +13109,7 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
     }
     
     public Document_reference_item newDocument_reference_item(Breakdown_context breakdown_context) {
-	Document_reference_item.IMBreakdown_context result =
-	    new Document_reference_item.IMBreakdown_context(breakdown_context);
-	return result;
+	return new Document_reference_item.IMBreakdown_context(breakdown_context);
     }
     
     /**
@@ -13348,39 +13117,27 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * to be cast to the intended parameter type before the compiler can choose one.
      */
     public Document_reference_item newDocument_reference_item(Breakdown_element_group_assignment breakdown_element_group_assignment) {
-	Document_reference_item.IMBreakdown_element_group_assignment result =
-	    new Document_reference_item.IMBreakdown_element_group_assignment(breakdown_element_group_assignment);
-	return result;
+	return new Document_reference_item.IMBreakdown_element_group_assignment(breakdown_element_group_assignment);
     }
     
     public Document_reference_item newDocument_reference_item(Breakdown_element_usage breakdown_element_usage) {
-	Document_reference_item.IMBreakdown_element_usage result =
-	    new Document_reference_item.IMBreakdown_element_usage(breakdown_element_usage);
-	return result;
+	return new Document_reference_item.IMBreakdown_element_usage(breakdown_element_usage);
     }
     
     public Document_reference_item newDocument_reference_item(Certification certification) {
-	Document_reference_item.IMCertification result =
-	    new Document_reference_item.IMCertification(certification);
-	return result;
+	return new Document_reference_item.IMCertification(certification);
     }
     
     public Document_reference_item newDocument_reference_item(Configuration_item configuration_item) {
-	Document_reference_item.IMConfiguration_item result =
-	    new Document_reference_item.IMConfiguration_item(configuration_item);
-	return result;
+	return new Document_reference_item.IMConfiguration_item(configuration_item);
     }
     
     public Document_reference_item newDocument_reference_item(Contract contract) {
-	Document_reference_item.IMContract result =
-	    new Document_reference_item.IMContract(contract);
-	return result;
+	return new Document_reference_item.IMContract(contract);
     }
     
     public Document_reference_item newDocument_reference_item(Descriptive_representation_item descriptive_representation_item) {
-	Document_reference_item.IMDescriptive_representation_item result =
-	    new Document_reference_item.IMDescriptive_representation_item(descriptive_representation_item);
-	return result;
+	return new Document_reference_item.IMDescriptive_representation_item(descriptive_representation_item);
     }
     
     /**
@@ -13389,33 +13146,23 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * here despite the shared name.
      */
     public Document_reference_item newDocument_reference_item(Effectivity effectivity) {
-	Document_reference_item.IMEffectivity result =
-	    new Document_reference_item.IMEffectivity(effectivity);
-	return result;
+	return new Document_reference_item.IMEffectivity(effectivity);
     }
     
     public Document_reference_item newDocument_reference_item(Experience experience) {
-	Document_reference_item.IMExperience result =
-	    new Document_reference_item.IMExperience(experience);
-	return result;
+	return new Document_reference_item.IMExperience(experience);
     }
     
     public Document_reference_item newDocument_reference_item(Experience_type experience_type) {
-	Document_reference_item.IMExperience_type result =
-	    new Document_reference_item.IMExperience_type(experience_type);
-	return result;
+	return new Document_reference_item.IMExperience_type(experience_type);
     }
     
     public Document_reference_item newDocument_reference_item(General_property general_property) {
-	Document_reference_item.IMGeneral_property result =
-	    new Document_reference_item.IMGeneral_property(general_property);
-	return result;
+	return new Document_reference_item.IMGeneral_property(general_property);
     }
     
     public Document_reference_item newDocument_reference_item(General_property_relationship general_property_relationship) {
-	Document_reference_item.IMGeneral_property_relationship result =
-	    new Document_reference_item.IMGeneral_property_relationship(general_property_relationship);
-	return result;
+	return new Document_reference_item.IMGeneral_property_relationship(general_property_relationship);
     }
     
     /**
@@ -13424,27 +13171,19 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * through newEffectivity_item.
      */
     public Document_reference_item newDocument_reference_item(Group group) {
-	Document_reference_item.IMGroup result =
-	    new Document_reference_item.IMGroup(group);
-	return result;
+	return new Document_reference_item.IMGroup(group);
     }
     
     public Document_reference_item newDocument_reference_item(Information_right information_right) {
-	Document_reference_item.IMInformation_right result =
-	    new Document_reference_item.IMInformation_right(information_right);
-	return result;
+	return new Document_reference_item.IMInformation_right(information_right);
     }
     
     public Document_reference_item newDocument_reference_item(Information_usage_right information_usage_right) {
-	Document_reference_item.IMInformation_usage_right result =
-	    new Document_reference_item.IMInformation_usage_right(information_usage_right);
-	return result;
+	return new Document_reference_item.IMInformation_usage_right(information_usage_right);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connection interface_connection) {
-	Document_reference_item.IMInterface_connection result =
-	    new Document_reference_item.IMInterface_connection(interface_connection);
-	return result;
+	return new Document_reference_item.IMInterface_connection(interface_connection);
     }
     
     /**
@@ -13454,129 +13193,87 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * matches another accepted type.
      */
     public Document_reference_item newDocument_reference_item(Interface_connector_as_planned interface_connector_as_planned) {
-	Document_reference_item.IMInterface_connector_as_planned result =
-	    new Document_reference_item.IMInterface_connector_as_planned(interface_connector_as_planned);
-	return result;
+	return new Document_reference_item.IMInterface_connector_as_planned(interface_connector_as_planned);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connector_as_realized interface_connector_as_realized) {
-	Document_reference_item.IMInterface_connector_as_realized result =
-	    new Document_reference_item.IMInterface_connector_as_realized(interface_connector_as_realized);
-	return result;
+	return new Document_reference_item.IMInterface_connector_as_realized(interface_connector_as_realized);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connector_design interface_connector_design) {
-	Document_reference_item.IMInterface_connector_design result =
-	    new Document_reference_item.IMInterface_connector_design(interface_connector_design);
-	return result;
+	return new Document_reference_item.IMInterface_connector_design(interface_connector_design);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connector_design_to_planned interface_connector_design_to_planned) {
-	Document_reference_item.IMInterface_connector_design_to_planned result =
-	    new Document_reference_item.IMInterface_connector_design_to_planned(interface_connector_design_to_planned);
-	return result;
+	return new Document_reference_item.IMInterface_connector_design_to_planned(interface_connector_design_to_planned);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connector_design_to_realized interface_connector_design_to_realized) {
-	Document_reference_item.IMInterface_connector_design_to_realized result =
-	    new Document_reference_item.IMInterface_connector_design_to_realized(interface_connector_design_to_realized);
-	return result;
+	return new Document_reference_item.IMInterface_connector_design_to_realized(interface_connector_design_to_realized);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connector_occurrence interface_connector_occurrence) {
-	Document_reference_item.IMInterface_connector_occurrence result =
-	    new Document_reference_item.IMInterface_connector_occurrence(interface_connector_occurrence);
-	return result;
+	return new Document_reference_item.IMInterface_connector_occurrence(interface_connector_occurrence);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_connector_planned_to_realized interface_connector_planned_to_realized) {
-	Document_reference_item.IMInterface_connector_planned_to_realized result =
-	    new Document_reference_item.IMInterface_connector_planned_to_realized(interface_connector_planned_to_realized);
-	return result;
+	return new Document_reference_item.IMInterface_connector_planned_to_realized(interface_connector_planned_to_realized);
     }
     
     public Document_reference_item newDocument_reference_item(Interface_definition_connection interface_definition_connection) {
-	Document_reference_item.IMInterface_definition_connection result =
-	    new Document_reference_item.IMInterface_definition_connection(interface_definition_connection);
-	return result;
+	return new Document_reference_item.IMInterface_definition_connection(interface_definition_connection);
     }
     
     public Document_reference_item newDocument_reference_item(Location location) {
-	Document_reference_item.IMLocation result =
-	    new Document_reference_item.IMLocation(location);
-	return result;
+	return new Document_reference_item.IMLocation(location);
     }
     
     public Document_reference_item newDocument_reference_item(Measure_representation_item measure_representation_item) {
-	Document_reference_item.IMMeasure_representation_item result =
-	    new Document_reference_item.IMMeasure_representation_item(measure_representation_item);
-	return result;
+	return new Document_reference_item.IMMeasure_representation_item(measure_representation_item);
     }
     
     public Document_reference_item newDocument_reference_item(Observation observation) {
-	Document_reference_item.IMObservation result =
-	    new Document_reference_item.IMObservation(observation);
-	return result;
+	return new Document_reference_item.IMObservation(observation);
     }
     
     public Document_reference_item newDocument_reference_item(Observation_consequence observation_consequence) {
-	Document_reference_item.IMObservation_consequence result =
-	    new Document_reference_item.IMObservation_consequence(observation_consequence);
-	return result;
+	return new Document_reference_item.IMObservation_consequence(observation_consequence);
     }
     
     public Document_reference_item newDocument_reference_item(Organization organization) {
-	Document_reference_item.IMOrganization result =
-	    new Document_reference_item.IMOrganization(organization);
-	return result;
+	return new Document_reference_item.IMOrganization(organization);
     }
     
     public Document_reference_item newDocument_reference_item(Organization_type organization_type) {
-	Document_reference_item.IMOrganization_type result =
-	    new Document_reference_item.IMOrganization_type(organization_type);
-	return result;
+	return new Document_reference_item.IMOrganization_type(organization_type);
     }
     
     public Document_reference_item newDocument_reference_item(Organizational_project organizational_project) {
-	Document_reference_item.IMOrganizational_project result =
-	    new Document_reference_item.IMOrganizational_project(organizational_project);
-	return result;
+	return new Document_reference_item.IMOrganizational_project(organizational_project);
     }
     
     public Document_reference_item newDocument_reference_item(Person person) {
-	Document_reference_item.IMPerson result =
-	    new Document_reference_item.IMPerson(person);
-	return result;
+	return new Document_reference_item.IMPerson(person);
     }
     
     public Document_reference_item newDocument_reference_item(Person_type person_type) {
-	Document_reference_item.IMPerson_type result =
-	    new Document_reference_item.IMPerson_type(person_type);
-	return result;
+	return new Document_reference_item.IMPerson_type(person_type);
     }
     
     public Document_reference_item newDocument_reference_item(Person_type_definition person_type_definition) {
-	Document_reference_item.IMPerson_type_definition result =
-	    new Document_reference_item.IMPerson_type_definition(person_type_definition);
-	return result;
+	return new Document_reference_item.IMPerson_type_definition(person_type_definition);
     }
     
     public Document_reference_item newDocument_reference_item(Position_in_organization position_in_organization) {
-	Document_reference_item.IMPosition_in_organization result =
-	    new Document_reference_item.IMPosition_in_organization(position_in_organization);
-	return result;
+	return new Document_reference_item.IMPosition_in_organization(position_in_organization);
     }
     
     public Document_reference_item newDocument_reference_item(Position_in_organization_type position_in_organization_type) {
-	Document_reference_item.IMPosition_in_organization_type result =
-	    new Document_reference_item.IMPosition_in_organization_type(position_in_organization_type);
-	return result;
+	return new Document_reference_item.IMPosition_in_organization_type(position_in_organization_type);
     }
     
     public Document_reference_item newDocument_reference_item(Probability_generator probability_generator) {
-	Document_reference_item.IMProbability_generator result =
-	    new Document_reference_item.IMProbability_generator(probability_generator);
-	return result;
+	return new Document_reference_item.IMProbability_generator(probability_generator);
     }
     
     /**
@@ -13585,33 +13282,23 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * is declared with those types.
      */
     public Document_reference_item newDocument_reference_item(Product product) {
-	Document_reference_item.IMProduct result =
-	    new Document_reference_item.IMProduct(product);
-	return result;
+	return new Document_reference_item.IMProduct(product);
     }
     
     public Document_reference_item newDocument_reference_item(Product_as_planned product_as_planned) {
-	Document_reference_item.IMProduct_as_planned result =
-	    new Document_reference_item.IMProduct_as_planned(product_as_planned);
-	return result;
+	return new Document_reference_item.IMProduct_as_planned(product_as_planned);
     }
     
     public Document_reference_item newDocument_reference_item(Product_as_realized product_as_realized) {
-	Document_reference_item.IMProduct_as_realized result =
-	    new Document_reference_item.IMProduct_as_realized(product_as_realized);
-	return result;
+	return new Document_reference_item.IMProduct_as_realized(product_as_realized);
     }
     
     public Document_reference_item newDocument_reference_item(Product_concept product_concept) {
-	Document_reference_item.IMProduct_concept result =
-	    new Document_reference_item.IMProduct_concept(product_concept);
-	return result;
+	return new Document_reference_item.IMProduct_concept(product_concept);
     }
     
     public Document_reference_item newDocument_reference_item(Product_concept_context product_concept_context) {
-	Document_reference_item.IMProduct_concept_context result =
-	    new Document_reference_item.IMProduct_concept_context(product_concept_context);
-	return result;
+	return new Document_reference_item.IMProduct_concept_context(product_concept_context);
     }
     
     /**
@@ -13620,99 +13307,67 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * declared types to reach their overloads.
      */
     public Document_reference_item newDocument_reference_item(Product_definition product_definition) {
-	Document_reference_item.IMProduct_definition result =
-	    new Document_reference_item.IMProduct_definition(product_definition);
-	return result;
+	return new Document_reference_item.IMProduct_definition(product_definition);
     }
     
     public Document_reference_item newDocument_reference_item(Product_definition_formation product_definition_formation) {
-	Document_reference_item.IMProduct_definition_formation result =
-	    new Document_reference_item.IMProduct_definition_formation(product_definition_formation);
-	return result;
+	return new Document_reference_item.IMProduct_definition_formation(product_definition_formation);
     }
     
     public Document_reference_item newDocument_reference_item(Product_definition_formation_relationship product_definition_formation_relationship) {
-	Document_reference_item.IMProduct_definition_formation_relationship result =
-	    new Document_reference_item.IMProduct_definition_formation_relationship(product_definition_formation_relationship);
-	return result;
+	return new Document_reference_item.IMProduct_definition_formation_relationship(product_definition_formation_relationship);
     }
     
     public Document_reference_item newDocument_reference_item(Product_definition_group_assignment product_definition_group_assignment) {
-	Document_reference_item.IMProduct_definition_group_assignment result =
-	    new Document_reference_item.IMProduct_definition_group_assignment(product_definition_group_assignment);
-	return result;
+	return new Document_reference_item.IMProduct_definition_group_assignment(product_definition_group_assignment);
     }
     
     public Document_reference_item newDocument_reference_item(Product_definition_relationship product_definition_relationship) {
-	Document_reference_item.IMProduct_definition_relationship result =
-	    new Document_reference_item.IMProduct_definition_relationship(product_definition_relationship);
-	return result;
+	return new Document_reference_item.IMProduct_definition_relationship(product_definition_relationship);
     }
     
     public Document_reference_item newDocument_reference_item(Product_design_to_individual product_design_to_individual) {
-	Document_reference_item.IMProduct_design_to_individual result =
-	    new Document_reference_item.IMProduct_design_to_individual(product_design_to_individual);
-	return result;
+	return new Document_reference_item.IMProduct_design_to_individual(product_design_to_individual);
     }
     
     public Document_reference_item newDocument_reference_item(Product_design_version_to_individual product_design_version_to_individual) {
-	Document_reference_item.IMProduct_design_version_to_individual result =
-	    new Document_reference_item.IMProduct_design_version_to_individual(product_design_version_to_individual);
-	return result;
+	return new Document_reference_item.IMProduct_design_version_to_individual(product_design_version_to_individual);
     }
     
     public Document_reference_item newDocument_reference_item(Product_group product_group) {
-	Document_reference_item.IMProduct_group result =
-	    new Document_reference_item.IMProduct_group(product_group);
-	return result;
+	return new Document_reference_item.IMProduct_group(product_group);
     }
     
     public Document_reference_item newDocument_reference_item(Product_group_membership product_group_membership) {
-	Document_reference_item.IMProduct_group_membership result =
-	    new Document_reference_item.IMProduct_group_membership(product_group_membership);
-	return result;
+	return new Document_reference_item.IMProduct_group_membership(product_group_membership);
     }
     
     public Document_reference_item newDocument_reference_item(Product_group_relationship product_group_relationship) {
-	Document_reference_item.IMProduct_group_relationship result =
-	    new Document_reference_item.IMProduct_group_relationship(product_group_relationship);
-	return result;
+	return new Document_reference_item.IMProduct_group_relationship(product_group_relationship);
     }
     
     public Document_reference_item newDocument_reference_item(Product_planned_to_realized product_planned_to_realized) {
-	Document_reference_item.IMProduct_planned_to_realized result =
-	    new Document_reference_item.IMProduct_planned_to_realized(product_planned_to_realized);
-	return result;
+	return new Document_reference_item.IMProduct_planned_to_realized(product_planned_to_realized);
     }
     
     public Document_reference_item newDocument_reference_item(Product_relationship product_relationship) {
-	Document_reference_item.IMProduct_relationship result =
-	    new Document_reference_item.IMProduct_relationship(product_relationship);
-	return result;
+	return new Document_reference_item.IMProduct_relationship(product_relationship);
     }
     
     public Document_reference_item newDocument_reference_item(Property_definition property_definition) {
-	Document_reference_item.IMProperty_definition result =
-	    new Document_reference_item.IMProperty_definition(property_definition);
-	return result;
+	return new Document_reference_item.IMProperty_definition(property_definition);
     }
     
     public Document_reference_item newDocument_reference_item(Property_definition_representation property_definition_representation) {
-	Document_reference_item.IMProperty_definition_representation result =
-	    new Document_reference_item.IMProperty_definition_representation(property_definition_representation);
-	return result;
+	return new Document_reference_item.IMProperty_definition_representation(property_definition_representation);
     }
     
     public Document_reference_item newDocument_reference_item(Qualification_type qualification_type) {
-	Document_reference_item.IMQualification_type result =
-	    new Document_reference_item.IMQualification_type(qualification_type);
-	return result;
+	return new Document_reference_item.IMQualification_type(qualification_type);
     }
     
     public Document_reference_item newDocument_reference_item(Representation representation) {
-	Document_reference_item.IMRepresentation result =
-	    new Document_reference_item.IMRepresentation(representation);
-	return result;
+	return new Document_reference_item.IMRepresentation(representation);
     }
     
     /**
@@ -13721,39 +13376,27 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * type.
      */
     public Document_reference_item newDocument_reference_item(Representation_item representation_item) {
-	Document_reference_item.IMRepresentation_item result =
-	    new Document_reference_item.IMRepresentation_item(representation_item);
-	return result;
+	return new Document_reference_item.IMRepresentation_item(representation_item);
     }
     
     public Document_reference_item newDocument_reference_item(Requirement_assignment requirement_assignment) {
-	Document_reference_item.IMRequirement_assignment result =
-	    new Document_reference_item.IMRequirement_assignment(requirement_assignment);
-	return result;
+	return new Document_reference_item.IMRequirement_assignment(requirement_assignment);
     }
     
     public Document_reference_item newDocument_reference_item(Requirement_source requirement_source) {
-	Document_reference_item.IMRequirement_source result =
-	    new Document_reference_item.IMRequirement_source(requirement_source);
-	return result;
+	return new Document_reference_item.IMRequirement_source(requirement_source);
     }
     
     public Document_reference_item newDocument_reference_item(Resource_property resource_property) {
-	Document_reference_item.IMResource_property result =
-	    new Document_reference_item.IMResource_property(resource_property);
-	return result;
+	return new Document_reference_item.IMResource_property(resource_property);
     }
     
     public Document_reference_item newDocument_reference_item(Resource_property_representation resource_property_representation) {
-	Document_reference_item.IMResource_property_representation result =
-	    new Document_reference_item.IMResource_property_representation(resource_property_representation);
-	return result;
+	return new Document_reference_item.IMResource_property_representation(resource_property_representation);
     }
     
     public Document_reference_item newDocument_reference_item(Security_classification security_classification) {
-	Document_reference_item.IMSecurity_classification result =
-	    new Document_reference_item.IMSecurity_classification(security_classification);
-	return result;
+	return new Document_reference_item.IMSecurity_classification(security_classification);
     }
     
     /**
@@ -13761,39 +13404,27 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * Document_reference_item, and this file gives Selected_item no Effectivity_item overload.
      */
     public Document_reference_item newDocument_reference_item(Selected_item selected_item) {
-	Document_reference_item.IMSelected_item result =
-	    new Document_reference_item.IMSelected_item(selected_item);
-	return result;
+	return new Document_reference_item.IMSelected_item(selected_item);
     }
     
     public Document_reference_item newDocument_reference_item(Shape_aspect shape_aspect) {
-	Document_reference_item.IMShape_aspect result =
-	    new Document_reference_item.IMShape_aspect(shape_aspect);
-	return result;
+	return new Document_reference_item.IMShape_aspect(shape_aspect);
     }
     
     public Document_reference_item newDocument_reference_item(Shape_aspect_relationship shape_aspect_relationship) {
-	Document_reference_item.IMShape_aspect_relationship result =
-	    new Document_reference_item.IMShape_aspect_relationship(shape_aspect_relationship);
-	return result;
+	return new Document_reference_item.IMShape_aspect_relationship(shape_aspect_relationship);
     }
     
     public Document_reference_item newDocument_reference_item(State_observed state_observed) {
-	Document_reference_item.IMState_observed result =
-	    new Document_reference_item.IMState_observed(state_observed);
-	return result;
+	return new Document_reference_item.IMState_observed(state_observed);
     }
     
     public Document_reference_item newDocument_reference_item(State_type state_type) {
-	Document_reference_item.IMState_type result =
-	    new Document_reference_item.IMState_type(state_type);
-	return result;
+	return new Document_reference_item.IMState_type(state_type);
     }
     
     public Document_reference_item newDocument_reference_item(Structured_message structured_message) {
-	Document_reference_item.IMStructured_message result =
-	    new Document_reference_item.IMStructured_message(structured_message);
-	return result;
+	return new Document_reference_item.IMStructured_message(structured_message);
     }
     
     /**
@@ -13804,9 +13435,7 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * is more specific.
      */
     public Document_reference_item newDocument_reference_item(Versioned_action_request versioned_action_request) {
-	Document_reference_item.IMVersioned_action_request result =
-	    new Document_reference_item.IMVersioned_action_request(versioned_action_request);
-	return result;
+	return new Document_reference_item.IMVersioned_action_request(versioned_action_request);
     }
     
     /**
@@ -13818,99 +13447,67 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * one entity through both names gives two objects of unrelated wrapper types.
      */
     public Effectivity_item newEffectivity_item(Action action) {
-	Effectivity_item.IMAction result =
-	    new Effectivity_item.IMAction(action);
-	return result;
+	return new Effectivity_item.IMAction(action);
     }
     
     public Effectivity_item newEffectivity_item(Action_directive action_directive) {
-	Effectivity_item.IMAction_directive result =
-	    new Effectivity_item.IMAction_directive(action_directive);
-	return result;
+	return new Effectivity_item.IMAction_directive(action_directive);
     }
     
     public Effectivity_item newEffectivity_item(Action_method action_method) {
-	Effectivity_item.IMAction_method result =
-	    new Effectivity_item.IMAction_method(action_method);
-	return result;
+	return new Effectivity_item.IMAction_method(action_method);
     }
     
     public Effectivity_item newEffectivity_item(Action_method_assignment action_method_assignment) {
-	Effectivity_item.IMAction_method_assignment result =
-	    new Effectivity_item.IMAction_method_assignment(action_method_assignment);
-	return result;
+	return new Effectivity_item.IMAction_method_assignment(action_method_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Action_method_relationship action_method_relationship) {
-	Effectivity_item.IMAction_method_relationship result =
-	    new Effectivity_item.IMAction_method_relationship(action_method_relationship);
-	return result;
+	return new Effectivity_item.IMAction_method_relationship(action_method_relationship);
     }
     
     public Effectivity_item newEffectivity_item(Action_property action_property) {
-	Effectivity_item.IMAction_property result =
-	    new Effectivity_item.IMAction_property(action_property);
-	return result;
+	return new Effectivity_item.IMAction_property(action_property);
     }
     
     public Effectivity_item newEffectivity_item(Action_resource_relationship action_resource_relationship) {
-	Effectivity_item.IMAction_resource_relationship result =
-	    new Effectivity_item.IMAction_resource_relationship(action_resource_relationship);
-	return result;
+	return new Effectivity_item.IMAction_resource_relationship(action_resource_relationship);
     }
     
     public Effectivity_item newEffectivity_item(Action_resource_requirement_relationship action_resource_requirement_relationship) {
-	Effectivity_item.IMAction_resource_requirement_relationship result =
-	    new Effectivity_item.IMAction_resource_requirement_relationship(action_resource_requirement_relationship);
-	return result;
+	return new Effectivity_item.IMAction_resource_requirement_relationship(action_resource_requirement_relationship);
     }
     
     public Effectivity_item newEffectivity_item(Alternate_product_relationship alternate_product_relationship) {
-	Effectivity_item.IMAlternate_product_relationship result =
-	    new Effectivity_item.IMAlternate_product_relationship(alternate_product_relationship);
-	return result;
+	return new Effectivity_item.IMAlternate_product_relationship(alternate_product_relationship);
     }
     
     public Effectivity_item newEffectivity_item(Applied_action_assignment applied_action_assignment) {
-	Effectivity_item.IMApplied_action_assignment result =
-	    new Effectivity_item.IMApplied_action_assignment(applied_action_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_action_assignment(applied_action_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_action_method_assignment applied_action_method_assignment) {
-	Effectivity_item.IMApplied_action_method_assignment result =
-	    new Effectivity_item.IMApplied_action_method_assignment(applied_action_method_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_action_method_assignment(applied_action_method_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_approval_assignment applied_approval_assignment) {
-	Effectivity_item.IMApplied_approval_assignment result =
-	    new Effectivity_item.IMApplied_approval_assignment(applied_approval_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_approval_assignment(applied_approval_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_certification_assignment applied_certification_assignment) {
-	Effectivity_item.IMApplied_certification_assignment result =
-	    new Effectivity_item.IMApplied_certification_assignment(applied_certification_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_certification_assignment(applied_certification_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_contract_assignment applied_contract_assignment) {
-	Effectivity_item.IMApplied_contract_assignment result =
-	    new Effectivity_item.IMApplied_contract_assignment(applied_contract_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_contract_assignment(applied_contract_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_date_and_time_assignment applied_date_and_time_assignment) {
-	Effectivity_item.IMApplied_date_and_time_assignment result =
-	    new Effectivity_item.IMApplied_date_and_time_assignment(applied_date_and_time_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_date_and_time_assignment(applied_date_and_time_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_date_assignment applied_date_assignment) {
-	Effectivity_item.IMApplied_date_assignment result =
-	    new Effectivity_item.IMApplied_date_assignment(applied_date_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_date_assignment(applied_date_assignment);
     }
     
     /**
@@ -13918,15 +13515,11 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * Document_reference_item family above has no overload for it.
      */
     public Effectivity_item newEffectivity_item(Applied_document_reference applied_document_reference) {
-	Effectivity_item.IMApplied_document_reference result =
-	    new Effectivity_item.IMApplied_document_reference(applied_document_reference);
-	return result;
+	return new Effectivity_item.IMApplied_document_reference(applied_document_reference);
     }
     
     public Effectivity_item newEffectivity_item(Applied_document_usage_constraint_assignment applied_document_usage_constraint_assignment) {
-	Effectivity_item.IMApplied_document_usage_constraint_assignment result =
-	    new Effectivity_item.IMApplied_document_usage_constraint_assignment(applied_document_usage_constraint_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_document_usage_constraint_assignment(applied_document_usage_constraint_assignment);
     }
     
     /**
@@ -13934,81 +13527,55 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * Neither Effectivity nor Applied_effectivity_assignment appears in both families.
      */
     public Effectivity_item newEffectivity_item(Applied_effectivity_assignment applied_effectivity_assignment) {
-	Effectivity_item.IMApplied_effectivity_assignment result =
-	    new Effectivity_item.IMApplied_effectivity_assignment(applied_effectivity_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_effectivity_assignment(applied_effectivity_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_external_identification_assignment applied_external_identification_assignment) {
-	Effectivity_item.IMApplied_external_identification_assignment result =
-	    new Effectivity_item.IMApplied_external_identification_assignment(applied_external_identification_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_external_identification_assignment(applied_external_identification_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_identification_assignment applied_identification_assignment) {
-	Effectivity_item.IMApplied_identification_assignment result =
-	    new Effectivity_item.IMApplied_identification_assignment(applied_identification_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_identification_assignment(applied_identification_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_location_assignment applied_location_assignment) {
-	Effectivity_item.IMApplied_location_assignment result =
-	    new Effectivity_item.IMApplied_location_assignment(applied_location_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_location_assignment(applied_location_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_organization_assignment applied_organization_assignment) {
-	Effectivity_item.IMApplied_organization_assignment result =
-	    new Effectivity_item.IMApplied_organization_assignment(applied_organization_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_organization_assignment(applied_organization_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_organizational_project_assignment applied_organizational_project_assignment) {
-	Effectivity_item.IMApplied_organizational_project_assignment result =
-	    new Effectivity_item.IMApplied_organizational_project_assignment(applied_organizational_project_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_organizational_project_assignment(applied_organizational_project_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_person_and_organization_assignment applied_person_and_organization_assignment) {
-	Effectivity_item.IMApplied_person_and_organization_assignment result =
-	    new Effectivity_item.IMApplied_person_and_organization_assignment(applied_person_and_organization_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_person_and_organization_assignment(applied_person_and_organization_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_person_type_assignment applied_person_type_assignment) {
-	Effectivity_item.IMApplied_person_type_assignment result =
-	    new Effectivity_item.IMApplied_person_type_assignment(applied_person_type_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_person_type_assignment(applied_person_type_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_position_in_organization_assignment applied_position_in_organization_assignment) {
-	Effectivity_item.IMApplied_position_in_organization_assignment result =
-	    new Effectivity_item.IMApplied_position_in_organization_assignment(applied_position_in_organization_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_position_in_organization_assignment(applied_position_in_organization_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_position_in_organization_group_assignment applied_position_in_organization_group_assignment) {
-	Effectivity_item.IMApplied_position_in_organization_group_assignment result =
-	    new Effectivity_item.IMApplied_position_in_organization_group_assignment(applied_position_in_organization_group_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_position_in_organization_group_assignment(applied_position_in_organization_group_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_position_in_organization_type_assignment applied_position_in_organization_type_assignment) {
-	Effectivity_item.IMApplied_position_in_organization_type_assignment result =
-	    new Effectivity_item.IMApplied_position_in_organization_type_assignment(applied_position_in_organization_type_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_position_in_organization_type_assignment(applied_position_in_organization_type_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_security_classification_assignment applied_security_classification_assignment) {
-	Effectivity_item.IMApplied_security_classification_assignment result =
-	    new Effectivity_item.IMApplied_security_classification_assignment(applied_security_classification_assignment);
-	return result;
+	return new Effectivity_item.IMApplied_security_classification_assignment(applied_security_classification_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Applied_usage_right applied_usage_right) {
-	Effectivity_item.IMApplied_usage_right result =
-	    new Effectivity_item.IMApplied_usage_right(applied_usage_right);
-	return result;
+	return new Effectivity_item.IMApplied_usage_right(applied_usage_right);
     }
     
     /**
@@ -14017,15 +13584,11 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * class.
      */
     public Effectivity_item newEffectivity_item(Assembly_component_usage assembly_component_usage) {
-	Effectivity_item.IMAssembly_component_usage result =
-	    new Effectivity_item.IMAssembly_component_usage(assembly_component_usage);
-	return result;
+	return new Effectivity_item.IMAssembly_component_usage(assembly_component_usage);
     }
     
     public Effectivity_item newEffectivity_item(Assembly_component_usage_substitute assembly_component_usage_substitute) {
-	Effectivity_item.IMAssembly_component_usage_substitute result =
-	    new Effectivity_item.IMAssembly_component_usage_substitute(assembly_component_usage_substitute);
-	return result;
+	return new Effectivity_item.IMAssembly_component_usage_substitute(assembly_component_usage_substitute);
     }
     
     /**
@@ -14035,39 +13598,27 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * accept.
      */
     public Effectivity_item newEffectivity_item(Attachment_slot_as_planned attachment_slot_as_planned) {
-	Effectivity_item.IMAttachment_slot_as_planned result =
-	    new Effectivity_item.IMAttachment_slot_as_planned(attachment_slot_as_planned);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_as_planned(attachment_slot_as_planned);
     }
     
     public Effectivity_item newEffectivity_item(Attachment_slot_as_realized attachment_slot_as_realized) {
-	Effectivity_item.IMAttachment_slot_as_realized result =
-	    new Effectivity_item.IMAttachment_slot_as_realized(attachment_slot_as_realized);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_as_realized(attachment_slot_as_realized);
     }
     
     public Effectivity_item newEffectivity_item(Attachment_slot_design attachment_slot_design) {
-	Effectivity_item.IMAttachment_slot_design result =
-	    new Effectivity_item.IMAttachment_slot_design(attachment_slot_design);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_design(attachment_slot_design);
     }
     
     public Effectivity_item newEffectivity_item(Attachment_slot_design_to_planned attachment_slot_design_to_planned) {
-	Effectivity_item.IMAttachment_slot_design_to_planned result =
-	    new Effectivity_item.IMAttachment_slot_design_to_planned(attachment_slot_design_to_planned);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_design_to_planned(attachment_slot_design_to_planned);
     }
     
     public Effectivity_item newEffectivity_item(Attachment_slot_design_to_realized attachment_slot_design_to_realized) {
-	Effectivity_item.IMAttachment_slot_design_to_realized result =
-	    new Effectivity_item.IMAttachment_slot_design_to_realized(attachment_slot_design_to_realized);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_design_to_realized(attachment_slot_design_to_realized);
     }
     
     public Effectivity_item newEffectivity_item(Attachment_slot_on_product attachment_slot_on_product) {
-	Effectivity_item.IMAttachment_slot_on_product result =
-	    new Effectivity_item.IMAttachment_slot_on_product(attachment_slot_on_product);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_on_product(attachment_slot_on_product);
     }
     
     /**
@@ -14076,39 +13627,27 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * method does not fit and newDocument_reference_item has to be called instead.
      */
     public Effectivity_item newEffectivity_item(Attachment_slot_planned_to_realized attachment_slot_planned_to_realized) {
-	Effectivity_item.IMAttachment_slot_planned_to_realized result =
-	    new Effectivity_item.IMAttachment_slot_planned_to_realized(attachment_slot_planned_to_realized);
-	return result;
+	return new Effectivity_item.IMAttachment_slot_planned_to_realized(attachment_slot_planned_to_realized);
     }
     
     public Effectivity_item newEffectivity_item(Breakdown_element_group_assignment breakdown_element_group_assignment) {
-	Effectivity_item.IMBreakdown_element_group_assignment result =
-	    new Effectivity_item.IMBreakdown_element_group_assignment(breakdown_element_group_assignment);
-	return result;
+	return new Effectivity_item.IMBreakdown_element_group_assignment(breakdown_element_group_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Breakdown_element_usage breakdown_element_usage) {
-	Effectivity_item.IMBreakdown_element_usage result =
-	    new Effectivity_item.IMBreakdown_element_usage(breakdown_element_usage);
-	return result;
+	return new Effectivity_item.IMBreakdown_element_usage(breakdown_element_usage);
     }
     
     public Effectivity_item newEffectivity_item(Configuration_item configuration_item) {
-	Effectivity_item.IMConfiguration_item result =
-	    new Effectivity_item.IMConfiguration_item(configuration_item);
-	return result;
+	return new Effectivity_item.IMConfiguration_item(configuration_item);
     }
     
     public Effectivity_item newEffectivity_item(Document_relationship document_relationship) {
-	Effectivity_item.IMDocument_relationship result =
-	    new Effectivity_item.IMDocument_relationship(document_relationship);
-	return result;
+	return new Effectivity_item.IMDocument_relationship(document_relationship);
     }
     
     public Effectivity_item newEffectivity_item(Document_type document_type) {
-	Effectivity_item.IMDocument_type result =
-	    new Effectivity_item.IMDocument_type(document_type);
-	return result;
+	return new Effectivity_item.IMDocument_type(document_type);
     }
     
     /**
@@ -14116,9 +13655,7 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * resolves here for this method name.
      */
     public Effectivity_item newEffectivity_item(Group group) {
-	Effectivity_item.IMGroup result =
-	    new Effectivity_item.IMGroup(group);
-	return result;
+	return new Effectivity_item.IMGroup(group);
     }
     
     /**
@@ -14127,33 +13664,23 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * Effectivity_item.
      */
     public Effectivity_item newEffectivity_item(Interface_connection interface_connection) {
-	Effectivity_item.IMInterface_connection result =
-	    new Effectivity_item.IMInterface_connection(interface_connection);
-	return result;
+	return new Effectivity_item.IMInterface_connection(interface_connection);
     }
     
     public Effectivity_item newEffectivity_item(Interface_connector_design_to_planned interface_connector_design_to_planned) {
-	Effectivity_item.IMInterface_connector_design_to_planned result =
-	    new Effectivity_item.IMInterface_connector_design_to_planned(interface_connector_design_to_planned);
-	return result;
+	return new Effectivity_item.IMInterface_connector_design_to_planned(interface_connector_design_to_planned);
     }
     
     public Effectivity_item newEffectivity_item(Interface_connector_design_to_realized interface_connector_design_to_realized) {
-	Effectivity_item.IMInterface_connector_design_to_realized result =
-	    new Effectivity_item.IMInterface_connector_design_to_realized(interface_connector_design_to_realized);
-	return result;
+	return new Effectivity_item.IMInterface_connector_design_to_realized(interface_connector_design_to_realized);
     }
     
     public Effectivity_item newEffectivity_item(Interface_connector_occurrence interface_connector_occurrence) {
-	Effectivity_item.IMInterface_connector_occurrence result =
-	    new Effectivity_item.IMInterface_connector_occurrence(interface_connector_occurrence);
-	return result;
+	return new Effectivity_item.IMInterface_connector_occurrence(interface_connector_occurrence);
     }
     
     public Effectivity_item newEffectivity_item(Interface_connector_planned_to_realized interface_connector_planned_to_realized) {
-	Effectivity_item.IMInterface_connector_planned_to_realized result =
-	    new Effectivity_item.IMInterface_connector_planned_to_realized(interface_connector_planned_to_realized);
-	return result;
+	return new Effectivity_item.IMInterface_connector_planned_to_realized(interface_connector_planned_to_realized);
     }
     
     /**
@@ -14161,21 +13688,15 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * takes Interface_definition_connection instead, which is a distinct parameter type.
      */
     public Effectivity_item newEffectivity_item(Interface_definition_for interface_definition_for) {
-	Effectivity_item.IMInterface_definition_for result =
-	    new Effectivity_item.IMInterface_definition_for(interface_definition_for);
-	return result;
+	return new Effectivity_item.IMInterface_definition_for(interface_definition_for);
     }
     
     public Effectivity_item newEffectivity_item(Justification_group_assignment justification_group_assignment) {
-	Effectivity_item.IMJustification_group_assignment result =
-	    new Effectivity_item.IMJustification_group_assignment(justification_group_assignment);
-	return result;
+	return new Effectivity_item.IMJustification_group_assignment(justification_group_assignment);
     }
     
     public Effectivity_item newEffectivity_item(Justification_support_assignment justification_support_assignment) {
-	Effectivity_item.IMJustification_support_assignment result =
-	    new Effectivity_item.IMJustification_support_assignment(justification_support_assignment);
-	return result;
+	return new Effectivity_item.IMJustification_support_assignment(justification_support_assignment);
     }
     
     /**
@@ -14183,9 +13704,7 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * Document_reference_item through this class.
      */
     public Effectivity_item newEffectivity_item(Make_from_usage_option make_from_usage_option) {
-	Effectivity_item.IMMake_from_usage_option result =
-	    new Effectivity_item.IMMake_from_usage_option(make_from_usage_option);
-	return result;
+	return new Effectivity_item.IMMake_from_usage_option(make_from_usage_option);
     }
     
     /**
@@ -14194,9 +13713,7 @@ return new Document_reference_item.IMAttachment_slot_design_to_realized( ent ); 
      * on new overloads retargeting or breaking existing calls applies here.
      */
     public Effectivity_item newEffectivity_item(Multi_language_attribute_assignment multi_language_attribute_assignment) {
-	Effectivity_item.IMMulti_language_attribute_assignment result =
-	    new Effectivity_item.IMMulti_language_attribute_assignment(multi_language_attribute_assignment);
-	return result;
+	return new Effectivity_item.IMMulti_language_attribute_assignment(multi_language_attribute_assignment);
     }
 
 	// EType: APPLIED_ACTION_ASSIGNMENT

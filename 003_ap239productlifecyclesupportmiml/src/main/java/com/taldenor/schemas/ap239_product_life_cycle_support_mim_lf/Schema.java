@@ -4990,8 +4990,7 @@ CLSDescriptive_representation_item (instance);
         // The entity instance is passed as null. The returned object therefore starts with no
         // backing instance, and the CLS constructor alone determines how later reads behave in
         // that state.
-        Source_for_requirement inst = new CLSSource_for_requirement(null);
-        return inst;
+        return new CLSSource_for_requirement(null);
     }
 
     /**
@@ -5002,8 +5001,7 @@ CLSDescriptive_representation_item (instance);
     public static Source_for_requirement newSource_for_requirement(EntityInstance inst){
         // Every call builds a new wrapper with new, so nothing is cached. Wrapping the same
         // EntityInstance twice yields two distinct objects that compare unequal with ==.
-        Source_for_requirement retval = new CLSSource_for_requirement(inst);
-        return retval;
+        return new CLSSource_for_requirement(inst);
     }
 
     /**
@@ -5014,8 +5012,7 @@ CLSDescriptive_representation_item (instance);
     {
         // The result is returned through the Source_for_requirement type. The PART class is not
         // visible to callers through the return type.
-        Source_for_requirement inst = new PARTSource_for_requirement(instance, supertype_arg_0);
-        return inst;
+        return new PARTSource_for_requirement(instance, supertype_arg_0);
 
     }
 
@@ -5026,8 +5023,7 @@ CLSDescriptive_representation_item (instance);
     public static Sourced_requirement newSourced_requirement(){
         // Same pattern as the other empty forms: the CLS constructor receives null, and the object
         // is returned through its declared type only.
-        Sourced_requirement inst = new CLSSourced_requirement(null);
-        return inst;
+        return new CLSSourced_requirement(null);
     }
 
     /**
@@ -5038,8 +5034,7 @@ CLSDescriptive_representation_item (instance);
     public static Sourced_requirement newSourced_requirement(EntityInstance inst){
         // A call of newSourced_requirement(null) resolves to this single-argument overload and
         // makes exactly the same constructor call as the no-argument form.
-        Sourced_requirement retval = new CLSSourced_requirement(inst);
-        return retval;
+        return new CLSSourced_requirement(inst);
     }
 
     /**
@@ -5056,8 +5051,7 @@ CLSDescriptive_representation_item (instance);
      * @return Specified_higher_usage_occurrence object reference
      */
     public static Specified_higher_usage_occurrence newSpecified_higher_usage_occurrence(){
-        Specified_higher_usage_occurrence inst = new CLSSpecified_higher_usage_occurrence(null);
-        return inst;
+        return new CLSSpecified_higher_usage_occurrence(null);
     }
 
     /**
@@ -5066,8 +5060,7 @@ CLSDescriptive_representation_item (instance);
      * @return Specified_higher_usage_occurrence object reference
      */
     public static Specified_higher_usage_occurrence newSpecified_higher_usage_occurrence(EntityInstance inst){
-        Specified_higher_usage_occurrence retval = new CLSSpecified_higher_usage_occurrence(inst);
-        return retval;
+        return new CLSSpecified_higher_usage_occurrence(inst);
     }
 
     /**
@@ -5076,8 +5069,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Specified_higher_usage_occurrence newSpecified_higher_usage_occurrence(EntityInstance instance, Assembly_component_usage supertype_arg_0)
     {
-        Specified_higher_usage_occurrence inst = new PARTSpecified_higher_usage_occurrence(instance, supertype_arg_0);
-        return inst;
+        return new PARTSpecified_higher_usage_occurrence(instance, supertype_arg_0);
     }
 
     /**
@@ -5087,8 +5079,7 @@ CLSDescriptive_representation_item (instance);
     public static Standard_uncertainty newStandard_uncertainty(){
         // The empty form passes null to the CLS constructor, the same call
         // newStandard_uncertainty(null) would make through the overload below.
-        Standard_uncertainty inst = new CLSStandard_uncertainty(null);
-        return inst;
+        return new CLSStandard_uncertainty(null);
     }
 
     /**
@@ -5098,8 +5089,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Standard_uncertainty newStandard_uncertainty(EntityInstance inst){
         // A new wrapper is made per call, so two wrappers of one instance are separate objects.
-        Standard_uncertainty retval = new CLSStandard_uncertainty(inst);
-        return retval;
+        return new CLSStandard_uncertainty(inst);
     }
 
     /**
@@ -5108,8 +5098,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Standard_uncertainty newStandard_uncertainty(EntityInstance instance, Uncertainty_qualifier supertype_arg_0)
     {
-        Standard_uncertainty inst = new PARTStandard_uncertainty(instance, supertype_arg_0);
-        return inst;
+        return new PARTStandard_uncertainty(instance, supertype_arg_0);
     }
 
     /**
@@ -5119,8 +5108,7 @@ CLSDescriptive_representation_item (instance);
     public static State_observed newState_observed(){
         // State_observed has only the empty and wrapping forms here. Its object can then serve as
         // the supertype argument of newState_predicted and newStatechar_object.
-        State_observed inst = new CLSState_observed(null);
-        return inst;
+        return new CLSState_observed(null);
     }
 
     /**
@@ -5129,8 +5117,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_observed object reference
      */
     public static State_observed newState_observed(EntityInstance inst){
-        State_observed retval = new CLSState_observed(inst);
-        return retval;
+        return new CLSState_observed(inst);
     }
 
     /**
@@ -5139,8 +5126,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static State_observed_assignment newState_observed_assignment(){
         // The result can be passed as the second supertype to newStatechar_applied_object.
-        State_observed_assignment inst = new CLSState_observed_assignment(null);
-        return inst;
+        return new CLSState_observed_assignment(null);
     }
 
     /**
@@ -5149,8 +5135,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_observed_assignment object reference
      */
     public static State_observed_assignment newState_observed_assignment(EntityInstance inst){
-        State_observed_assignment retval = new CLSState_observed_assignment(inst);
-        return retval;
+        return new CLSState_observed_assignment(inst);
     }
 
     /**
@@ -5158,8 +5143,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_observed_relationship object reference
      */
     public static State_observed_relationship newState_observed_relationship(){
-        State_observed_relationship inst = new CLSState_observed_relationship(null);
-        return inst;
+        return new CLSState_observed_relationship(null);
     }
 
     /**
@@ -5168,8 +5152,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_observed_relationship object reference
      */
     public static State_observed_relationship newState_observed_relationship(EntityInstance inst){
-        State_observed_relationship retval = new CLSState_observed_relationship(inst);
-        return retval;
+        return new CLSState_observed_relationship(inst);
     }
 
     /**
@@ -5177,8 +5160,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_observed_role object reference
      */
     public static State_observed_role newState_observed_role(){
-        State_observed_role inst = new CLSState_observed_role(null);
-        return inst;
+        return new CLSState_observed_role(null);
     }
 
     /**
@@ -5187,8 +5169,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_observed_role object reference
      */
     public static State_observed_role newState_observed_role(EntityInstance inst){
-        State_observed_role retval = new CLSState_observed_role(inst);
-        return retval;
+        return new CLSState_observed_role(inst);
     }
 
     /**
@@ -5196,8 +5177,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_predicted object reference
      */
     public static State_predicted newState_predicted(){
-        State_predicted inst = new CLSState_predicted(null);
-        return inst;
+        return new CLSState_predicted(null);
     }
 
     /**
@@ -5206,8 +5186,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_predicted object reference
      */
     public static State_predicted newState_predicted(EntityInstance inst){
-        State_predicted retval = new CLSState_predicted(inst);
-        return retval;
+        return new CLSState_predicted(inst);
     }
 
     /**
@@ -5217,8 +5196,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static State_predicted newState_predicted(EntityInstance instance, State_observed supertype_arg_0)
     {
-        State_predicted inst = new PARTState_predicted(instance, supertype_arg_0);
-        return inst;
+        return new PARTState_predicted(instance, supertype_arg_0);
 
     }
 
@@ -5228,8 +5206,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static State_type newState_type(){
         // The result can be passed as the second supertype to newStatechar_type_object.
-        State_type inst = new CLSState_type(null);
-        return inst;
+        return new CLSState_type(null);
     }
 
     /**
@@ -5238,8 +5215,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_type object reference
      */
     public static State_type newState_type(EntityInstance inst){
-        State_type retval = new CLSState_type(inst);
-        return retval;
+        return new CLSState_type(inst);
     }
 
     /**
@@ -5248,8 +5224,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static State_type_assignment newState_type_assignment(){
         // The result can be passed as the second supertype to newStatechar_type_applied_object.
-        State_type_assignment inst = new CLSState_type_assignment(null);
-        return inst;
+        return new CLSState_type_assignment(null);
     }
 
     /**
@@ -5258,8 +5233,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_type_assignment object reference
      */
     public static State_type_assignment newState_type_assignment(EntityInstance inst){
-        State_type_assignment retval = new CLSState_type_assignment(inst);
-        return retval;
+        return new CLSState_type_assignment(inst);
     }
 
     /**
@@ -5267,8 +5241,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_type_relationship object reference
      */
     public static State_type_relationship newState_type_relationship(){
-        State_type_relationship inst = new CLSState_type_relationship(null);
-        return inst;
+        return new CLSState_type_relationship(null);
     }
 
     /**
@@ -5277,8 +5250,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_type_relationship object reference
      */
     public static State_type_relationship newState_type_relationship(EntityInstance inst){
-        State_type_relationship retval = new CLSState_type_relationship(inst);
-        return retval;
+        return new CLSState_type_relationship(inst);
     }
 
     /**
@@ -5286,8 +5258,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_type_role object reference
      */
     public static State_type_role newState_type_role(){
-        State_type_role inst = new CLSState_type_role(null);
-        return inst;
+        return new CLSState_type_role(null);
     }
 
     /**
@@ -5296,8 +5267,7 @@ CLSDescriptive_representation_item (instance);
      * @return State_type_role object reference
      */
     public static State_type_role newState_type_role(EntityInstance inst){
-        State_type_role retval = new CLSState_type_role(inst);
-        return retval;
+        return new CLSState_type_role(inst);
     }
 
     /**
@@ -5305,8 +5275,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_applied_object object reference
      */
     public static Statechar_applied_object newStatechar_applied_object(){
-        Statechar_applied_object inst = new CLSStatechar_applied_object(null);
-        return inst;
+        return new CLSStatechar_applied_object(null);
     }
 
     /**
@@ -5315,8 +5284,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_applied_object object reference
      */
     public static Statechar_applied_object newStatechar_applied_object(EntityInstance inst){
-        Statechar_applied_object retval = new CLSStatechar_applied_object(inst);
-        return retval;
+        return new CLSStatechar_applied_object(inst);
     }
 
     /**
@@ -5326,8 +5294,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Statechar_applied_object newStatechar_applied_object(EntityInstance instance, Characterized_object supertype_arg_0, State_observed_assignment supertype_arg_1)
     {
-        Statechar_applied_object inst = new PARTStatechar_applied_object(instance, supertype_arg_0, supertype_arg_1);
-        return inst;
+        return new PARTStatechar_applied_object(instance, supertype_arg_0, supertype_arg_1);
 
     }
 
@@ -5336,8 +5303,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_object object reference
      */
     public static Statechar_object newStatechar_object(){
-        Statechar_object inst = new CLSStatechar_object(null);
-        return inst;
+        return new CLSStatechar_object(null);
     }
 
     /**
@@ -5346,8 +5312,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_object object reference
      */
     public static Statechar_object newStatechar_object(EntityInstance inst){
-        Statechar_object retval = new CLSStatechar_object(inst);
-        return retval;
+        return new CLSStatechar_object(inst);
     }
 
     /**
@@ -5357,8 +5322,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Statechar_object newStatechar_object(EntityInstance instance, Characterized_object supertype_arg_0, State_observed supertype_arg_1)
     {
-        Statechar_object inst = new PARTStatechar_object(instance, supertype_arg_0, supertype_arg_1);
-        return inst;
+        return new PARTStatechar_object(instance, supertype_arg_0, supertype_arg_1);
 
     }
 
@@ -5367,8 +5331,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_relationship_object object reference
      */
     public static Statechar_relationship_object newStatechar_relationship_object(){
-        Statechar_relationship_object inst = new CLSStatechar_relationship_object(null);
-        return inst;
+        return new CLSStatechar_relationship_object(null);
     }
 
     /**
@@ -5377,8 +5340,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_relationship_object object reference
      */
     public static Statechar_relationship_object newStatechar_relationship_object(EntityInstance inst){
-        Statechar_relationship_object retval = new CLSStatechar_relationship_object(inst);
-        return retval;
+        return new CLSStatechar_relationship_object(inst);
     }
 
     /**
@@ -5388,8 +5350,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Statechar_relationship_object newStatechar_relationship_object(EntityInstance instance, Characterized_object supertype_arg_0, State_observed_relationship supertype_arg_1)
     {
-        Statechar_relationship_object inst = new PARTStatechar_relationship_object(instance, supertype_arg_0, supertype_arg_1);
-        return inst;
+        return new PARTStatechar_relationship_object(instance, supertype_arg_0, supertype_arg_1);
 
     }
 
@@ -5398,8 +5359,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_type_applied_object object reference
      */
     public static Statechar_type_applied_object newStatechar_type_applied_object(){
-        Statechar_type_applied_object inst = new CLSStatechar_type_applied_object(null);
-        return inst;
+        return new CLSStatechar_type_applied_object(null);
     }
 
     /**
@@ -5408,8 +5368,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_type_applied_object object reference
      */
     public static Statechar_type_applied_object newStatechar_type_applied_object(EntityInstance inst){
-        Statechar_type_applied_object retval = new CLSStatechar_type_applied_object(inst);
-        return retval;
+        return new CLSStatechar_type_applied_object(inst);
     }
 
     /**
@@ -5418,8 +5377,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Statechar_type_applied_object newStatechar_type_applied_object(EntityInstance instance, Characterized_object supertype_arg_0, State_type_assignment supertype_arg_1)
     {
-        Statechar_type_applied_object inst = new PARTStatechar_type_applied_object(instance, supertype_arg_0, supertype_arg_1);
-        return inst;
+        return new PARTStatechar_type_applied_object(instance, supertype_arg_0, supertype_arg_1);
 
     }
 
@@ -5428,8 +5386,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_type_object object reference
      */
     public static Statechar_type_object newStatechar_type_object(){
-        Statechar_type_object inst = new CLSStatechar_type_object(null);
-        return inst;
+        return new CLSStatechar_type_object(null);
     }
 
     /**
@@ -5438,8 +5395,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_type_object object reference
      */
     public static Statechar_type_object newStatechar_type_object(EntityInstance inst){
-        Statechar_type_object retval = new CLSStatechar_type_object(inst);
-        return retval;
+        return new CLSStatechar_type_object(inst);
     }
 
     /**
@@ -5449,8 +5405,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Statechar_type_object newStatechar_type_object(EntityInstance instance, Characterized_object supertype_arg_0, State_type supertype_arg_1)
     {
-        Statechar_type_object inst = new PARTStatechar_type_object(instance, supertype_arg_0, supertype_arg_1);
-        return inst;
+        return new PARTStatechar_type_object(instance, supertype_arg_0, supertype_arg_1);
 
     }
 
@@ -5459,8 +5414,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_type_relationship_object object reference
      */
     public static Statechar_type_relationship_object newStatechar_type_relationship_object(){
-        Statechar_type_relationship_object inst = new CLSStatechar_type_relationship_object(null);
-        return inst;
+        return new CLSStatechar_type_relationship_object(null);
     }
 
     /**
@@ -5469,8 +5423,7 @@ CLSDescriptive_representation_item (instance);
      * @return Statechar_type_relationship_object object reference
      */
     public static Statechar_type_relationship_object newStatechar_type_relationship_object(EntityInstance inst){
-        Statechar_type_relationship_object retval = new CLSStatechar_type_relationship_object(inst);
-        return retval;
+        return new CLSStatechar_type_relationship_object(inst);
     }
 
     /**
@@ -5479,8 +5432,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Statechar_type_relationship_object newStatechar_type_relationship_object(EntityInstance instance, Characterized_object supertype_arg_0, State_type_relationship supertype_arg_1)
     {
-        Statechar_type_relationship_object inst = new PARTStatechar_type_relationship_object(instance, supertype_arg_0, supertype_arg_1);
-        return inst;
+        return new PARTStatechar_type_relationship_object(instance, supertype_arg_0, supertype_arg_1);
 
     }
 
@@ -5489,8 +5441,7 @@ CLSDescriptive_representation_item (instance);
      * @return Structured_message object reference
      */
     public static Structured_message newStructured_message(){
-        Structured_message inst = new CLSStructured_message(null);
-        return inst;
+        return new CLSStructured_message(null);
     }
 
     /**
@@ -5499,8 +5450,7 @@ CLSDescriptive_representation_item (instance);
      * @return Structured_message object reference
      */
     public static Structured_message newStructured_message(EntityInstance inst){
-        Structured_message retval = new CLSStructured_message(inst);
-        return retval;
+        return new CLSStructured_message(inst);
     }
 
     /**
@@ -5509,8 +5459,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Structured_message newStructured_message(EntityInstance instance, Product supertype_arg_0)
     {
-        Structured_message inst = new PARTStructured_message(instance, supertype_arg_0);
-        return inst;
+        return new PARTStructured_message(instance, supertype_arg_0);
 
     }
 
@@ -5519,8 +5468,7 @@ CLSDescriptive_representation_item (instance);
      * @return Subset object reference
      */
     public static Subset newSubset(){
-        Subset inst = new CLSSubset(null);
-        return inst;
+        return new CLSSubset(null);
     }
 
     /**
@@ -5529,8 +5477,7 @@ CLSDescriptive_representation_item (instance);
      * @return Subset object reference
      */
     public static Subset newSubset(EntityInstance inst){
-        Subset retval = new CLSSubset(inst);
-        return retval;
+        return new CLSSubset(inst);
     }
 
     /**
@@ -5538,8 +5485,7 @@ CLSDescriptive_representation_item (instance);
      * @return System_breakdown_context object reference
      */
     public static System_breakdown_context newSystem_breakdown_context(){
-        System_breakdown_context inst = new CLSSystem_breakdown_context(null);
-        return inst;
+        return new CLSSystem_breakdown_context(null);
     }
 
     /**
@@ -5548,8 +5494,7 @@ CLSDescriptive_representation_item (instance);
      * @return System_breakdown_context object reference
      */
     public static System_breakdown_context newSystem_breakdown_context(EntityInstance inst){
-        System_breakdown_context retval = new CLSSystem_breakdown_context(inst);
-        return retval;
+        return new CLSSystem_breakdown_context(inst);
     }
 
     /**
@@ -5558,8 +5503,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static System_breakdown_context newSystem_breakdown_context(EntityInstance instance, Breakdown_context supertype_arg_0)
     {
-        System_breakdown_context inst = new PARTSystem_breakdown_context(instance, supertype_arg_0);
-        return inst;
+        return new PARTSystem_breakdown_context(instance, supertype_arg_0);
 
     }
 
@@ -5568,8 +5512,7 @@ CLSDescriptive_representation_item (instance);
      * @return System_element_usage object reference
      */
     public static System_element_usage newSystem_element_usage(){
-        System_element_usage inst = new CLSSystem_element_usage(null);
-        return inst;
+        return new CLSSystem_element_usage(null);
     }
 
     /**
@@ -5578,8 +5521,7 @@ CLSDescriptive_representation_item (instance);
      * @return System_element_usage object reference
      */
     public static System_element_usage newSystem_element_usage(EntityInstance inst){
-        System_element_usage retval = new CLSSystem_element_usage(inst);
-        return retval;
+        return new CLSSystem_element_usage(inst);
     }
 
     /**
@@ -5588,8 +5530,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static System_element_usage newSystem_element_usage(EntityInstance instance, Breakdown_element_usage supertype_arg_0)
     {
-        System_element_usage inst = new PARTSystem_element_usage(instance, supertype_arg_0);
-        return inst;
+        return new PARTSystem_element_usage(instance, supertype_arg_0);
 
     }
 
@@ -5600,8 +5541,7 @@ CLSDescriptive_representation_item (instance);
     public static Task_element newTask_element(){
         // The result can serve as the supertype argument of newTask_element_sequence,
         // newTask_invocation and newTask_step.
-        Task_element inst = new CLSTask_element(null);
-        return inst;
+        return new CLSTask_element(null);
     }
 
     /**
@@ -5610,8 +5550,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_element object reference
      */
     public static Task_element newTask_element(EntityInstance inst){
-        Task_element retval = new CLSTask_element(inst);
-        return retval;
+        return new CLSTask_element(inst);
     }
 
     /**
@@ -5627,8 +5566,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_element_relationship object reference
      */
     public static Task_element_relationship newTask_element_relationship(){
-        Task_element_relationship inst = new CLSTask_element_relationship(null);
-        return inst;
+        return new CLSTask_element_relationship(null);
     }
 
     /**
@@ -5637,8 +5575,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_element_relationship object reference
      */
     public static Task_element_relationship newTask_element_relationship(EntityInstance inst){
-        Task_element_relationship retval = new CLSTask_element_relationship(inst);
-        return retval;
+        return new CLSTask_element_relationship(inst);
     }
 
     /**
@@ -5654,8 +5591,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_element_sequence object reference
      */
     public static Task_element_sequence newTask_element_sequence(){
-        Task_element_sequence inst = new CLSTask_element_sequence(null);
-        return inst;
+        return new CLSTask_element_sequence(null);
     }
 
     /**
@@ -5664,8 +5600,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_element_sequence object reference
      */
     public static Task_element_sequence newTask_element_sequence(EntityInstance inst){
-        Task_element_sequence retval = new CLSTask_element_sequence(inst);
-        return retval;
+        return new CLSTask_element_sequence(inst);
     }
 
     /**
@@ -5675,8 +5610,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Task_element_sequence newTask_element_sequence(EntityInstance instance, Task_element supertype_arg_0)
     {
-        Task_element_sequence inst = new PARTTask_element_sequence(instance, supertype_arg_0);
-        return inst;
+        return new PARTTask_element_sequence(instance, supertype_arg_0);
     }
 
     /**
@@ -5684,8 +5618,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_invocation object reference
      */
     public static Task_invocation newTask_invocation(){
-        Task_invocation inst = new CLSTask_invocation(null);
-        return inst;
+        return new CLSTask_invocation(null);
     }
 
     /**
@@ -5694,8 +5627,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_invocation object reference
      */
     public static Task_invocation newTask_invocation(EntityInstance inst){
-        Task_invocation retval = new CLSTask_invocation(inst);
-        return retval;
+        return new CLSTask_invocation(inst);
     }
 
     /**
@@ -5705,8 +5637,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Task_invocation newTask_invocation(EntityInstance instance, Task_element supertype_arg_0)
     {
-        Task_invocation inst = new PARTTask_invocation(instance, supertype_arg_0);
-        return inst;
+        return new PARTTask_invocation(instance, supertype_arg_0);
 
     }
 
@@ -5715,8 +5646,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method object reference
      */
     public static Task_method newTask_method(){
-        Task_method inst = new CLSTask_method(null);
-        return inst;
+        return new CLSTask_method(null);
     }
 
     /**
@@ -5725,8 +5655,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method object reference
      */
     public static Task_method newTask_method(EntityInstance inst){
-        Task_method retval = new CLSTask_method(inst);
-        return retval;
+        return new CLSTask_method(inst);
     }
 
     /**
@@ -5742,8 +5671,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method_relationship object reference
      */
     public static Task_method_relationship newTask_method_relationship(){
-        Task_method_relationship inst = new CLSTask_method_relationship(null);
-        return inst;
+        return new CLSTask_method_relationship(null);
     }
 
     /**
@@ -5752,8 +5680,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method_relationship object reference
      */
     public static Task_method_relationship newTask_method_relationship(EntityInstance inst){
-        Task_method_relationship retval = new CLSTask_method_relationship(inst);
-        return retval;
+        return new CLSTask_method_relationship(inst);
     }
 
     /**
@@ -5769,8 +5696,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method_version object reference
      */
     public static Task_method_version newTask_method_version(){
-        Task_method_version inst = new CLSTask_method_version(null);
-        return inst;
+        return new CLSTask_method_version(null);
     }
 
     /**
@@ -5779,8 +5705,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method_version object reference
      */
     public static Task_method_version newTask_method_version(EntityInstance inst){
-        Task_method_version retval = new CLSTask_method_version(inst);
-        return retval;
+        return new CLSTask_method_version(inst);
     }
 
     /**
@@ -5796,8 +5721,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method_version_relationship object reference
      */
     public static Task_method_version_relationship newTask_method_version_relationship(){
-        Task_method_version_relationship inst = new CLSTask_method_version_relationship(null);
-        return inst;
+        return new CLSTask_method_version_relationship(null);
     }
 
     /**
@@ -5806,8 +5730,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_method_version_relationship object reference
      */
     public static Task_method_version_relationship newTask_method_version_relationship(EntityInstance inst){
-        Task_method_version_relationship retval = new CLSTask_method_version_relationship(inst);
-        return retval;
+        return new CLSTask_method_version_relationship(inst);
     }
 
     /**
@@ -5816,8 +5739,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Task_method_version_relationship newTask_method_version_relationship(EntityInstance instance, Action_method_relationship supertype_arg_0)
     {
-        Task_method_version_relationship inst = new PARTTask_method_version_relationship(instance, supertype_arg_0);
-        return inst;
+        return new PARTTask_method_version_relationship(instance, supertype_arg_0);
 
     }
 
@@ -5826,8 +5748,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_objective object reference
      */
     public static Task_objective newTask_objective(){
-        Task_objective inst = new CLSTask_objective(null);
-        return inst;
+        return new CLSTask_objective(null);
     }
 
     /**
@@ -5836,8 +5757,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_objective object reference
      */
     public static Task_objective newTask_objective(EntityInstance inst){
-        Task_objective retval = new CLSTask_objective(inst);
-        return retval;
+        return new CLSTask_objective(inst);
     }
 
     /**
@@ -5853,8 +5773,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_step object reference
      */
     public static Task_step newTask_step(){
-        Task_step inst = new CLSTask_step(null);
-        return inst;
+        return new CLSTask_step(null);
     }
 
     /**
@@ -5863,8 +5782,7 @@ CLSDescriptive_representation_item (instance);
      * @return Task_step object reference
      */
     public static Task_step newTask_step(EntityInstance inst){
-        Task_step retval = new CLSTask_step(inst);
-        return retval;
+        return new CLSTask_step(inst);
     }
 
     /**
@@ -5880,8 +5798,7 @@ CLSDescriptive_representation_item (instance);
      * @return Thermodynamic_temperature_measure_with_unit object reference
      */
     public static Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(){
-        Thermodynamic_temperature_measure_with_unit inst = new CLSThermodynamic_temperature_measure_with_unit(null);
-        return inst;
+        return new CLSThermodynamic_temperature_measure_with_unit(null);
     }
 
     /**
@@ -5890,8 +5807,7 @@ CLSDescriptive_representation_item (instance);
      * @return Thermodynamic_temperature_measure_with_unit object reference
      */
     public static Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(EntityInstance inst){
-        Thermodynamic_temperature_measure_with_unit retval = new CLSThermodynamic_temperature_measure_with_unit(inst);
-        return retval;
+        return new CLSThermodynamic_temperature_measure_with_unit(inst);
     }
 
     /**
@@ -5901,8 +5817,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(EntityInstance instance, Measure_with_unit supertype_arg_0)
     {
-        Thermodynamic_temperature_measure_with_unit inst = new PARTThermodynamic_temperature_measure_with_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTThermodynamic_temperature_measure_with_unit(instance, supertype_arg_0);
     }
 
     /**
@@ -5910,8 +5825,7 @@ CLSDescriptive_representation_item (instance);
      * @return Thermodynamic_temperature_unit object reference
      */
     public static Thermodynamic_temperature_unit newThermodynamic_temperature_unit(){
-        Thermodynamic_temperature_unit inst = new CLSThermodynamic_temperature_unit(null);
-        return inst;
+        return new CLSThermodynamic_temperature_unit(null);
     }
 
     /**
@@ -5920,8 +5834,7 @@ CLSDescriptive_representation_item (instance);
      * @return Thermodynamic_temperature_unit object reference
      */
     public static Thermodynamic_temperature_unit newThermodynamic_temperature_unit(EntityInstance inst){
-        Thermodynamic_temperature_unit retval = new CLSThermodynamic_temperature_unit(inst);
-        return retval;
+        return new CLSThermodynamic_temperature_unit(inst);
     }
 
     /**
@@ -5930,8 +5843,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Thermodynamic_temperature_unit newThermodynamic_temperature_unit(EntityInstance instance, Named_unit supertype_arg_0)
     {
-        Thermodynamic_temperature_unit inst = new PARTThermodynamic_temperature_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTThermodynamic_temperature_unit(instance, supertype_arg_0);
     }
 
     /**
@@ -5940,8 +5852,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Time_interval newTime_interval(){
         // The result can serve as the supertype argument of newTime_interval_with_bounds.
-        Time_interval inst = new CLSTime_interval(null);
-        return inst;
+        return new CLSTime_interval(null);
     }
 
     /**
@@ -5950,8 +5861,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval object reference
      */
     public static Time_interval newTime_interval(EntityInstance inst){
-        Time_interval retval = new CLSTime_interval(inst);
-        return retval;
+        return new CLSTime_interval(inst);
     }
 
     /**
@@ -5959,8 +5869,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_assignment object reference
      */
     public static Time_interval_assignment newTime_interval_assignment(){
-        Time_interval_assignment inst = new CLSTime_interval_assignment(null);
-        return inst;
+        return new CLSTime_interval_assignment(null);
     }
 
     /**
@@ -5969,8 +5878,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_assignment object reference
      */
     public static Time_interval_assignment newTime_interval_assignment(EntityInstance inst){
-        Time_interval_assignment retval = new CLSTime_interval_assignment(inst);
-        return retval;
+        return new CLSTime_interval_assignment(inst);
     }
 
     /**
@@ -5978,8 +5886,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_based_effectivity object reference
      */
     public static Time_interval_based_effectivity newTime_interval_based_effectivity(){
-        Time_interval_based_effectivity inst = new CLSTime_interval_based_effectivity(null);
-        return inst;
+        return new CLSTime_interval_based_effectivity(null);
     }
 
     /**
@@ -5988,8 +5895,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_based_effectivity object reference
      */
     public static Time_interval_based_effectivity newTime_interval_based_effectivity(EntityInstance inst){
-        Time_interval_based_effectivity retval = new CLSTime_interval_based_effectivity(inst);
-        return retval;
+        return new CLSTime_interval_based_effectivity(inst);
     }
 
     /**
@@ -5998,8 +5904,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Time_interval_based_effectivity newTime_interval_based_effectivity(EntityInstance instance, Effectivity supertype_arg_0)
     {
-        Time_interval_based_effectivity inst = new PARTTime_interval_based_effectivity(instance, supertype_arg_0);
-        return inst;
+        return new PARTTime_interval_based_effectivity(instance, supertype_arg_0);
     }
 
     /**
@@ -6007,8 +5912,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_relationship object reference
      */
     public static Time_interval_relationship newTime_interval_relationship(){
-        Time_interval_relationship inst = new CLSTime_interval_relationship(null);
-        return inst;
+        return new CLSTime_interval_relationship(null);
     }
 
     /**
@@ -6017,8 +5921,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_relationship object reference
      */
     public static Time_interval_relationship newTime_interval_relationship(EntityInstance inst){
-        Time_interval_relationship retval = new CLSTime_interval_relationship(inst);
-        return retval;
+        return new CLSTime_interval_relationship(inst);
     }
 
     /**
@@ -6026,8 +5929,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_role object reference
      */
     public static Time_interval_role newTime_interval_role(){
-        Time_interval_role inst = new CLSTime_interval_role(null);
-        return inst;
+        return new CLSTime_interval_role(null);
     }
 
     /**
@@ -6036,8 +5938,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_role object reference
      */
     public static Time_interval_role newTime_interval_role(EntityInstance inst){
-        Time_interval_role retval = new CLSTime_interval_role(inst);
-        return retval;
+        return new CLSTime_interval_role(inst);
     }
 
     /**
@@ -6045,8 +5946,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_with_bounds object reference
      */
     public static Time_interval_with_bounds newTime_interval_with_bounds(){
-        Time_interval_with_bounds inst = new CLSTime_interval_with_bounds(null);
-        return inst;
+        return new CLSTime_interval_with_bounds(null);
     }
 
     /**
@@ -6055,8 +5955,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_interval_with_bounds object reference
      */
     public static Time_interval_with_bounds newTime_interval_with_bounds(EntityInstance inst){
-        Time_interval_with_bounds retval = new CLSTime_interval_with_bounds(inst);
-        return retval;
+        return new CLSTime_interval_with_bounds(inst);
     }
 
     /**
@@ -6072,8 +5971,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_measure_with_unit object reference
      */
     public static Time_measure_with_unit newTime_measure_with_unit(){
-        Time_measure_with_unit inst = new CLSTime_measure_with_unit(null);
-        return inst;
+        return new CLSTime_measure_with_unit(null);
     }
 
     /**
@@ -6082,8 +5980,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_measure_with_unit object reference
      */
     public static Time_measure_with_unit newTime_measure_with_unit(EntityInstance inst){
-        Time_measure_with_unit retval = new CLSTime_measure_with_unit(inst);
-        return retval;
+        return new CLSTime_measure_with_unit(inst);
     }
 
     /**
@@ -6092,8 +5989,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Time_measure_with_unit newTime_measure_with_unit(EntityInstance instance, Measure_with_unit supertype_arg_0)
     {
-        Time_measure_with_unit inst = new PARTTime_measure_with_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTTime_measure_with_unit(instance, supertype_arg_0);
 
     }
 
@@ -6102,8 +5998,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_role object reference
      */
     public static Time_role newTime_role(){
-        Time_role inst = new CLSTime_role(null);
-        return inst;
+        return new CLSTime_role(null);
     }
 
     /**
@@ -6112,8 +6007,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_role object reference
      */
     public static Time_role newTime_role(EntityInstance inst){
-        Time_role retval = new CLSTime_role(inst);
-        return retval;
+        return new CLSTime_role(inst);
     }
 
     /**
@@ -6121,8 +6015,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_unit object reference
      */
     public static Time_unit newTime_unit(){
-        Time_unit inst = new CLSTime_unit(null);
-        return inst;
+        return new CLSTime_unit(null);
     }
 
     /**
@@ -6131,8 +6024,7 @@ CLSDescriptive_representation_item (instance);
      * @return Time_unit object reference
      */
     public static Time_unit newTime_unit(EntityInstance inst){
-        Time_unit retval = new CLSTime_unit(inst);
-        return retval;
+        return new CLSTime_unit(inst);
     }
 
     /**
@@ -6141,8 +6033,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Time_unit newTime_unit(EntityInstance instance, Named_unit supertype_arg_0)
     {
-        Time_unit inst = new PARTTime_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTTime_unit(instance, supertype_arg_0);
 
     }
 
@@ -6151,8 +6042,7 @@ CLSDescriptive_representation_item (instance);
      * @return Type_qualifier object reference
      */
     public static Type_qualifier newType_qualifier(){
-        Type_qualifier inst = new CLSType_qualifier(null);
-        return inst;
+        return new CLSType_qualifier(null);
     }
 
     /**
@@ -6161,8 +6051,7 @@ CLSDescriptive_representation_item (instance);
      * @return Type_qualifier object reference
      */
     public static Type_qualifier newType_qualifier(EntityInstance inst){
-        Type_qualifier retval = new CLSType_qualifier(inst);
-        return retval;
+        return new CLSType_qualifier(inst);
     }
 
     /**
@@ -6170,8 +6059,7 @@ CLSDescriptive_representation_item (instance);
      * @return Uncertainty_measure_with_unit object reference
      */
     public static Uncertainty_measure_with_unit newUncertainty_measure_with_unit(){
-        Uncertainty_measure_with_unit inst = new CLSUncertainty_measure_with_unit(null);
-        return inst;
+        return new CLSUncertainty_measure_with_unit(null);
     }
 
     /**
@@ -6180,8 +6068,7 @@ CLSDescriptive_representation_item (instance);
      * @return Uncertainty_measure_with_unit object reference
      */
     public static Uncertainty_measure_with_unit newUncertainty_measure_with_unit(EntityInstance inst){
-        Uncertainty_measure_with_unit retval = new CLSUncertainty_measure_with_unit(inst);
-        return retval;
+        return new CLSUncertainty_measure_with_unit(inst);
     }
 
     /**
@@ -6190,8 +6077,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Uncertainty_measure_with_unit newUncertainty_measure_with_unit(EntityInstance instance, Measure_with_unit supertype_arg_0)
     {
-        Uncertainty_measure_with_unit inst = new PARTUncertainty_measure_with_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTUncertainty_measure_with_unit(instance, supertype_arg_0);
 
     }
 
@@ -6201,8 +6087,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Uncertainty_qualifier newUncertainty_qualifier(){
         // The result can serve as the supertype argument of newStandard_uncertainty.
-        Uncertainty_qualifier inst = new CLSUncertainty_qualifier(null);
-        return inst;
+        return new CLSUncertainty_qualifier(null);
     }
 
     /**
@@ -6211,8 +6096,7 @@ CLSDescriptive_representation_item (instance);
      * @return Uncertainty_qualifier object reference
      */
     public static Uncertainty_qualifier newUncertainty_qualifier(EntityInstance inst){
-        Uncertainty_qualifier retval = new CLSUncertainty_qualifier(inst);
-        return retval;
+        return new CLSUncertainty_qualifier(inst);
     }
 
     /**
@@ -6221,8 +6105,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Union newUnion(){
         // The returned object is a Union from this schema package, not any collection type.
-        Union inst = new CLSUnion(null);
-        return inst;
+        return new CLSUnion(null);
     }
 
     /**
@@ -6231,8 +6114,7 @@ CLSDescriptive_representation_item (instance);
      * @return Union object reference
      */
     public static Union newUnion(EntityInstance inst){
-        Union retval = new CLSUnion(inst);
-        return retval;
+        return new CLSUnion(inst);
     }
 
     /**
@@ -6240,8 +6122,7 @@ CLSDescriptive_representation_item (instance);
      * @return Usage_association object reference
      */
     public static Usage_association newUsage_association(){
-        Usage_association inst = new CLSUsage_association(null);
-        return inst;
+        return new CLSUsage_association(null);
     }
 
     /**
@@ -6250,8 +6131,7 @@ CLSDescriptive_representation_item (instance);
      * @return Usage_association object reference
      */
     public static Usage_association newUsage_association(EntityInstance inst){
-        Usage_association retval = new CLSUsage_association(inst);
-        return retval;
+        return new CLSUsage_association(inst);
     }
 
     /**
@@ -6268,8 +6148,7 @@ CLSDescriptive_representation_item (instance);
      * @return Value_range object reference
      */
     public static Value_range newValue_range(){
-        Value_range inst = new CLSValue_range(null);
-        return inst;
+        return new CLSValue_range(null);
     }
 
     /**
@@ -6278,8 +6157,7 @@ CLSDescriptive_representation_item (instance);
      * @return Value_range object reference
      */
     public static Value_range newValue_range(EntityInstance inst){
-        Value_range retval = new CLSValue_range(inst);
-        return retval;
+        return new CLSValue_range(inst);
     }
 
     /**
@@ -6288,8 +6166,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Value_range newValue_range(EntityInstance instance, Compound_representation_item supertype_arg_0)
     {
-        Value_range inst = new PARTValue_range(instance, supertype_arg_0);
-        return inst;
+        return new PARTValue_range(instance, supertype_arg_0);
 
     }
 
@@ -6298,8 +6175,7 @@ CLSDescriptive_representation_item (instance);
      * @return Value_representation_item object reference
      */
     public static Value_representation_item newValue_representation_item(){
-        Value_representation_item inst = new CLSValue_representation_item(null);
-        return inst;
+        return new CLSValue_representation_item(null);
     }
 
     /**
@@ -6308,8 +6184,7 @@ CLSDescriptive_representation_item (instance);
      * @return Value_representation_item object reference
      */
     public static Value_representation_item newValue_representation_item(EntityInstance inst){
-        Value_representation_item retval = new CLSValue_representation_item(inst);
-        return retval;
+        return new CLSValue_representation_item(inst);
     }
 
     /**
@@ -6318,8 +6193,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Value_representation_item newValue_representation_item(EntityInstance instance, Representation_item supertype_arg_0)
     {
-        Value_representation_item inst = new PARTValue_representation_item(instance, supertype_arg_0);
-        return inst;
+        return new PARTValue_representation_item(instance, supertype_arg_0);
 
     }
 
@@ -6330,8 +6204,7 @@ CLSDescriptive_representation_item (instance);
     public static Vector newVector(){
         // Vector here is the schema's own type from this package. It is not java.util.Vector,
         // which is not imported in this file.
-        Vector inst = new CLSVector(null);
-        return inst;
+        return new CLSVector(null);
     }
 
     /**
@@ -6340,8 +6213,7 @@ CLSDescriptive_representation_item (instance);
      * @return Vector object reference
      */
     public static Vector newVector(EntityInstance inst){
-        Vector retval = new CLSVector(inst);
-        return retval;
+        return new CLSVector(inst);
     }
 
     /**
@@ -6350,8 +6222,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Vector newVector(EntityInstance instance, Geometric_representation_item supertype_arg_0)
     {
-        Vector inst = new PARTVector(instance, supertype_arg_0);
-        return inst;
+        return new PARTVector(instance, supertype_arg_0);
 
     }
 
@@ -6360,8 +6231,7 @@ CLSDescriptive_representation_item (instance);
      * @return Versioned_action_request object reference
      */
     public static Versioned_action_request newVersioned_action_request(){
-        Versioned_action_request inst = new CLSVersioned_action_request(null);
-        return inst;
+        return new CLSVersioned_action_request(null);
     }
 
     /**
@@ -6370,8 +6240,7 @@ CLSDescriptive_representation_item (instance);
      * @return Versioned_action_request object reference
      */
     public static Versioned_action_request newVersioned_action_request(EntityInstance inst){
-        Versioned_action_request retval = new CLSVersioned_action_request(inst);
-        return retval;
+        return new CLSVersioned_action_request(inst);
     }
 
     /**
@@ -6379,8 +6248,7 @@ CLSDescriptive_representation_item (instance);
      * @return Versioned_action_request_relationship object reference
      */
     public static Versioned_action_request_relationship newVersioned_action_request_relationship(){
-        Versioned_action_request_relationship inst = new CLSVersioned_action_request_relationship(null);
-        return inst;
+        return new CLSVersioned_action_request_relationship(null);
     }
 
     /**
@@ -6389,8 +6257,7 @@ CLSDescriptive_representation_item (instance);
      * @return Versioned_action_request_relationship object reference
      */
     public static Versioned_action_request_relationship newVersioned_action_request_relationship(EntityInstance inst){
-        Versioned_action_request_relationship retval = new CLSVersioned_action_request_relationship(inst);
-        return retval;
+        return new CLSVersioned_action_request_relationship(inst);
     }
 
     /**
@@ -6398,8 +6265,7 @@ CLSDescriptive_representation_item (instance);
      * @return Volume_measure_with_unit object reference
      */
     public static Volume_measure_with_unit newVolume_measure_with_unit(){
-        Volume_measure_with_unit inst = new CLSVolume_measure_with_unit(null);
-        return inst;
+        return new CLSVolume_measure_with_unit(null);
     }
 
     /**
@@ -6408,8 +6274,7 @@ CLSDescriptive_representation_item (instance);
      * @return Volume_measure_with_unit object reference
      */
     public static Volume_measure_with_unit newVolume_measure_with_unit(EntityInstance inst){
-        Volume_measure_with_unit retval = new CLSVolume_measure_with_unit(inst);
-        return retval;
+        return new CLSVolume_measure_with_unit(inst);
     }
 
     /**
@@ -6418,8 +6283,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Volume_measure_with_unit newVolume_measure_with_unit(EntityInstance instance, Measure_with_unit supertype_arg_0)
     {
-        Volume_measure_with_unit inst = new PARTVolume_measure_with_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTVolume_measure_with_unit(instance, supertype_arg_0);
     }
 
     /**
@@ -6427,8 +6291,7 @@ CLSDescriptive_representation_item (instance);
      * @return Volume_unit object reference
      */
     public static Volume_unit newVolume_unit(){
-        Volume_unit inst = new CLSVolume_unit(null);
-        return inst;
+        return new CLSVolume_unit(null);
     }
 
     /**
@@ -6437,8 +6300,7 @@ CLSDescriptive_representation_item (instance);
      * @return Volume_unit object reference
      */
     public static Volume_unit newVolume_unit(EntityInstance inst){
-        Volume_unit retval = new CLSVolume_unit(inst);
-        return retval;
+        return new CLSVolume_unit(inst);
     }
 
     /**
@@ -6447,8 +6309,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Volume_unit newVolume_unit(EntityInstance instance, Named_unit supertype_arg_0)
     {
-        Volume_unit inst = new PARTVolume_unit(instance, supertype_arg_0);
-        return inst;
+        return new PARTVolume_unit(instance, supertype_arg_0);
     }
 
     /**
@@ -6456,8 +6317,7 @@ CLSDescriptive_representation_item (instance);
      * @return Week_of_year_and_day_date object reference
      */
     public static Week_of_year_and_day_date newWeek_of_year_and_day_date(){
-        Week_of_year_and_day_date inst = new CLSWeek_of_year_and_day_date(null);
-        return inst;
+        return new CLSWeek_of_year_and_day_date(null);
     }
 
     /**
@@ -6466,8 +6326,7 @@ CLSDescriptive_representation_item (instance);
      * @return Week_of_year_and_day_date object reference
      */
     public static Week_of_year_and_day_date newWeek_of_year_and_day_date(EntityInstance inst){
-        Week_of_year_and_day_date retval = new CLSWeek_of_year_and_day_date(inst);
-        return retval;
+        return new CLSWeek_of_year_and_day_date(inst);
     }
 
     /**
@@ -6475,8 +6334,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Week_of_year_and_day_date newWeek_of_year_and_day_date(EntityInstance instance, Date supertype_arg_0)
     {
-        Week_of_year_and_day_date inst = new PARTWeek_of_year_and_day_date(instance, supertype_arg_0);
-        return inst;
+        return new PARTWeek_of_year_and_day_date(instance, supertype_arg_0);
 
     }
 
@@ -6485,8 +6343,7 @@ CLSDescriptive_representation_item (instance);
      * @return Zone_breakdown_context object reference
      */
     public static Zone_breakdown_context newZone_breakdown_context(){
-        Zone_breakdown_context inst = new CLSZone_breakdown_context(null);
-        return inst;
+        return new CLSZone_breakdown_context(null);
     }
 
     /**
@@ -6495,8 +6352,7 @@ CLSDescriptive_representation_item (instance);
      * @return Zone_breakdown_context object reference
      */
     public static Zone_breakdown_context newZone_breakdown_context(EntityInstance inst){
-        Zone_breakdown_context retval = new CLSZone_breakdown_context(inst);
-        return retval;
+        return new CLSZone_breakdown_context(inst);
     }
 
     /**
@@ -6505,8 +6361,7 @@ CLSDescriptive_representation_item (instance);
      */
     public static Zone_breakdown_context newZone_breakdown_context(EntityInstance instance, Breakdown_context supertype_arg_0)
     {
-        Zone_breakdown_context inst = new PARTZone_breakdown_context(instance, supertype_arg_0);
-        return inst;
+        return new PARTZone_breakdown_context(instance, supertype_arg_0);
 
     }
 
@@ -6515,8 +6370,7 @@ CLSDescriptive_representation_item (instance);
      * @return Zone_element_usage object reference
      */
     public static Zone_element_usage newZone_element_usage(){
-        Zone_element_usage inst = new CLSZone_element_usage(null);
-        return inst;
+        return new CLSZone_element_usage(null);
     }
 
     /**
@@ -6525,8 +6379,7 @@ CLSDescriptive_representation_item (instance);
      * @return Zone_element_usage object reference
      */
     public static Zone_element_usage newZone_element_usage(EntityInstance inst){
-        Zone_element_usage retval = new CLSZone_element_usage(inst);
-        return retval;
+        return new CLSZone_element_usage(inst);
     }
 
     /**

@@ -2535,8 +2535,7 @@ public class Population extends PopulationBase {
 	public Draughting_subfigure_representation newDraughting_subfigure_representation( final EntityInstance base ){
 		// Unlike the no-argument factory, this never calls addInstance. The object is built from
 		// the caller's base, and nothing here adds it to the population.
-		final Draughting_subfigure_representation re = new CLSDraughting_subfigure_representation( base );
-		return re;
+		return new CLSDraughting_subfigure_representation( base );
 	}
 
 	/**
@@ -2546,8 +2545,7 @@ public class Population extends PopulationBase {
 	public Draughting_subfigure_representation newDraughting_subfigure_representation( final EntityInstance shared, final Symbol_representation symbol_representation ){
 		// The arguments reach the constructor in the order they are declared: shared first, then
 		// the part.
-		final Draughting_subfigure_representation re = new PARTDraughting_subfigure_representation( shared, symbol_representation );
-		return re;
+		return new PARTDraughting_subfigure_representation( shared, symbol_representation );
 	}
 
 	/** Create an entity of type 'Draughting_symbol_representation'. */
@@ -2564,8 +2562,7 @@ public class Population extends PopulationBase {
 	public Draughting_symbol_representation newDraughting_symbol_representation( final EntityInstance base ){
 		// Not registered. Only the no-argument factory above adds a
 		// Draughting_symbol_representation to this population.
-		final Draughting_symbol_representation re = new CLSDraughting_symbol_representation( base );
-		return re;
+		return new CLSDraughting_symbol_representation( base );
 	}
 
 	/**
@@ -2573,8 +2570,7 @@ public class Population extends PopulationBase {
 	 * Draughting_subfigure_representation overload. Only the resulting class differs.
 	 */
 	public Draughting_symbol_representation newDraughting_symbol_representation( final EntityInstance shared, final Symbol_representation symbol_representation ){
-		final Draughting_symbol_representation re = new PARTDraughting_symbol_representation( shared, symbol_representation );
-		return re;
+		return new PARTDraughting_symbol_representation( shared, symbol_representation );
 	}
 
 	/** Create an entity of type 'Draughting_text_literal_with_delineation'. */
@@ -2587,8 +2583,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Draughting_text_literal_with_delineation.
 	  */
 	public Draughting_text_literal_with_delineation newDraughting_text_literal_with_delineation( final EntityInstance base ){
-		final Draughting_text_literal_with_delineation re = new CLSDraughting_text_literal_with_delineation( base );
-		return re;
+		return new CLSDraughting_text_literal_with_delineation( base );
 	}
 
 	/**
@@ -2596,8 +2591,7 @@ public class Population extends PopulationBase {
 	 * with shared.
 	 */
 	public Draughting_text_literal_with_delineation newDraughting_text_literal_with_delineation( final EntityInstance shared, final Text_literal_with_delineation text_literal_with_delineation ){
-		final Draughting_text_literal_with_delineation re = new PARTDraughting_text_literal_with_delineation( shared, text_literal_with_delineation );
-		return re;
+		return new PARTDraughting_text_literal_with_delineation( shared, text_literal_with_delineation );
 	}
 
 	/** Create an entity of type 'Draughting_title'. */
@@ -2612,8 +2606,7 @@ public class Population extends PopulationBase {
 	public Draughting_title newDraughting_title( final EntityInstance base ){
 		// Draughting_title has only the no-argument and base factories. This class has no overload
 		// that pairs a shared instance with a part for it.
-		final Draughting_title re = new CLSDraughting_title( base );
-		return re;
+		return new CLSDraughting_title( base );
 	}
 
 	/** Create an entity of type 'Drawing_definition'. */
@@ -2628,8 +2621,7 @@ public class Population extends PopulationBase {
 	public Drawing_definition newDrawing_definition( final EntityInstance base ){
 		// Drawing_definition has no shared-plus-part overload either, so a base or the no-argument
 		// form are the only ways to get one here.
-		final Drawing_definition re = new CLSDrawing_definition( base );
-		return re;
+		return new CLSDrawing_definition( base );
 	}
 
 	/** Create an entity of type 'Drawing_revision'. */
@@ -2642,16 +2634,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Drawing_revision.
 	  */
 	public Drawing_revision newDrawing_revision( final EntityInstance base ){
-		final Drawing_revision re = new CLSDrawing_revision( base );
-		return re;
+		return new CLSDrawing_revision( base );
 	}
 
 	/**
 	 * The part type here is Presentation_set. The result is not registered.
 	 */
 	public Drawing_revision newDrawing_revision( final EntityInstance shared, final Presentation_set presentation_set ){
-		final Drawing_revision re = new PARTDrawing_revision( shared, presentation_set );
-		return re;
+		return new PARTDrawing_revision( shared, presentation_set );
 	}
 
 	/** Create an entity of type 'Drawing_sheet_layout'. */
@@ -2664,8 +2654,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Drawing_sheet_layout.
 	  */
 	public Drawing_sheet_layout newDrawing_sheet_layout( final EntityInstance base ){
-		final Drawing_sheet_layout re = new CLSDrawing_sheet_layout( base );
-		return re;
+		return new CLSDrawing_sheet_layout( base );
 	}
 
 	/**
@@ -2673,8 +2662,7 @@ public class Population extends PopulationBase {
 	 * newDraughting_symbol_representation in this class can supply.
 	 */
 	public Drawing_sheet_layout newDrawing_sheet_layout( final EntityInstance shared, final Draughting_symbol_representation draughting_symbol_representation ){
-		final Drawing_sheet_layout re = new PARTDrawing_sheet_layout( shared, draughting_symbol_representation );
-		return re;
+		return new PARTDrawing_sheet_layout( shared, draughting_symbol_representation );
 	}
 
 	/** Create an entity of type 'Drawing_sheet_revision'. */
@@ -2687,8 +2675,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Drawing_sheet_revision.
 	  */
 	public Drawing_sheet_revision newDrawing_sheet_revision( final EntityInstance base ){
-		final Drawing_sheet_revision re = new CLSDrawing_sheet_revision( base );
-		return re;
+		return new CLSDrawing_sheet_revision( base );
 	}
 
 	/**
@@ -2696,8 +2683,7 @@ public class Population extends PopulationBase {
 	 * is not called.
 	 */
 	public Drawing_sheet_revision newDrawing_sheet_revision( final EntityInstance shared, final Presentation_area presentation_area ){
-		final Drawing_sheet_revision re = new PARTDrawing_sheet_revision( shared, presentation_area );
-		return re;
+		return new PARTDrawing_sheet_revision( shared, presentation_area );
 	}
 
 	/** Create an entity of type 'Drawing_sheet_revision_usage'. */
@@ -2710,8 +2696,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Drawing_sheet_revision_usage.
 	  */
 	public Drawing_sheet_revision_usage newDrawing_sheet_revision_usage( final EntityInstance base ){
-		final Drawing_sheet_revision_usage re = new CLSDrawing_sheet_revision_usage( base );
-		return re;
+		return new CLSDrawing_sheet_revision_usage( base );
 	}
 
 	/**
@@ -2719,8 +2704,7 @@ public class Population extends PopulationBase {
 	 * registered.
 	 */
 	public Drawing_sheet_revision_usage newDrawing_sheet_revision_usage( final EntityInstance shared, final Area_in_set area_in_set ){
-		final Drawing_sheet_revision_usage re = new PARTDrawing_sheet_revision_usage( shared, area_in_set );
-		return re;
+		return new PARTDrawing_sheet_revision_usage( shared, area_in_set );
 	}
 
 	/** Create an entity of type 'Edge'. */
@@ -2733,8 +2717,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Edge.
 	  */
 	public Edge newEdge( final EntityInstance base ){
-		final Edge re = new CLSEdge( base );
-		return re;
+		return new CLSEdge( base );
 	}
 
 	/**
@@ -2742,8 +2725,7 @@ public class Population extends PopulationBase {
 	 * part type.
 	 */
 	public Edge newEdge( final EntityInstance shared, final Topological_representation_item topological_representation_item ){
-		final Edge re = new PARTEdge( shared, topological_representation_item );
-		return re;
+		return new PARTEdge( shared, topological_representation_item );
 	}
 
 	/** Create an entity of type 'Edge_based_2d_wireframe_shape_representation'. */
@@ -2756,13 +2738,11 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Edge_based_2d_wireframe_shape_representation.
 	  */
 	public Edge_based_2d_wireframe_shape_representation newEdge_based_2d_wireframe_shape_representation( final EntityInstance base ){
-		final Edge_based_2d_wireframe_shape_representation re = new CLSEdge_based_2d_wireframe_shape_representation( base );
-		return re;
+		return new CLSEdge_based_2d_wireframe_shape_representation( base );
 	}
 
 	public Edge_based_2d_wireframe_shape_representation newEdge_based_2d_wireframe_shape_representation( final EntityInstance shared, final Shape_representation shape_representation ){
-		final Edge_based_2d_wireframe_shape_representation re = new PARTEdge_based_2d_wireframe_shape_representation( shared, shape_representation );
-		return re;
+		return new PARTEdge_based_2d_wireframe_shape_representation( shared, shape_representation );
 	}
 
 	/** Create an entity of type 'Edge_based_wireframe_model'. */
@@ -2775,8 +2755,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Edge_based_wireframe_model.
 	  */
 	public Edge_based_wireframe_model newEdge_based_wireframe_model( final EntityInstance base ){
-		final Edge_based_wireframe_model re = new CLSEdge_based_wireframe_model( base );
-		return re;
+		return new CLSEdge_based_wireframe_model( base );
 	}
 
 	/**
@@ -2784,8 +2763,7 @@ public class Population extends PopulationBase {
 	 * as one of their parts too.
 	 */
 	public Edge_based_wireframe_model newEdge_based_wireframe_model( final EntityInstance shared, final Geometric_representation_item geometric_representation_item ){
-		final Edge_based_wireframe_model re = new PARTEdge_based_wireframe_model( shared, geometric_representation_item );
-		return re;
+		return new PARTEdge_based_wireframe_model( shared, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Edge_based_wireframe_shape_representation'. */
@@ -2798,8 +2776,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Edge_based_wireframe_shape_representation.
 	  */
 	public Edge_based_wireframe_shape_representation newEdge_based_wireframe_shape_representation( final EntityInstance base ){
-		final Edge_based_wireframe_shape_representation re = new CLSEdge_based_wireframe_shape_representation( base );
-		return re;
+		return new CLSEdge_based_wireframe_shape_representation( base );
 	}
 
 	/**
@@ -2807,8 +2784,7 @@ public class Population extends PopulationBase {
 	 * in this class.
 	 */
 	public Edge_based_wireframe_shape_representation newEdge_based_wireframe_shape_representation( final EntityInstance shared, final Shape_representation shape_representation ){
-		final Edge_based_wireframe_shape_representation re = new PARTEdge_based_wireframe_shape_representation( shared, shape_representation );
-		return re;
+		return new PARTEdge_based_wireframe_shape_representation( shared, shape_representation );
 	}
 
 	/** Create an entity of type 'Edge_curve'. */
@@ -2821,8 +2797,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Edge_curve.
 	  */
 	public Edge_curve newEdge_curve( final EntityInstance base ){
-		final Edge_curve re = new CLSEdge_curve( base );
-		return re;
+		return new CLSEdge_curve( base );
 	}
 
 	/**
@@ -2831,8 +2806,7 @@ public class Population extends PopulationBase {
 	 * compile, but the order must still follow the constructor.
 	 */
 	public Edge_curve newEdge_curve( final EntityInstance shared, final Edge edge, final Geometric_representation_item geometric_representation_item ){
-		final Edge_curve re = new PARTEdge_curve( shared, edge, geometric_representation_item );
-		return re;
+		return new PARTEdge_curve( shared, edge, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Edge_loop'. */
@@ -2845,16 +2819,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Edge_loop.
 	  */
 	public Edge_loop newEdge_loop( final EntityInstance base ){
-		final Edge_loop re = new CLSEdge_loop( base );
-		return re;
+		return new CLSEdge_loop( base );
 	}
 
 	/**
 	 * Edge_loop takes two parts, a Loop and then a Path, in that order after shared.
 	 */
 	public Edge_loop newEdge_loop( final EntityInstance shared, final Loop loop, final Path path ){
-		final Edge_loop re = new PARTEdge_loop( shared, loop, path );
-		return re;
+		return new PARTEdge_loop( shared, loop, path );
 	}
 
 	/** Create an entity of type 'Elementary_2d_geometric_curve_set_shape_representation'. */
@@ -2867,13 +2839,11 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Elementary_2d_geometric_curve_set_shape_representation.
 	  */
 	public Elementary_2d_geometric_curve_set_shape_representation newElementary_2d_geometric_curve_set_shape_representation( final EntityInstance base ){
-		final Elementary_2d_geometric_curve_set_shape_representation re = new CLSElementary_2d_geometric_curve_set_shape_representation( base );
-		return re;
+		return new CLSElementary_2d_geometric_curve_set_shape_representation( base );
 	}
 
 	public Elementary_2d_geometric_curve_set_shape_representation newElementary_2d_geometric_curve_set_shape_representation( final EntityInstance shared, final Shape_representation shape_representation ){
-		final Elementary_2d_geometric_curve_set_shape_representation re = new PARTElementary_2d_geometric_curve_set_shape_representation( shared, shape_representation );
-		return re;
+		return new PARTElementary_2d_geometric_curve_set_shape_representation( shared, shape_representation );
 	}
 
 	/** Create an entity of type 'Elementary_brep_shape_representation'. */
@@ -2886,13 +2856,11 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Elementary_brep_shape_representation.
 	  */
 	public Elementary_brep_shape_representation newElementary_brep_shape_representation( final EntityInstance base ){
-		final Elementary_brep_shape_representation re = new CLSElementary_brep_shape_representation( base );
-		return re;
+		return new CLSElementary_brep_shape_representation( base );
 	}
 
 	public Elementary_brep_shape_representation newElementary_brep_shape_representation( final EntityInstance shared, final Shape_representation shape_representation ){
-		final Elementary_brep_shape_representation re = new PARTElementary_brep_shape_representation( shared, shape_representation );
-		return re;
+		return new PARTElementary_brep_shape_representation( shared, shape_representation );
 	}
 
 	/** Create an entity of type 'Elementary_surface'. */
@@ -2905,16 +2873,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Elementary_surface.
 	  */
 	public Elementary_surface newElementary_surface( final EntityInstance base ){
-		final Elementary_surface re = new CLSElementary_surface( base );
-		return re;
+		return new CLSElementary_surface( base );
 	}
 
 	/**
 	 * The part for Elementary_surface is a Surface.
 	 */
 	public Elementary_surface newElementary_surface( final EntityInstance shared, final Surface surface ){
-		final Elementary_surface re = new PARTElementary_surface( shared, surface );
-		return re;
+		return new PARTElementary_surface( shared, surface );
 	}
 
 	/** Create an entity of type 'Ellipse'. */
@@ -2927,16 +2893,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Ellipse.
 	  */
 	public Ellipse newEllipse( final EntityInstance base ){
-		final Ellipse re = new CLSEllipse( base );
-		return re;
+		return new CLSEllipse( base );
 	}
 
 	/**
 	 * Ellipse is built from a shared instance and a Conic part.
 	 */
 	public Ellipse newEllipse( final EntityInstance shared, final Conic conic ){
-		final Ellipse re = new PARTEllipse( shared, conic );
-		return re;
+		return new PARTEllipse( shared, conic );
 	}
 
 	/** Create an entity of type 'Evaluated_degenerate_pcurve'. */
@@ -2949,16 +2913,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Evaluated_degenerate_pcurve.
 	  */
 	public Evaluated_degenerate_pcurve newEvaluated_degenerate_pcurve( final EntityInstance base ){
-		final Evaluated_degenerate_pcurve re = new CLSEvaluated_degenerate_pcurve( base );
-		return re;
+		return new CLSEvaluated_degenerate_pcurve( base );
 	}
 
 	/**
 	 * The part here is a Degenerate_pcurve. The result is not registered.
 	 */
 	public Evaluated_degenerate_pcurve newEvaluated_degenerate_pcurve( final EntityInstance shared, final Degenerate_pcurve degenerate_pcurve ){
-		final Evaluated_degenerate_pcurve re = new PARTEvaluated_degenerate_pcurve( shared, degenerate_pcurve );
-		return re;
+		return new PARTEvaluated_degenerate_pcurve( shared, degenerate_pcurve );
 	}
 
 	/** Create an entity of type 'External_source'. */
@@ -2973,8 +2935,7 @@ public class Population extends PopulationBase {
 	public External_source newExternal_source( final EntityInstance base ){
 		// External_source has only the no-argument and base factories; there is no
 		// shared-plus-part form.
-		final External_source re = new CLSExternal_source( base );
-		return re;
+		return new CLSExternal_source( base );
 	}
 
 	/** Create an entity of type 'Externally_defined_curve_font'. */
@@ -2987,8 +2948,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Externally_defined_curve_font.
 	  */
 	public Externally_defined_curve_font newExternally_defined_curve_font( final EntityInstance base ){
-		final Externally_defined_curve_font re = new CLSExternally_defined_curve_font( base );
-		return re;
+		return new CLSExternally_defined_curve_font( base );
 	}
 
 	/**
@@ -2996,8 +2956,7 @@ public class Population extends PopulationBase {
 	 * can create.
 	 */
 	public Externally_defined_curve_font newExternally_defined_curve_font( final EntityInstance shared, final Externally_defined_item externally_defined_item ){
-		final Externally_defined_curve_font re = new PARTExternally_defined_curve_font( shared, externally_defined_item );
-		return re;
+		return new PARTExternally_defined_curve_font( shared, externally_defined_item );
 	}
 
 	/** Create an entity of type 'Externally_defined_hatch_style'. */
@@ -3010,8 +2969,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Externally_defined_hatch_style.
 	  */
 	public Externally_defined_hatch_style newExternally_defined_hatch_style( final EntityInstance base ){
-		final Externally_defined_hatch_style re = new CLSExternally_defined_hatch_style( base );
-		return re;
+		return new CLSExternally_defined_hatch_style( base );
 	}
 
 	/**
@@ -3019,8 +2977,7 @@ public class Population extends PopulationBase {
 	 * Geometric_representation_item.
 	 */
 	public Externally_defined_hatch_style newExternally_defined_hatch_style( final EntityInstance shared, final Externally_defined_item externally_defined_item, final Geometric_representation_item geometric_representation_item ){
-		final Externally_defined_hatch_style re = new PARTExternally_defined_hatch_style( shared, externally_defined_item, geometric_representation_item );
-		return re;
+		return new PARTExternally_defined_hatch_style( shared, externally_defined_item, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Externally_defined_item'. */
@@ -3036,8 +2993,7 @@ public class Population extends PopulationBase {
 		// Externally_defined_item has no shared-plus-part factory of its own. It is, however, the
 		// part type accepted by the curve font, hatch style, symbol, text font and tile style
 		// factories in this class.
-		final Externally_defined_item re = new CLSExternally_defined_item( base );
-		return re;
+		return new CLSExternally_defined_item( base );
 	}
 
 	/** Create an entity of type 'Externally_defined_symbol'. */
@@ -3050,16 +3006,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Externally_defined_symbol.
 	  */
 	public Externally_defined_symbol newExternally_defined_symbol( final EntityInstance base ){
-		final Externally_defined_symbol re = new CLSExternally_defined_symbol( base );
-		return re;
+		return new CLSExternally_defined_symbol( base );
 	}
 
 	/**
 	 * Built from shared plus an Externally_defined_item part. Not added to the population.
 	 */
 	public Externally_defined_symbol newExternally_defined_symbol( final EntityInstance shared, final Externally_defined_item externally_defined_item ){
-		final Externally_defined_symbol re = new PARTExternally_defined_symbol( shared, externally_defined_item );
-		return re;
+		return new PARTExternally_defined_symbol( shared, externally_defined_item );
 	}
 
 	/** Create an entity of type 'Externally_defined_text_font'. */
@@ -3072,16 +3026,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Externally_defined_text_font.
 	  */
 	public Externally_defined_text_font newExternally_defined_text_font( final EntityInstance base ){
-		final Externally_defined_text_font re = new CLSExternally_defined_text_font( base );
-		return re;
+		return new CLSExternally_defined_text_font( base );
 	}
 
 	/**
 	 * Same part type as the curve font and symbol factories. Only the class constructed differs.
 	 */
 	public Externally_defined_text_font newExternally_defined_text_font( final EntityInstance shared, final Externally_defined_item externally_defined_item ){
-		final Externally_defined_text_font re = new PARTExternally_defined_text_font( shared, externally_defined_item );
-		return re;
+		return new PARTExternally_defined_text_font( shared, externally_defined_item );
 	}
 
 	/** Create an entity of type 'Externally_defined_tile_style'. */
@@ -3094,8 +3046,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Externally_defined_tile_style.
 	  */
 	public Externally_defined_tile_style newExternally_defined_tile_style( final EntityInstance base ){
-		final Externally_defined_tile_style re = new CLSExternally_defined_tile_style( base );
-		return re;
+		return new CLSExternally_defined_tile_style( base );
 	}
 
 	/**
@@ -3103,8 +3054,7 @@ public class Population extends PopulationBase {
 	 * Geometric_representation_item, after shared.
 	 */
 	public Externally_defined_tile_style newExternally_defined_tile_style( final EntityInstance shared, final Externally_defined_item externally_defined_item, final Geometric_representation_item geometric_representation_item ){
-		final Externally_defined_tile_style re = new PARTExternally_defined_tile_style( shared, externally_defined_item, geometric_representation_item );
-		return re;
+		return new PARTExternally_defined_tile_style( shared, externally_defined_item, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Face'. */
@@ -3117,16 +3067,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Face.
 	  */
 	public Face newFace( final EntityInstance base ){
-		final Face re = new CLSFace( base );
-		return re;
+		return new CLSFace( base );
 	}
 
 	/**
 	 * The part type is Topological_representation_item, the same one Edge and Face_bound use.
 	 */
 	public Face newFace( final EntityInstance shared, final Topological_representation_item topological_representation_item ){
-		final Face re = new PARTFace( shared, topological_representation_item );
-		return re;
+		return new PARTFace( shared, topological_representation_item );
 	}
 
 	/** Create an entity of type 'Face_bound'. */
@@ -3139,8 +3087,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Face_bound.
 	  */
 	public Face_bound newFace_bound( final EntityInstance base ){
-		final Face_bound re = new CLSFace_bound( base );
-		return re;
+		return new CLSFace_bound( base );
 	}
 
 	/**
@@ -3148,8 +3095,7 @@ public class Population extends PopulationBase {
 	 * part for newFace_outer_bound.
 	 */
 	public Face_bound newFace_bound( final EntityInstance shared, final Topological_representation_item topological_representation_item ){
-		final Face_bound re = new PARTFace_bound( shared, topological_representation_item );
-		return re;
+		return new PARTFace_bound( shared, topological_representation_item );
 	}
 
 	/** Create an entity of type 'Face_outer_bound'. */
@@ -3162,16 +3108,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Face_outer_bound.
 	  */
 	public Face_outer_bound newFace_outer_bound( final EntityInstance base ){
-		final Face_outer_bound re = new CLSFace_outer_bound( base );
-		return re;
+		return new CLSFace_outer_bound( base );
 	}
 
 	/**
 	 * The part for a Face_outer_bound is a Face_bound, which newFace_bound in this class produces.
 	 */
 	public Face_outer_bound newFace_outer_bound( final EntityInstance shared, final Face_bound face_bound ){
-		final Face_outer_bound re = new PARTFace_outer_bound( shared, face_bound );
-		return re;
+		return new PARTFace_outer_bound( shared, face_bound );
 	}
 
 	/** Create an entity of type 'Face_surface'. */
@@ -3184,8 +3128,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Face_surface.
 	  */
 	public Face_surface newFace_surface( final EntityInstance base ){
-		final Face_surface re = new CLSFace_surface( base );
-		return re;
+		return new CLSFace_surface( base );
 	}
 
 	/**
@@ -3193,8 +3136,7 @@ public class Population extends PopulationBase {
 	 * that order after shared.
 	 */
 	public Face_surface newFace_surface( final EntityInstance shared, final Face face, final Geometric_representation_item geometric_representation_item ){
-		final Face_surface re = new PARTFace_surface( shared, face, geometric_representation_item );
-		return re;
+		return new PARTFace_surface( shared, face, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Faceted_brep'. */
@@ -3207,16 +3149,14 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Faceted_brep.
 	  */
 	public Faceted_brep newFaceted_brep( final EntityInstance base ){
-		final Faceted_brep re = new CLSFaceted_brep( base );
-		return re;
+		return new CLSFaceted_brep( base );
 	}
 
 	/**
 	 * The part for Faceted_brep is a Manifold_solid_brep. The result is not registered.
 	 */
 	public Faceted_brep newFaceted_brep( final EntityInstance shared, final Manifold_solid_brep manifold_solid_brep ){
-		final Faceted_brep re = new PARTFaceted_brep( shared, manifold_solid_brep );
-		return re;
+		return new PARTFaceted_brep( shared, manifold_solid_brep );
 	}
 
 	/** Create an entity of type 'Faceted_brep_shape_representation'. */
@@ -3229,13 +3169,11 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Faceted_brep_shape_representation.
 	  */
 	public Faceted_brep_shape_representation newFaceted_brep_shape_representation( final EntityInstance base ){
-		final Faceted_brep_shape_representation re = new CLSFaceted_brep_shape_representation( base );
-		return re;
+		return new CLSFaceted_brep_shape_representation( base );
 	}
 
 	public Faceted_brep_shape_representation newFaceted_brep_shape_representation( final EntityInstance shared, final Shape_representation shape_representation ){
-		final Faceted_brep_shape_representation re = new PARTFaceted_brep_shape_representation( shared, shape_representation );
-		return re;
+		return new PARTFaceted_brep_shape_representation( shared, shape_representation );
 	}
 
 	/** Create an entity of type 'Fill_area_style'. */
@@ -3249,8 +3187,7 @@ public class Population extends PopulationBase {
 	  */
 	public Fill_area_style newFill_area_style( final EntityInstance base ){
 		// Fill_area_style has only the no-argument and base factories in this class.
-		final Fill_area_style re = new CLSFill_area_style( base );
-		return re;
+		return new CLSFill_area_style( base );
 	}
 
 	/** Create an entity of type 'Fill_area_style_colour'. */
@@ -3265,8 +3202,7 @@ public class Population extends PopulationBase {
 	public Fill_area_style_colour newFill_area_style_colour( final EntityInstance base ){
 		// Fill_area_style_colour has no shared-plus-part overload; only these two forms exist for
 		// it.
-		final Fill_area_style_colour re = new CLSFill_area_style_colour( base );
-		return re;
+		return new CLSFill_area_style_colour( base );
 	}
 
 	/** Create an entity of type 'Fill_area_style_hatching'. */
@@ -3279,8 +3215,7 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Fill_area_style_hatching.
 	  */
 	public Fill_area_style_hatching newFill_area_style_hatching( final EntityInstance base ){
-		final Fill_area_style_hatching re = new CLSFill_area_style_hatching( base );
-		return re;
+		return new CLSFill_area_style_hatching( base );
 	}
 
 	/**
@@ -3288,8 +3223,7 @@ public class Population extends PopulationBase {
 	 * Geometric_representation_item part.
 	 */
 	public Fill_area_style_hatching newFill_area_style_hatching( final EntityInstance shared, final Geometric_representation_item geometric_representation_item ){
-		final Fill_area_style_hatching re = new PARTFill_area_style_hatching( shared, geometric_representation_item );
-		return re;
+		return new PARTFill_area_style_hatching( shared, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Fill_area_style_tile_symbol_with_style'. */
@@ -3302,13 +3236,11 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Fill_area_style_tile_symbol_with_style.
 	  */
 	public Fill_area_style_tile_symbol_with_style newFill_area_style_tile_symbol_with_style( final EntityInstance base ){
-		final Fill_area_style_tile_symbol_with_style re = new CLSFill_area_style_tile_symbol_with_style( base );
-		return re;
+		return new CLSFill_area_style_tile_symbol_with_style( base );
 	}
 
 	public Fill_area_style_tile_symbol_with_style newFill_area_style_tile_symbol_with_style( final EntityInstance shared, final Geometric_representation_item geometric_representation_item ){
-		final Fill_area_style_tile_symbol_with_style re = new PARTFill_area_style_tile_symbol_with_style( shared, geometric_representation_item );
-		return re;
+		return new PARTFill_area_style_tile_symbol_with_style( shared, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Fill_area_style_tiles'. */
@@ -3321,13 +3253,11 @@ public class Population extends PopulationBase {
 	  * Create an subtype instance starting from a Fill_area_style_tiles.
 	  */
 	public Fill_area_style_tiles newFill_area_style_tiles( final EntityInstance base ){
-		final Fill_area_style_tiles re = new CLSFill_area_style_tiles( base );
-		return re;
+		return new CLSFill_area_style_tiles( base );
 	}
 
 	public Fill_area_style_tiles newFill_area_style_tiles( final EntityInstance shared, final Geometric_representation_item geometric_representation_item ){
-		final Fill_area_style_tiles re = new PARTFill_area_style_tiles( shared, geometric_representation_item );
-		return re;
+		return new PARTFill_area_style_tiles( shared, geometric_representation_item );
 	}
 
 	/** Create an entity of type 'Functionally_defined_transformation'. */
@@ -3342,8 +3272,7 @@ public class Population extends PopulationBase {
 	public Functionally_defined_transformation newFunctionally_defined_transformation( final EntityInstance base ){
 		// Functionally_defined_transformation has only the no-argument and base factories. As
 		// everywhere else in this class, only the no-argument one calls addInstance.
-		final Functionally_defined_transformation re = new CLSFunctionally_defined_transformation( base );
-		return re;
+		return new CLSFunctionally_defined_transformation( base );
 	}
 
     /**

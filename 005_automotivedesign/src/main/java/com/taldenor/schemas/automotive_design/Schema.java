@@ -2051,9 +2051,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Composite_text_with_blanking_box newComposite_text_with_blanking_box(
 		EntityInstance sub, Composite_text super_ref) {
-		PARTComposite_text_with_blanking_box inst = 
-			new PARTComposite_text_with_blanking_box(sub, super_ref);
-		return inst;
+		return new PARTComposite_text_with_blanking_box(sub, super_ref);
 	}
 
 	public static Composite_text_with_extent newComposite_text_with_extent(
@@ -2072,9 +2070,7 @@ public class Schema extends SchemaBase {
 	
 	public static Composite_text_with_extent newComposite_text_with_extent(
 		EntityInstance sub, Composite_text super_ref) {
-		PARTComposite_text_with_extent inst = 
-			new PARTComposite_text_with_extent(sub, super_ref);
-		return inst;
+		return new PARTComposite_text_with_extent(sub, super_ref);
 	}
 
 	public static Compound_feature newCompound_feature(
@@ -2093,9 +2089,7 @@ public class Schema extends SchemaBase {
 	
 	public static Compound_feature newCompound_feature(
 		EntityInstance sub, Feature_definition super_ref) {
-		PARTCompound_feature inst = 
-			new PARTCompound_feature(sub, super_ref);
-		return inst;
+		return new PARTCompound_feature(sub, super_ref);
 	}
 
 	public static Compound_representation_item newCompound_representation_item(
@@ -2114,9 +2108,7 @@ public class Schema extends SchemaBase {
 	
 	public static Compound_representation_item newCompound_representation_item(
 		EntityInstance sub, Representation_item super_ref) {
-		PARTCompound_representation_item inst = 
-			new PARTCompound_representation_item(sub, super_ref);
-		return inst;
+		return new PARTCompound_representation_item(sub, super_ref);
 	}
 
 	public static Compound_shape_representation newCompound_shape_representation(
@@ -2135,9 +2127,7 @@ public class Schema extends SchemaBase {
 	
 	public static Compound_shape_representation newCompound_shape_representation(
 		EntityInstance sub, Shape_representation super_ref) {
-		PARTCompound_shape_representation inst = 
-			new PARTCompound_shape_representation(sub, super_ref);
-		return inst;
+		return new PARTCompound_shape_representation(sub, super_ref);
 	}
 
 	public static Concat_expression newConcat_expression(
@@ -2163,9 +2153,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Concat_expression newConcat_expression(
 		EntityInstance sub, String_expression super_ref1, Multiple_arity_generic_expression super_ref2) {
-		PARTConcat_expression inst = 
-			new PARTConcat_expression(sub, super_ref1, super_ref2);
-		return inst;
+		return new PARTConcat_expression(sub, super_ref1, super_ref2);
 	}
 
 	public static Concentricity_tolerance newConcentricity_tolerance(
@@ -2189,9 +2177,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Concentricity_tolerance newConcentricity_tolerance(
 		EntityInstance sub, Geometric_tolerance_with_datum_reference super_ref) {
-		PARTConcentricity_tolerance inst = 
-			new PARTConcentricity_tolerance(sub, super_ref);
-		return inst;
+		return new PARTConcentricity_tolerance(sub, super_ref);
 	}
 
 	/**
@@ -2252,9 +2238,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Concept_feature_relationship_with_condition newConcept_feature_relationship_with_condition(
 		EntityInstance sub, Concept_feature_relationship super_ref) {
-		PARTConcept_feature_relationship_with_condition inst = 
-			new PARTConcept_feature_relationship_with_condition(sub, super_ref);
-		return inst;
+		return new PARTConcept_feature_relationship_with_condition(sub, super_ref);
 	}
 
 	public static Conditional_concept_feature newConditional_concept_feature(
@@ -2273,9 +2257,7 @@ public class Schema extends SchemaBase {
 	
 	public static Conditional_concept_feature newConditional_concept_feature(
 		EntityInstance sub, Product_concept_feature super_ref) {
-		PARTConditional_concept_feature inst = 
-			new PARTConditional_concept_feature(sub, super_ref);
-		return inst;
+		return new PARTConditional_concept_feature(sub, super_ref);
 	}
 
 	public static Configurable_item newConfigurable_item(
@@ -2298,9 +2280,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Configurable_item newConfigurable_item(
 		EntityInstance sub, Configuration_item super_ref) {
-		PARTConfigurable_item inst = 
-			new PARTConfigurable_item(sub, super_ref);
-		return inst;
+		return new PARTConfigurable_item(sub, super_ref);
 	}
 
 	/**
@@ -2355,9 +2335,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Configuration_effectivity newConfiguration_effectivity(
 		EntityInstance sub, Product_definition_effectivity super_ref) {
-		PARTConfiguration_effectivity inst = 
-			new PARTConfiguration_effectivity(sub, super_ref);
-		return inst;
+		return new PARTConfiguration_effectivity(sub, super_ref);
 	}
 
 	/**
@@ -2416,9 +2394,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Configured_effectivity_assignment newConfigured_effectivity_assignment(
 		EntityInstance sub, Effectivity_assignment super_ref) {
-		PARTConfigured_effectivity_assignment inst = 
-			new PARTConfigured_effectivity_assignment(sub, super_ref);
-		return inst;
+		return new PARTConfigured_effectivity_assignment(sub, super_ref);
 	}
 
 	public static Configured_effectivity_context_assignment newConfigured_effectivity_context_assignment(
@@ -2440,9 +2416,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Configured_effectivity_context_assignment newConfigured_effectivity_context_assignment(
 		EntityInstance sub, Effectivity_context_assignment super_ref) {
-		PARTConfigured_effectivity_context_assignment inst = 
-			new PARTConfigured_effectivity_context_assignment(sub, super_ref);
-		return inst;
+		return new PARTConfigured_effectivity_context_assignment(sub, super_ref);
 	}
 
 	public static Conic newConic(
@@ -2467,9 +2441,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Conic newConic(
 		EntityInstance sub, Curve super_ref) {
-		PARTConic inst = 
-			new PARTConic(sub, super_ref);
-		return inst;
+		return new PARTConic(sub, super_ref);
 	}
 
 	public static Conical_surface newConical_surface(
@@ -2493,9 +2465,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Conical_surface newConical_surface(
 		EntityInstance sub, Elementary_surface super_ref) {
-		PARTConical_surface inst = 
-			new PARTConical_surface(sub, super_ref);
-		return inst;
+		return new PARTConical_surface(sub, super_ref);
 	}
 
 	public static Connected_edge_set newConnected_edge_set(
@@ -2518,9 +2488,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Connected_edge_set newConnected_edge_set(
 		EntityInstance sub, Topological_representation_item super_ref) {
-		PARTConnected_edge_set inst = 
-			new PARTConnected_edge_set(sub, super_ref);
-		return inst;
+		return new PARTConnected_edge_set(sub, super_ref);
 	}
 
 	public static Connected_face_set newConnected_face_set(
@@ -2539,9 +2507,7 @@ public class Schema extends SchemaBase {
 	
 	public static Connected_face_set newConnected_face_set(
 		EntityInstance sub, Topological_representation_item super_ref) {
-		PARTConnected_face_set inst = 
-			new PARTConnected_face_set(sub, super_ref);
-		return inst;
+		return new PARTConnected_face_set(sub, super_ref);
 	}
 
 	public static Connected_face_sub_set newConnected_face_sub_set(
@@ -2565,9 +2531,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Connected_face_sub_set newConnected_face_sub_set(
 		EntityInstance sub, Connected_face_set super_ref) {
-		PARTConnected_face_sub_set inst = 
-			new PARTConnected_face_sub_set(sub, super_ref);
-		return inst;
+		return new PARTConnected_face_sub_set(sub, super_ref);
 	}
 
 	public static Constructive_geometry_representation newConstructive_geometry_representation(
@@ -2586,9 +2550,7 @@ public class Schema extends SchemaBase {
 	
 	public static Constructive_geometry_representation newConstructive_geometry_representation(
 		EntityInstance sub, Representation super_ref) {
-		PARTConstructive_geometry_representation inst = 
-			new PARTConstructive_geometry_representation(sub, super_ref);
-		return inst;
+		return new PARTConstructive_geometry_representation(sub, super_ref);
 	}
 
 	public static Constructive_geometry_representation_relationship newConstructive_geometry_representation_relationship(
@@ -2607,9 +2569,7 @@ public class Schema extends SchemaBase {
 	
 	public static Constructive_geometry_representation_relationship newConstructive_geometry_representation_relationship(
 		EntityInstance sub, Representation_relationship super_ref) {
-		PARTConstructive_geometry_representation_relationship inst = 
-			new PARTConstructive_geometry_representation_relationship(sub, super_ref);
-		return inst;
+		return new PARTConstructive_geometry_representation_relationship(sub, super_ref);
 	}
 
 	public static Contact_ratio_representation newContact_ratio_representation(
@@ -2628,9 +2588,7 @@ public class Schema extends SchemaBase {
 	
 	public static Contact_ratio_representation newContact_ratio_representation(
 		EntityInstance sub, Representation super_ref) {
-		PARTContact_ratio_representation inst = 
-			new PARTContact_ratio_representation(sub, super_ref);
-		return inst;
+		return new PARTContact_ratio_representation(sub, super_ref);
 	}
 
 	public static Context_dependent_invisibility newContext_dependent_invisibility(
@@ -2653,9 +2611,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Context_dependent_invisibility newContext_dependent_invisibility(
 		EntityInstance sub, Invisibility super_ref) {
-		PARTContext_dependent_invisibility inst = 
-			new PARTContext_dependent_invisibility(sub, super_ref);
-		return inst;
+		return new PARTContext_dependent_invisibility(sub, super_ref);
 	}
 
 	public static Context_dependent_over_riding_styled_item newContext_dependent_over_riding_styled_item(
@@ -2678,9 +2634,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Context_dependent_over_riding_styled_item newContext_dependent_over_riding_styled_item(
 		EntityInstance sub, Over_riding_styled_item super_ref) {
-		PARTContext_dependent_over_riding_styled_item inst = 
-			new PARTContext_dependent_over_riding_styled_item(sub, super_ref);
-		return inst;
+		return new PARTContext_dependent_over_riding_styled_item(sub, super_ref);
 	}
 
 	/**
@@ -2720,9 +2674,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Context_dependent_unit newContext_dependent_unit(
 		EntityInstance sub, Named_unit super_ref) {
-		PARTContext_dependent_unit inst = 
-			new PARTContext_dependent_unit(sub, super_ref);
-		return inst;
+		return new PARTContext_dependent_unit(sub, super_ref);
 	}
 
 	/**
@@ -2786,9 +2738,7 @@ public class Schema extends SchemaBase {
 	
 	public static Conversion_based_unit newConversion_based_unit(
 		EntityInstance sub, Named_unit super_ref) {
-		PARTConversion_based_unit inst = 
-			new PARTConversion_based_unit(sub, super_ref);
-		return inst;
+		return new PARTConversion_based_unit(sub, super_ref);
 	}
 
 	/**
@@ -2824,9 +2774,7 @@ public class Schema extends SchemaBase {
 	
 	public static Cos_function newCos_function(
 		EntityInstance sub, Unary_function_call super_ref) {
-		PARTCos_function inst = 
-			new PARTCos_function(sub, super_ref);
-		return inst;
+		return new PARTCos_function(sub, super_ref);
 	}
 
 	public static Csg_shape_representation newCsg_shape_representation(
@@ -2845,9 +2793,7 @@ public class Schema extends SchemaBase {
 	
 	public static Csg_shape_representation newCsg_shape_representation(
 		EntityInstance sub, Shape_representation super_ref) {
-		PARTCsg_shape_representation inst = 
-			new PARTCsg_shape_representation(sub, super_ref);
-		return inst;
+		return new PARTCsg_shape_representation(sub, super_ref);
 	}
 
 	public static Csg_solid newCsg_solid(
@@ -2866,9 +2812,7 @@ public class Schema extends SchemaBase {
 	
 	public static Csg_solid newCsg_solid(
 		EntityInstance sub, Solid_model super_ref) {
-		PARTCsg_solid inst = 
-			new PARTCsg_solid(sub, super_ref);
-		return inst;
+		return new PARTCsg_solid(sub, super_ref);
 	}
 
 	public static Curve newCurve(
@@ -2891,9 +2835,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Curve newCurve(
 		EntityInstance sub, Geometric_representation_item super_ref) {
-		PARTCurve inst = 
-			new PARTCurve(sub, super_ref);
-		return inst;
+		return new PARTCurve(sub, super_ref);
 	}
 
 	public static Curve_bounded_surface newCurve_bounded_surface(
@@ -2912,9 +2854,7 @@ public class Schema extends SchemaBase {
 	
 	public static Curve_bounded_surface newCurve_bounded_surface(
 		EntityInstance sub, Bounded_surface super_ref) {
-		PARTCurve_bounded_surface inst = 
-			new PARTCurve_bounded_surface(sub, super_ref);
-		return inst;
+		return new PARTCurve_bounded_surface(sub, super_ref);
 	}
 
 	public static Curve_dimension newCurve_dimension(
@@ -2937,9 +2877,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Curve_dimension newCurve_dimension(
 		EntityInstance sub, Dimension_curve_directed_callout super_ref) {
-		PARTCurve_dimension inst = 
-			new PARTCurve_dimension(sub, super_ref);
-		return inst;
+		return new PARTCurve_dimension(sub, super_ref);
 	}
 
 	public static Curve_replica newCurve_replica(
@@ -2962,9 +2900,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Curve_replica newCurve_replica(
 		EntityInstance sub, Curve super_ref) {
-		PARTCurve_replica inst = 
-			new PARTCurve_replica(sub, super_ref);
-		return inst;
+		return new PARTCurve_replica(sub, super_ref);
 	}
 
 	/**
@@ -3043,9 +2979,7 @@ public class Schema extends SchemaBase {
 	
 	public static Cylindrical_pair newCylindrical_pair(
 		EntityInstance sub, Kinematic_pair super_ref) {
-		PARTCylindrical_pair inst = 
-			new PARTCylindrical_pair(sub, super_ref);
-		return inst;
+		return new PARTCylindrical_pair(sub, super_ref);
 	}
 
 	public static Cylindrical_pair_range newCylindrical_pair_range(
@@ -3064,9 +2998,7 @@ public class Schema extends SchemaBase {
 	
 	public static Cylindrical_pair_range newCylindrical_pair_range(
 		EntityInstance sub, Simple_pair_range super_ref) {
-		PARTCylindrical_pair_range inst = 
-			new PARTCylindrical_pair_range(sub, super_ref);
-		return inst;
+		return new PARTCylindrical_pair_range(sub, super_ref);
 	}
 
 	public static Cylindrical_pair_value newCylindrical_pair_value(
@@ -3085,9 +3017,7 @@ public class Schema extends SchemaBase {
 	
 	public static Cylindrical_pair_value newCylindrical_pair_value(
 		EntityInstance sub, Pair_value super_ref) {
-		PARTCylindrical_pair_value inst = 
-			new PARTCylindrical_pair_value(sub, super_ref);
-		return inst;
+		return new PARTCylindrical_pair_value(sub, super_ref);
 	}
 
 	public static Cylindrical_surface newCylindrical_surface(
@@ -3110,9 +3040,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Cylindrical_surface newCylindrical_surface(
 		EntityInstance sub, Elementary_surface super_ref) {
-		PARTCylindrical_surface inst = 
-			new PARTCylindrical_surface(sub, super_ref);
-		return inst;
+		return new PARTCylindrical_surface(sub, super_ref);
 	}
 
 	public static Cylindricity_tolerance newCylindricity_tolerance(
@@ -3135,9 +3063,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Cylindricity_tolerance newCylindricity_tolerance(
 		EntityInstance sub, Geometric_tolerance super_ref) {
-		PARTCylindricity_tolerance inst = 
-			new PARTCylindricity_tolerance(sub, super_ref);
-		return inst;
+		return new PARTCylindricity_tolerance(sub, super_ref);
 	}
 
 	/**
@@ -3266,9 +3192,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Dated_effectivity newDated_effectivity(
 		EntityInstance sub, Effectivity super_ref) {
-		PARTDated_effectivity inst = 
-			new PARTDated_effectivity(sub, super_ref);
-		return inst;
+		return new PARTDated_effectivity(sub, super_ref);
 	}
 
 	public static Datum newDatum(
@@ -3291,9 +3215,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Datum newDatum(
 		EntityInstance sub, Shape_aspect super_ref) {
-		PARTDatum inst = 
-			new PARTDatum(sub, super_ref);
-		return inst;
+		return new PARTDatum(sub, super_ref);
 	}
 
 	public static Datum_feature newDatum_feature(
@@ -3319,9 +3241,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Datum_feature newDatum_feature(
 		EntityInstance sub, Shape_aspect super_ref) {
-		PARTDatum_feature inst = 
-			new PARTDatum_feature(sub, super_ref);
-		return inst;
+		return new PARTDatum_feature(sub, super_ref);
 	}
 
     /**

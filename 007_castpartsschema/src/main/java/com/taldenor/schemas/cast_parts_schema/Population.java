@@ -3745,8 +3745,7 @@ public class Population extends PopulationBase {
 	 * method.
 	 */
 	public Die_cast_tooling newDie_cast_tooling(EntityInstance partial, Casting_product_definition reference) {
-		Die_cast_tooling result =  new PARTDie_cast_tooling(partial, reference);
-		return result;
+		return new PARTDie_cast_tooling(partial, reference);
 	}
 
 	/**
@@ -3766,8 +3765,7 @@ public class Population extends PopulationBase {
 	 * this method; the partial is passed on as given, with no null check here.
 	 */
 	public Die_clamping newDie_clamping(EntityInstance partial) {
-		Die_clamping result =  new CLSDie_clamping(partial);
-		return result;
+		return new CLSDie_clamping(partial);
 	}
 
 	/**
@@ -3775,8 +3773,7 @@ public class Population extends PopulationBase {
 	 * partial-only form, it is not registered here.
 	 */
 	public Die_clamping newDie_clamping(EntityInstance partial, Die_design_feature reference) {
-		Die_clamping result =  new PARTDie_clamping(partial, reference);
-		return result;
+		return new PARTDie_clamping(partial, reference);
 	}
 
 	/**
@@ -3790,13 +3787,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Die_core newDie_core(EntityInstance partial) {
-		Die_core result =  new CLSDie_core(partial);
-		return result;
+		return new CLSDie_core(partial);
 	}
 
 	public Die_core newDie_core(EntityInstance partial, Die_design_feature reference) {
-		Die_core result =  new PARTDie_core(partial, reference);
-		return result;
+		return new PARTDie_core(partial, reference);
 	}
 
 	/**
@@ -3810,8 +3805,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Die_design_feature newDie_design_feature(EntityInstance partial) {
-		Die_design_feature result =  new CLSDie_design_feature(partial);
-		return result;
+		return new CLSDie_design_feature(partial);
 	}
 
 	/**
@@ -3819,8 +3813,7 @@ public class Population extends PopulationBase {
 	 * reference type as Ejector_design_feature.
 	 */
 	public Die_design_feature newDie_design_feature(EntityInstance partial, Casting_feature_definition reference) {
-		Die_design_feature result =  new PARTDie_design_feature(partial, reference);
-		return result;
+		return new PARTDie_design_feature(partial, reference);
 	}
 
 	public Die_master newDie_master() {
@@ -3830,8 +3823,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Die_master newDie_master(EntityInstance partial) {
-		Die_master result =  new CLSDie_master(partial);
-		return result;
+		return new CLSDie_master(partial);
 	}
 
 	/**
@@ -3839,8 +3831,7 @@ public class Population extends PopulationBase {
 	 * Casting_product_definition.
 	 */
 	public Die_master newDie_master(EntityInstance partial, Die_mold_tooling reference) {
-		Die_master result =  new PARTDie_master(partial, reference);
-		return result;
+		return new PARTDie_master(partial, reference);
 	}
 
 	public Die_mold_tooling newDie_mold_tooling() {
@@ -3850,16 +3841,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Die_mold_tooling newDie_mold_tooling(EntityInstance partial) {
-		Die_mold_tooling result =  new CLSDie_mold_tooling(partial);
-		return result;
+		return new CLSDie_mold_tooling(partial);
 	}
 
 	/**
 	 * Die_mold_tooling shares its reference type with Die_cast_tooling.
 	 */
 	public Die_mold_tooling newDie_mold_tooling(EntityInstance partial, Casting_product_definition reference) {
-		Die_mold_tooling result =  new PARTDie_mold_tooling(partial, reference);
-		return result;
+		return new PARTDie_mold_tooling(partial, reference);
 	}
 
 	public Die_mold_vent newDie_mold_vent() {
@@ -3869,13 +3858,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Die_mold_vent newDie_mold_vent(EntityInstance partial) {
-		Die_mold_vent result =  new CLSDie_mold_vent(partial);
-		return result;
+		return new CLSDie_mold_vent(partial);
 	}
 
 	public Die_mold_vent newDie_mold_vent(EntityInstance partial, Die_design_feature reference) {
-		Die_mold_vent result =  new PARTDie_mold_vent(partial, reference);
-		return result;
+		return new PARTDie_mold_vent(partial, reference);
 	}
 
 	/**
@@ -3889,8 +3876,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimension_related_tolerance_zone_element newDimension_related_tolerance_zone_element(EntityInstance partial) {
-		Dimension_related_tolerance_zone_element result =  new CLSDimension_related_tolerance_zone_element(partial);
-		return result;
+		return new CLSDimension_related_tolerance_zone_element(partial);
 	}
 
 	/**
@@ -3903,8 +3889,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_characteristic_representation newDimensional_characteristic_representation(EntityInstance partial) {
-		Dimensional_characteristic_representation result =  new CLSDimensional_characteristic_representation(partial);
-		return result;
+		return new CLSDimensional_characteristic_representation(partial);
 	}
 
 	public Dimensional_exponents newDimensional_exponents() {
@@ -3914,8 +3899,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_exponents newDimensional_exponents(EntityInstance partial) {
-		Dimensional_exponents result =  new CLSDimensional_exponents(partial);
-		return result;
+		return new CLSDimensional_exponents(partial);
 	}
 
 	public Dimensional_location newDimensional_location() {
@@ -3925,8 +3909,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_location newDimensional_location(EntityInstance partial) {
-		Dimensional_location result =  new CLSDimensional_location(partial);
-		return result;
+		return new CLSDimensional_location(partial);
 	}
 
 	/**
@@ -3934,8 +3917,7 @@ public class Population extends PopulationBase {
 	 * not as the PART class.
 	 */
 	public Dimensional_location newDimensional_location(EntityInstance partial, Shape_aspect_relationship reference) {
-		Dimensional_location result =  new PARTDimensional_location(partial, reference);
-		return result;
+		return new PARTDimensional_location(partial, reference);
 	}
 
 	public Dimensional_location_with_path newDimensional_location_with_path() {
@@ -3945,8 +3927,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_location_with_path newDimensional_location_with_path(EntityInstance partial) {
-		Dimensional_location_with_path result =  new CLSDimensional_location_with_path(partial);
-		return result;
+		return new CLSDimensional_location_with_path(partial);
 	}
 
 	/**
@@ -3954,8 +3935,7 @@ public class Population extends PopulationBase {
 	 * Dimensional_location as their reference.
 	 */
 	public Dimensional_location_with_path newDimensional_location_with_path(EntityInstance partial, Dimensional_location reference) {
-		Dimensional_location_with_path result =  new PARTDimensional_location_with_path(partial, reference);
-		return result;
+		return new PARTDimensional_location_with_path(partial, reference);
 	}
 
 	public Dimensional_measurement_inspection newDimensional_measurement_inspection() {
@@ -3965,8 +3945,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_measurement_inspection newDimensional_measurement_inspection(EntityInstance partial) {
-		Dimensional_measurement_inspection result =  new CLSDimensional_measurement_inspection(partial);
-		return result;
+		return new CLSDimensional_measurement_inspection(partial);
 	}
 
 	/**
@@ -3974,8 +3953,7 @@ public class Population extends PopulationBase {
 	 * population.
 	 */
 	public Dimensional_measurement_inspection newDimensional_measurement_inspection(EntityInstance partial, Inspection_activity reference) {
-		Dimensional_measurement_inspection result =  new PARTDimensional_measurement_inspection(partial, reference);
-		return result;
+		return new PARTDimensional_measurement_inspection(partial, reference);
 	}
 
 	public Dimensional_size newDimensional_size() {
@@ -3985,8 +3963,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_size newDimensional_size(EntityInstance partial) {
-		Dimensional_size result =  new CLSDimensional_size(partial);
-		return result;
+		return new CLSDimensional_size(partial);
 	}
 
 	public Dimensional_size_with_path newDimensional_size_with_path() {
@@ -3996,8 +3973,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Dimensional_size_with_path newDimensional_size_with_path(EntityInstance partial) {
-		Dimensional_size_with_path result =  new CLSDimensional_size_with_path(partial);
-		return result;
+		return new CLSDimensional_size_with_path(partial);
 	}
 
 	/**
@@ -4005,8 +3981,7 @@ public class Population extends PopulationBase {
 	 * forms.
 	 */
 	public Dimensional_size_with_path newDimensional_size_with_path(EntityInstance partial, Dimensional_size reference) {
-		Dimensional_size_with_path result =  new PARTDimensional_size_with_path(partial, reference);
-		return result;
+		return new PARTDimensional_size_with_path(partial, reference);
 	}
 
 	public Directed_action newDirected_action() {
@@ -4016,16 +3991,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Directed_action newDirected_action(EntityInstance partial) {
-		Directed_action result =  new CLSDirected_action(partial);
-		return result;
+		return new CLSDirected_action(partial);
 	}
 
 	/**
 	 * The reference is an Executed_action.
 	 */
 	public Directed_action newDirected_action(EntityInstance partial, Executed_action reference) {
-		Directed_action result =  new PARTDirected_action(partial, reference);
-		return result;
+		return new PARTDirected_action(partial, reference);
 	}
 
 	public Directed_dimensional_location newDirected_dimensional_location() {
@@ -4035,13 +4008,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Directed_dimensional_location newDirected_dimensional_location(EntityInstance partial) {
-		Directed_dimensional_location result =  new CLSDirected_dimensional_location(partial);
-		return result;
+		return new CLSDirected_dimensional_location(partial);
 	}
 
 	public Directed_dimensional_location newDirected_dimensional_location(EntityInstance partial, Dimensional_location reference) {
-		Directed_dimensional_location result =  new PARTDirected_dimensional_location(partial, reference);
-		return result;
+		return new PARTDirected_dimensional_location(partial, reference);
 	}
 
 	public Direction newDirection() {
@@ -4051,8 +4022,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Direction newDirection(EntityInstance partial) {
-		Direction result =  new CLSDirection(partial);
-		return result;
+		return new CLSDirection(partial);
 	}
 
 	/**
@@ -4060,8 +4030,7 @@ public class Population extends PopulationBase {
 	 * Edge_curve reference form.
 	 */
 	public Direction newDirection(EntityInstance partial, Geometric_representation_item reference) {
-		Direction result =  new PARTDirection(partial, reference);
-		return result;
+		return new PARTDirection(partial, reference);
 	}
 
 	public Direction_shape_representation newDirection_shape_representation() {
@@ -4071,13 +4040,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Direction_shape_representation newDirection_shape_representation(EntityInstance partial) {
-		Direction_shape_representation result =  new CLSDirection_shape_representation(partial);
-		return result;
+		return new CLSDirection_shape_representation(partial);
 	}
 
 	public Direction_shape_representation newDirection_shape_representation(EntityInstance partial, Shape_representation reference) {
-		Direction_shape_representation result =  new PARTDirection_shape_representation(partial, reference);
-		return result;
+		return new PARTDirection_shape_representation(partial, reference);
 	}
 
 	/**
@@ -4091,8 +4058,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document newDocument(EntityInstance partial) {
-		Document result =  new CLSDocument(partial);
-		return result;
+		return new CLSDocument(partial);
 	}
 
 	public Document_file newDocument_file() {
@@ -4102,8 +4068,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_file newDocument_file(EntityInstance partial) {
-		Document_file result =  new CLSDocument_file(partial);
-		return result;
+		return new CLSDocument_file(partial);
 	}
 
 	/**
@@ -4111,8 +4076,7 @@ public class Population extends PopulationBase {
 	 * so their order must match the PARTDocument_file constructor.
 	 */
 	public Document_file newDocument_file(EntityInstance partial, Document reference, Characterized_object reference2) {
-		Document_file result =  new PARTDocument_file(partial, reference, reference2);
-		return result;
+		return new PARTDocument_file(partial, reference, reference2);
 	}
 
 	public Document_file_properties newDocument_file_properties() {
@@ -4122,16 +4086,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_file_properties newDocument_file_properties(EntityInstance partial) {
-		Document_file_properties result =  new CLSDocument_file_properties(partial);
-		return result;
+		return new CLSDocument_file_properties(partial);
 	}
 
 	/**
 	 * The reference is a Representation rather than a Shape_representation.
 	 */
 	public Document_file_properties newDocument_file_properties(EntityInstance partial, Representation reference) {
-		Document_file_properties result =  new PARTDocument_file_properties(partial, reference);
-		return result;
+		return new PARTDocument_file_properties(partial, reference);
 	}
 
 	public Document_product_association newDocument_product_association() {
@@ -4141,8 +4103,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_product_association newDocument_product_association(EntityInstance partial) {
-		Document_product_association result =  new CLSDocument_product_association(partial);
-		return result;
+		return new CLSDocument_product_association(partial);
 	}
 
 	public Document_reference newDocument_reference() {
@@ -4152,8 +4113,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_reference newDocument_reference(EntityInstance partial) {
-		Document_reference result =  new CLSDocument_reference(partial);
-		return result;
+		return new CLSDocument_reference(partial);
 	}
 
 	/**
@@ -4167,8 +4127,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_relationship newDocument_relationship(EntityInstance partial) {
-		Document_relationship result =  new CLSDocument_relationship(partial);
-		return result;
+		return new CLSDocument_relationship(partial);
 	}
 
 	public Document_representation_type newDocument_representation_type() {
@@ -4178,8 +4137,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_representation_type newDocument_representation_type(EntityInstance partial) {
-		Document_representation_type result =  new CLSDocument_representation_type(partial);
-		return result;
+		return new CLSDocument_representation_type(partial);
 	}
 
 	public Document_type newDocument_type() {
@@ -4189,8 +4147,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_type newDocument_type(EntityInstance partial) {
-		Document_type result =  new CLSDocument_type(partial);
-		return result;
+		return new CLSDocument_type(partial);
 	}
 
 	public Document_usage_constraint newDocument_usage_constraint() {
@@ -4200,8 +4157,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_usage_constraint newDocument_usage_constraint(EntityInstance partial) {
-		Document_usage_constraint result =  new CLSDocument_usage_constraint(partial);
-		return result;
+		return new CLSDocument_usage_constraint(partial);
 	}
 
 	public Document_usage_constraint_assignment newDocument_usage_constraint_assignment() {
@@ -4211,8 +4167,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_usage_constraint_assignment newDocument_usage_constraint_assignment(EntityInstance partial) {
-		Document_usage_constraint_assignment result =  new CLSDocument_usage_constraint_assignment(partial);
-		return result;
+		return new CLSDocument_usage_constraint_assignment(partial);
 	}
 
 	public Document_usage_role newDocument_usage_role() {
@@ -4222,8 +4177,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Document_usage_role newDocument_usage_role(EntityInstance partial) {
-		Document_usage_role result =  new CLSDocument_usage_role(partial);
-		return result;
+		return new CLSDocument_usage_role(partial);
 	}
 
 	public Drafted_surface newDrafted_surface() {
@@ -4233,8 +4187,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Drafted_surface newDrafted_surface(EntityInstance partial) {
-		Drafted_surface result =  new CLSDrafted_surface(partial);
-		return result;
+		return new CLSDrafted_surface(partial);
 	}
 
 	/**
@@ -4242,8 +4195,7 @@ public class Population extends PopulationBase {
 	 * Shape_representation as their reference.
 	 */
 	public Drafted_surface newDrafted_surface(EntityInstance partial, Shape_representation reference) {
-		Drafted_surface result =  new PARTDrafted_surface(partial, reference);
-		return result;
+		return new PARTDrafted_surface(partial, reference);
 	}
 
 	public Dryer newDryer() {
@@ -4253,16 +4205,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Dryer newDryer(EntityInstance partial) {
-		Dryer result =  new CLSDryer(partial);
-		return result;
+		return new CLSDryer(partial);
 	}
 
 	/**
 	 * The reference is a Core_equipment.
 	 */
 	public Dryer newDryer(EntityInstance partial, Core_equipment reference) {
-		Dryer result =  new PARTDryer(partial, reference);
-		return result;
+		return new PARTDryer(partial, reference);
 	}
 
 	public Edge newEdge() {
@@ -4272,16 +4222,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Edge newEdge(EntityInstance partial) {
-		Edge result =  new CLSEdge(partial);
-		return result;
+		return new CLSEdge(partial);
 	}
 
 	/**
 	 * The reference is a Topological_representation_item.
 	 */
 	public Edge newEdge(EntityInstance partial, Topological_representation_item reference) {
-		Edge result =  new PARTEdge(partial, reference);
-		return result;
+		return new PARTEdge(partial, reference);
 	}
 
 	public Edge_curve newEdge_curve() {
@@ -4291,8 +4239,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Edge_curve newEdge_curve(EntityInstance partial) {
-		Edge_curve result =  new CLSEdge_curve(partial);
-		return result;
+		return new CLSEdge_curve(partial);
 	}
 
 	/**
@@ -4300,8 +4247,7 @@ public class Population extends PopulationBase {
 	 * PARTEdge_curve.
 	 */
 	public Edge_curve newEdge_curve(EntityInstance partial, Edge reference, Geometric_representation_item reference2) {
-		Edge_curve result =  new PARTEdge_curve(partial, reference, reference2);
-		return result;
+		return new PARTEdge_curve(partial, reference, reference2);
 	}
 
 	public Edge_loop newEdge_loop() {
@@ -4311,16 +4257,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Edge_loop newEdge_loop(EntityInstance partial) {
-		Edge_loop result =  new CLSEdge_loop(partial);
-		return result;
+		return new CLSEdge_loop(partial);
 	}
 
 	/**
 	 * Loop first, then Path, in the order the PARTEdge_loop constructor receives them.
 	 */
 	public Edge_loop newEdge_loop(EntityInstance partial, Loop reference, Path reference2) {
-		Edge_loop result =  new PARTEdge_loop(partial, reference, reference2);
-		return result;
+		return new PARTEdge_loop(partial, reference, reference2);
 	}
 
 	public Edge_round newEdge_round() {
@@ -4330,16 +4274,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Edge_round newEdge_round(EntityInstance partial) {
-		Edge_round result =  new CLSEdge_round(partial);
-		return result;
+		return new CLSEdge_round(partial);
 	}
 
 	/**
 	 * The reference is a Transition_feature.
 	 */
 	public Edge_round newEdge_round(EntityInstance partial, Transition_feature reference) {
-		Edge_round result =  new PARTEdge_round(partial, reference);
-		return result;
+		return new PARTEdge_round(partial, reference);
 	}
 
 	public Edge_shape_representation newEdge_shape_representation() {
@@ -4349,13 +4291,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Edge_shape_representation newEdge_shape_representation(EntityInstance partial) {
-		Edge_shape_representation result =  new CLSEdge_shape_representation(partial);
-		return result;
+		return new CLSEdge_shape_representation(partial);
 	}
 
 	public Edge_shape_representation newEdge_shape_representation(EntityInstance partial, Shape_representation reference) {
-		Edge_shape_representation result =  new PARTEdge_shape_representation(partial, reference);
-		return result;
+		return new PARTEdge_shape_representation(partial, reference);
 	}
 
 	/**
@@ -4368,8 +4308,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Effectivity newEffectivity(EntityInstance partial) {
-		Effectivity result =  new CLSEffectivity(partial);
-		return result;
+		return new CLSEffectivity(partial);
 	}
 
 	public Effectivity_assignment newEffectivity_assignment() {
@@ -4379,8 +4318,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Effectivity_assignment newEffectivity_assignment(EntityInstance partial) {
-		Effectivity_assignment result =  new CLSEffectivity_assignment(partial);
-		return result;
+		return new CLSEffectivity_assignment(partial);
 	}
 
 	public Ejector_box newEjector_box() {
@@ -4390,13 +4328,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Ejector_box newEjector_box(EntityInstance partial) {
-		Ejector_box result =  new CLSEjector_box(partial);
-		return result;
+		return new CLSEjector_box(partial);
 	}
 
 	public Ejector_box newEjector_box(EntityInstance partial, Ejector_design_feature reference) {
-		Ejector_box result =  new PARTEjector_box(partial, reference);
-		return result;
+		return new PARTEjector_box(partial, reference);
 	}
 
 	public Ejector_design_feature newEjector_design_feature() {
@@ -4406,8 +4342,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Ejector_design_feature newEjector_design_feature(EntityInstance partial) {
-		Ejector_design_feature result =  new CLSEjector_design_feature(partial);
-		return result;
+		return new CLSEjector_design_feature(partial);
 	}
 
 	/**
@@ -4415,8 +4350,7 @@ public class Population extends PopulationBase {
 	 * Ejector_system.
 	 */
 	public Ejector_design_feature newEjector_design_feature(EntityInstance partial, Casting_feature_definition reference) {
-		Ejector_design_feature result =  new PARTEjector_design_feature(partial, reference);
-		return result;
+		return new PARTEjector_design_feature(partial, reference);
 	}
 
 	public Ejector_equipment newEjector_equipment() {
@@ -4426,16 +4360,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Ejector_equipment newEjector_equipment(EntityInstance partial) {
-		Ejector_equipment result =  new CLSEjector_equipment(partial);
-		return result;
+		return new CLSEjector_equipment(partial);
 	}
 
 	/**
 	 * The reference is a Casting_equipment.
 	 */
 	public Ejector_equipment newEjector_equipment(EntityInstance partial, Casting_equipment reference) {
-		Ejector_equipment result =  new PARTEjector_equipment(partial, reference);
-		return result;
+		return new PARTEjector_equipment(partial, reference);
 	}
 
 	public Ejector_pin newEjector_pin() {
@@ -4445,13 +4377,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Ejector_pin newEjector_pin(EntityInstance partial) {
-		Ejector_pin result =  new CLSEjector_pin(partial);
-		return result;
+		return new CLSEjector_pin(partial);
 	}
 
 	public Ejector_pin newEjector_pin(EntityInstance partial, Ejector_design_feature reference) {
-		Ejector_pin result =  new PARTEjector_pin(partial, reference);
-		return result;
+		return new PARTEjector_pin(partial, reference);
 	}
 
 	public Ejector_plate newEjector_plate() {
@@ -4461,13 +4391,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Ejector_plate newEjector_plate(EntityInstance partial) {
-		Ejector_plate result =  new CLSEjector_plate(partial);
-		return result;
+		return new CLSEjector_plate(partial);
 	}
 
 	public Ejector_plate newEjector_plate(EntityInstance partial, Ejector_design_feature reference) {
-		Ejector_plate result =  new PARTEjector_plate(partial, reference);
-		return result;
+		return new PARTEjector_plate(partial, reference);
 	}
 
 	public Ejector_system newEjector_system() {
@@ -4477,13 +4405,11 @@ public class Population extends PopulationBase {
 	}
 
 	public Ejector_system newEjector_system(EntityInstance partial) {
-		Ejector_system result =  new CLSEjector_system(partial);
-		return result;
+		return new CLSEjector_system(partial);
 	}
 
 	public Ejector_system newEjector_system(EntityInstance partial, Ejector_design_feature reference) {
-		Ejector_system result =  new PARTEjector_system(partial, reference);
-		return result;
+		return new PARTEjector_system(partial, reference);
 	}
 
 	public Elementary_surface newElementary_surface() {
@@ -4493,16 +4419,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Elementary_surface newElementary_surface(EntityInstance partial) {
-		Elementary_surface result =  new CLSElementary_surface(partial);
-		return result;
+		return new CLSElementary_surface(partial);
 	}
 
 	/**
 	 * The reference is a Surface.
 	 */
 	public Elementary_surface newElementary_surface(EntityInstance partial, Surface reference) {
-		Elementary_surface result =  new PARTElementary_surface(partial, reference);
-		return result;
+		return new PARTElementary_surface(partial, reference);
 	}
 
 	public Elevated_temperature_service newElevated_temperature_service() {
@@ -4512,16 +4436,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Elevated_temperature_service newElevated_temperature_service(EntityInstance partial) {
-		Elevated_temperature_service result =  new CLSElevated_temperature_service(partial);
-		return result;
+		return new CLSElevated_temperature_service(partial);
 	}
 
 	/**
 	 * The reference is a Customer_casting_requirement.
 	 */
 	public Elevated_temperature_service newElevated_temperature_service(EntityInstance partial, Customer_casting_requirement reference) {
-		Elevated_temperature_service result =  new PARTElevated_temperature_service(partial, reference);
-		return result;
+		return new PARTElevated_temperature_service(partial, reference);
 	}
 
 	public Ellipse newEllipse() {
@@ -4531,16 +4453,14 @@ public class Population extends PopulationBase {
 	}
 
 	public Ellipse newEllipse(EntityInstance partial) {
-		Ellipse result =  new CLSEllipse(partial);
-		return result;
+		return new CLSEllipse(partial);
 	}
 
 	/**
 	 * The reference is a Conic.
 	 */
 	public Ellipse newEllipse(EntityInstance partial, Conic reference) {
-		Ellipse result =  new PARTEllipse(partial, reference);
-		return result;
+		return new PARTEllipse(partial, reference);
 	}
 
 	public Casting_equipment_process newCasting_equipment_process() {
@@ -4550,8 +4470,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Casting_equipment_process newCasting_equipment_process(EntityInstance partial) {
-		Casting_equipment_process result =  new CLSCasting_equipment_process(partial);
-		return result;
+		return new CLSCasting_equipment_process(partial);
 	}
 
 	/**
@@ -4559,8 +4478,7 @@ public class Population extends PopulationBase {
 	 * registered with this population.
 	 */
 	public Casting_equipment_process newCasting_equipment_process(EntityInstance partial, Machining_process reference) {
-		Casting_equipment_process result =  new PARTCasting_equipment_process(partial, reference);
-		return result;
+		return new PARTCasting_equipment_process(partial, reference);
 	}
 
 	/**
@@ -6807,8 +6725,7 @@ public class Population extends PopulationBase {
 	 * form that has not been added to this population.
 	 */
 	public Modified_pattern newModified_pattern(EntityInstance complex) {
-		Modified_pattern entity = new CLSModified_pattern(complex);
-		return entity;
+		return new CLSModified_pattern(complex);
 		
 	}
 
@@ -6830,8 +6747,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Mold_box newMold_box(EntityInstance complex) {
-		Mold_box entity = new CLSMold_box(complex);
-		return entity;
+		return new CLSMold_box(complex);
 		
 	}
 
@@ -6849,8 +6765,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Mold_lock newMold_lock(EntityInstance complex) {
-		Mold_lock entity = new CLSMold_lock(complex);
-		return entity;
+		return new CLSMold_lock(complex);
 		
 	}
 
@@ -6868,8 +6783,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Molding_equipment newMolding_equipment(EntityInstance complex) {
-		Molding_equipment entity = new CLSMolding_equipment(complex);
-		return entity;
+		return new CLSMolding_equipment(complex);
 		
 	}
 
@@ -6891,8 +6805,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Name_attribute newName_attribute(EntityInstance complex) {
-		Name_attribute entity = new CLSName_attribute(complex);
-		return entity;
+		return new CLSName_attribute(complex);
 		
 	}
 
@@ -6903,8 +6816,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Named_unit newNamed_unit(EntityInstance complex) {
-		Named_unit entity = new CLSNamed_unit(complex);
-		return entity;
+		return new CLSNamed_unit(complex);
 		
 	}
 
@@ -6915,8 +6827,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Next_assembly_usage_occurrence newNext_assembly_usage_occurrence(EntityInstance complex) {
-		Next_assembly_usage_occurrence entity = new CLSNext_assembly_usage_occurrence(complex);
-		return entity;
+		return new CLSNext_assembly_usage_occurrence(complex);
 		
 	}
 
@@ -6934,8 +6845,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Ngon_closed_profile newNgon_closed_profile(EntityInstance complex) {
-		Ngon_closed_profile entity = new CLSNgon_closed_profile(complex);
-		return entity;
+		return new CLSNgon_closed_profile(complex);
 		
 	}
 
@@ -6953,8 +6863,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Non_casting_activity newNon_casting_activity(EntityInstance complex) {
-		Non_casting_activity entity = new CLSNon_casting_activity(complex);
-		return entity;
+		return new CLSNon_casting_activity(complex);
 		
 	}
 
@@ -6977,8 +6886,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Non_casting_equipment_process newNon_casting_equipment_process(EntityInstance complex) {
-		Non_casting_equipment_process entity = new CLSNon_casting_equipment_process(complex);
-		return entity;
+		return new CLSNon_casting_equipment_process(complex);
 		
 	}
 
@@ -6996,8 +6904,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Non_machining_process newNon_machining_process(EntityInstance complex) {
-		Non_machining_process entity = new CLSNon_machining_process(complex);
-		return entity;
+		return new CLSNon_machining_process(complex);
 		
 	}
 
@@ -7015,8 +6922,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Non_permanent_molding_process newNon_permanent_molding_process(EntityInstance complex) {
-		Non_permanent_molding_process entity = new CLSNon_permanent_molding_process(complex);
-		return entity;
+		return new CLSNon_permanent_molding_process(complex);
 		
 	}
 
@@ -7038,8 +6944,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Object_role newObject_role(EntityInstance complex) {
-		Object_role entity = new CLSObject_role(complex);
-		return entity;
+		return new CLSObject_role(complex);
 		
 	}
 
@@ -7050,8 +6955,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Open_path_profile newOpen_path_profile(EntityInstance complex) {
-		Open_path_profile entity = new CLSOpen_path_profile(complex);
-		return entity;
+		return new CLSOpen_path_profile(complex);
 		
 	}
 
@@ -7069,8 +6973,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Open_shell newOpen_shell(EntityInstance complex) {
-		Open_shell entity = new CLSOpen_shell(complex);
-		return entity;
+		return new CLSOpen_shell(complex);
 		
 	}
 
@@ -7092,8 +6995,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Ordered_part newOrdered_part(EntityInstance complex) {
-		Ordered_part entity = new CLSOrdered_part(complex);
-		return entity;
+		return new CLSOrdered_part(complex);
 		
 	}
 
@@ -7117,8 +7019,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Organization newOrganization(EntityInstance complex) {
-		Organization entity = new CLSOrganization(complex);
-		return entity;
+		return new CLSOrganization(complex);
 		
 	}
 
@@ -7129,8 +7030,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Organization_assignment newOrganization_assignment(EntityInstance complex) {
-		Organization_assignment entity = new CLSOrganization_assignment(complex);
-		return entity;
+		return new CLSOrganization_assignment(complex);
 		
 	}
 
@@ -7141,8 +7041,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Organization_role newOrganization_role(EntityInstance complex) {
-		Organization_role entity = new CLSOrganization_role(complex);
-		return entity;
+		return new CLSOrganization_role(complex);
 		
 	}
 
@@ -7153,8 +7052,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Organizational_address newOrganizational_address(EntityInstance complex) {
-		Organizational_address entity = new CLSOrganizational_address(complex);
-		return entity;
+		return new CLSOrganizational_address(complex);
 		
 	}
 
@@ -7172,8 +7070,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Organizational_project newOrganizational_project(EntityInstance complex) {
-		Organizational_project entity = new CLSOrganizational_project(complex);
-		return entity;
+		return new CLSOrganizational_project(complex);
 		
 	}
 
@@ -7184,8 +7081,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Oriented_closed_shell newOriented_closed_shell(EntityInstance complex) {
-		Oriented_closed_shell entity = new CLSOriented_closed_shell(complex);
-		return entity;
+		return new CLSOriented_closed_shell(complex);
 		
 	}
 
@@ -7203,8 +7099,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Oriented_edge newOriented_edge(EntityInstance complex) {
-		Oriented_edge entity = new CLSOriented_edge(complex);
-		return entity;
+		return new CLSOriented_edge(complex);
 		
 	}
 
@@ -7222,8 +7117,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Oriented_face newOriented_face(EntityInstance complex) {
-		Oriented_face entity = new CLSOriented_face(complex);
-		return entity;
+		return new CLSOriented_face(complex);
 		
 	}
 
@@ -7241,8 +7135,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Oriented_open_shell newOriented_open_shell(EntityInstance complex) {
-		Oriented_open_shell entity = new CLSOriented_open_shell(complex);
-		return entity;
+		return new CLSOriented_open_shell(complex);
 		
 	}
 
@@ -7264,8 +7157,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Oriented_path newOriented_path(EntityInstance complex) {
-		Oriented_path entity = new CLSOriented_path(complex);
-		return entity;
+		return new CLSOriented_path(complex);
 		
 	}
 
@@ -7287,8 +7179,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Oriented_surface newOriented_surface(EntityInstance complex) {
-		Oriented_surface entity = new CLSOriented_surface(complex);
-		return entity;
+		return new CLSOriented_surface(complex);
 		
 	}
 
@@ -7306,8 +7197,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Other_inspection newOther_inspection(EntityInstance complex) {
-		Other_inspection entity = new CLSOther_inspection(complex);
-		return entity;
+		return new CLSOther_inspection(complex);
 		
 	}
 
@@ -7325,8 +7215,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Outer_round newOuter_round(EntityInstance complex) {
-		Outer_round entity = new CLSOuter_round(complex);
-		return entity;
+		return new CLSOuter_round(complex);
 		
 	}
 
@@ -7344,8 +7233,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Outside_profile newOutside_profile(EntityInstance complex) {
-		Outside_profile entity = new CLSOutside_profile(complex);
-		return entity;
+		return new CLSOutside_profile(complex);
 		
 	}
 
@@ -7363,8 +7251,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Parabola newParabola(EntityInstance complex) {
-		Parabola entity = new CLSParabola(complex);
-		return entity;
+		return new CLSParabola(complex);
 		
 	}
 
@@ -7382,8 +7269,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Parallel_offset newParallel_offset(EntityInstance complex) {
-		Parallel_offset entity = new CLSParallel_offset(complex);
-		return entity;
+		return new CLSParallel_offset(complex);
 		
 	}
 
@@ -7401,8 +7287,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Parallelism_tolerance newParallelism_tolerance(EntityInstance complex) {
-		Parallelism_tolerance entity = new CLSParallelism_tolerance(complex);
-		return entity;
+		return new CLSParallelism_tolerance(complex);
 		
 	}
 
@@ -7420,8 +7305,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Parametric_representation_context newParametric_representation_context(EntityInstance complex) {
-		Parametric_representation_context entity = new CLSParametric_representation_context(complex);
-		return entity;
+		return new CLSParametric_representation_context(complex);
 		
 	}
 
@@ -7439,8 +7323,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Partial_circular_profile newPartial_circular_profile(EntityInstance complex) {
-		Partial_circular_profile entity = new CLSPartial_circular_profile(complex);
-		return entity;
+		return new CLSPartial_circular_profile(complex);
 		
 	}
 
@@ -7458,8 +7341,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Parting_surface newParting_surface(EntityInstance complex) {
-		Parting_surface entity = new CLSParting_surface(complex);
-		return entity;
+		return new CLSParting_surface(complex);
 		
 	}
 
@@ -7477,8 +7359,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Path newPath(EntityInstance complex) {
-		Path entity = new CLSPath(complex);
-		return entity;
+		return new CLSPath(complex);
 		
 	}
 
@@ -7496,8 +7377,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Path_feature_component newPath_feature_component(EntityInstance complex) {
-		Path_feature_component entity = new CLSPath_feature_component(complex);
-		return entity;
+		return new CLSPath_feature_component(complex);
 		
 	}
 
@@ -7515,8 +7395,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Path_shape_representation newPath_shape_representation(EntityInstance complex) {
-		Path_shape_representation entity = new CLSPath_shape_representation(complex);
-		return entity;
+		return new CLSPath_shape_representation(complex);
 		
 	}
 
@@ -7534,8 +7413,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pattern_equipment_available newPattern_equipment_available(EntityInstance complex) {
-		Pattern_equipment_available entity = new CLSPattern_equipment_available(complex);
-		return entity;
+		return new CLSPattern_equipment_available(complex);
 		
 	}
 
@@ -7553,8 +7431,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pattern_offset_membership newPattern_offset_membership(EntityInstance complex) {
-		Pattern_offset_membership entity = new CLSPattern_offset_membership(complex);
-		return entity;
+		return new CLSPattern_offset_membership(complex);
 		
 	}
 
@@ -7572,8 +7449,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pattern_omit_membership newPattern_omit_membership(EntityInstance complex) {
-		Pattern_omit_membership entity = new CLSPattern_omit_membership(complex);
-		return entity;
+		return new CLSPattern_omit_membership(complex);
 		
 	}
 
@@ -7591,8 +7467,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pattern_plate newPattern_plate(EntityInstance complex) {
-		Pattern_plate entity = new CLSPattern_plate(complex);
-		return entity;
+		return new CLSPattern_plate(complex);
 		
 	}
 
@@ -7610,8 +7485,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Payment_and_shipping newPayment_and_shipping(EntityInstance complex) {
-		Payment_and_shipping entity = new CLSPayment_and_shipping(complex);
-		return entity;
+		return new CLSPayment_and_shipping(complex);
 		
 	}
 
@@ -7629,8 +7503,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pcurve newPcurve(EntityInstance complex) {
-		Pcurve entity = new CLSPcurve(complex);
-		return entity;
+		return new CLSPcurve(complex);
 		
 	}
 

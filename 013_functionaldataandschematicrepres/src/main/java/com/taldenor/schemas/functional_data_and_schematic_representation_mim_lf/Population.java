@@ -1628,8 +1628,7 @@ public class Population extends PopulationBase {
 		// factory for it, so a Class_of_product always comes from a peer plus a
 		// Product_definition_formation view and a CLASS view. This method never registers it with
 		// the population.
-		Class_of_product out = new PARTClass_of_product(peer, product_definition_formation, cls);
-		return out;
+		return new PARTClass_of_product(peer, product_definition_formation, cls);
 	}
 
 
@@ -1656,8 +1655,7 @@ public class Population extends PopulationBase {
 	public Classification newClassification(EntityInstance peer) {
 		// This builds the same CLSClassification class as the no-argument form. It differs only in
 		// taking the caller's peer and in skipping addInstance.
-		Classification out = new CLSClassification(peer);
-		return out;
+		return new CLSClassification(peer);
 	}
 
 
@@ -1668,8 +1666,7 @@ public class Population extends PopulationBase {
 		// The PART constructors take the peer together with supertype views that already exist,
 		// here a Classification_assignment. The arguments are forwarded in parameter order.
 		// Nothing is checked or registered before returning.
-		Classification out = new PARTClassification(peer, classification_assignment);
-		return out;
+		return new PARTClassification(peer, classification_assignment);
 	}
 
 	/**
@@ -1688,8 +1685,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Classification_assignment wrapper.
 	 */
 	public Classification_assignment newClassification_assignment(EntityInstance peer) {
-		Classification_assignment out = new CLSClassification_assignment(peer);
-		return out;
+		return new CLSClassification_assignment(peer);
 	}
 
 	/**
@@ -1706,8 +1702,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Classification_role wrapper.
 	 */
 	public Classification_role newClassification_role(EntityInstance peer) {
-		Classification_role out = new CLSClassification_role(peer);
-		return out;
+		return new CLSClassification_role(peer);
 	}
 
 	/**
@@ -1725,8 +1720,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Colour wrapper.
 	 */
 	public Colour newColour(EntityInstance peer) {
-		Colour out = new CLSColour(peer);
-		return out;
+		return new CLSColour(peer);
 	}
 
 	/**
@@ -1742,8 +1736,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Colour_rgb wrapper.
 	 */
 	public Colour_rgb newColour_rgb(EntityInstance peer) {
-		Colour_rgb out = new CLSColour_rgb(peer);
-		return out;
+		return new CLSColour_rgb(peer);
 	}
 
 
@@ -1753,8 +1746,7 @@ public class Population extends PopulationBase {
 	public Colour_rgb newColour_rgb(EntityInstance peer, Colour_specification colour_specification) {
 		// Colour_rgb takes a Colour_specification view. Colour_specification in turn takes a
 		// Colour view, so wrapping a Colour_rgb this way needs both in that order.
-		Colour_rgb out = new PARTColour_rgb(peer, colour_specification);
-		return out;
+		return new PARTColour_rgb(peer, colour_specification);
 	}
 
 	/**
@@ -1770,8 +1762,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Colour_specification wrapper.
 	 */
 	public Colour_specification newColour_specification(EntityInstance peer) {
-		Colour_specification out = new CLSColour_specification(peer);
-		return out;
+		return new CLSColour_specification(peer);
 	}
 
 
@@ -1781,8 +1772,7 @@ public class Population extends PopulationBase {
 	public Colour_specification newColour_specification(EntityInstance peer, Colour colour) {
 		// Colour_specification takes a Colour view. Colour itself has a PART form here that takes
 		// a peer only.
-		Colour_specification out = new PARTColour_specification(peer, colour);
-		return out;
+		return new PARTColour_specification(peer, colour);
 	}
 
 	/**
@@ -1798,8 +1788,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_equal wrapper.
 	 */
 	public Comparison_equal newComparison_equal(EntityInstance peer) {
-		Comparison_equal out = new CLSComparison_equal(peer);
-		return out;
+		return new CLSComparison_equal(peer);
 	}
 
 
@@ -1811,8 +1800,7 @@ public class Population extends PopulationBase {
 		// less_equal, not_equal) takes a Comparison_expression view. Building one through this
 		// route therefore needs that view first, and the view itself needs a Boolean_expression
 		// view and a Binary_generic_expression view.
-		Comparison_equal out = new PARTComparison_equal(peer, comparison_expression);
-		return out;
+		return new PARTComparison_equal(peer, comparison_expression);
 	}
 
 	/**
@@ -1828,8 +1816,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_expression wrapper.
 	 */
 	public Comparison_expression newComparison_expression(EntityInstance peer) {
-		Comparison_expression out = new CLSComparison_expression(peer);
-		return out;
+		return new CLSComparison_expression(peer);
 	}
 
 
@@ -1840,8 +1827,7 @@ public class Population extends PopulationBase {
 		// Two supertype views are forwarded, boolean_expression first and
 		// binary_generic_expression second. The constructor call depends on that order, so
 		// reordering these parameters means changing PARTComparison_expression to match.
-		Comparison_expression out = new PARTComparison_expression(peer, boolean_expression, binary_generic_expression);
-		return out;
+		return new PARTComparison_expression(peer, boolean_expression, binary_generic_expression);
 	}
 
 	/**
@@ -1857,8 +1843,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_greater wrapper.
 	 */
 	public Comparison_greater newComparison_greater(EntityInstance peer) {
-		Comparison_greater out = new CLSComparison_greater(peer);
-		return out;
+		return new CLSComparison_greater(peer);
 	}
 
 
@@ -1866,8 +1851,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_greater wrapper.
 	 */
 	public Comparison_greater newComparison_greater(EntityInstance peer, Comparison_expression comparison_expression) {
-		Comparison_greater out = new PARTComparison_greater(peer, comparison_expression);
-		return out;
+		return new PARTComparison_greater(peer, comparison_expression);
 	}
 
 	/**
@@ -1883,8 +1867,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_greater_equal wrapper.
 	 */
 	public Comparison_greater_equal newComparison_greater_equal(EntityInstance peer) {
-		Comparison_greater_equal out = new CLSComparison_greater_equal(peer);
-		return out;
+		return new CLSComparison_greater_equal(peer);
 	}
 
 
@@ -1892,8 +1875,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_greater_equal wrapper.
 	 */
 	public Comparison_greater_equal newComparison_greater_equal(EntityInstance peer, Comparison_expression comparison_expression) {
-		Comparison_greater_equal out = new PARTComparison_greater_equal(peer, comparison_expression);
-		return out;
+		return new PARTComparison_greater_equal(peer, comparison_expression);
 	}
 
 	/**
@@ -1909,8 +1891,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_less wrapper.
 	 */
 	public Comparison_less newComparison_less(EntityInstance peer) {
-		Comparison_less out = new CLSComparison_less(peer);
-		return out;
+		return new CLSComparison_less(peer);
 	}
 
 
@@ -1918,8 +1899,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_less wrapper.
 	 */
 	public Comparison_less newComparison_less(EntityInstance peer, Comparison_expression comparison_expression) {
-		Comparison_less out = new PARTComparison_less(peer, comparison_expression);
-		return out;
+		return new PARTComparison_less(peer, comparison_expression);
 	}
 
 	/**
@@ -1935,8 +1915,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_less_equal wrapper.
 	 */
 	public Comparison_less_equal newComparison_less_equal(EntityInstance peer) {
-		Comparison_less_equal out = new CLSComparison_less_equal(peer);
-		return out;
+		return new CLSComparison_less_equal(peer);
 	}
 
 
@@ -1944,8 +1923,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_less_equal wrapper.
 	 */
 	public Comparison_less_equal newComparison_less_equal(EntityInstance peer, Comparison_expression comparison_expression) {
-		Comparison_less_equal out = new PARTComparison_less_equal(peer, comparison_expression);
-		return out;
+		return new PARTComparison_less_equal(peer, comparison_expression);
 	}
 
 	/**
@@ -1961,8 +1939,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_not_equal wrapper.
 	 */
 	public Comparison_not_equal newComparison_not_equal(EntityInstance peer) {
-		Comparison_not_equal out = new CLSComparison_not_equal(peer);
-		return out;
+		return new CLSComparison_not_equal(peer);
 	}
 
 
@@ -1970,8 +1947,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Comparison_not_equal wrapper.
 	 */
 	public Comparison_not_equal newComparison_not_equal(EntityInstance peer, Comparison_expression comparison_expression) {
-		Comparison_not_equal out = new PARTComparison_not_equal(peer, comparison_expression);
-		return out;
+		return new PARTComparison_not_equal(peer, comparison_expression);
 	}
 
 	/**
@@ -2006,8 +1982,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Complete_membership wrapper.
 	 */
 	public Complete_membership newComplete_membership(EntityInstance peer) {
-		Complete_membership out = new CLSComplete_membership(peer);
-		return out;
+		return new CLSComplete_membership(peer);
 	}
 
 
@@ -2017,8 +1992,7 @@ public class Population extends PopulationBase {
 	public Complete_membership newComplete_membership(EntityInstance peer, Classification_assignment classification_assignment) {
 		// Complete_membership takes a Classification_assignment view, the same view type as the
 		// Classification PART form.
-		Complete_membership out = new PARTComplete_membership(peer, classification_assignment);
-		return out;
+		return new PARTComplete_membership(peer, classification_assignment);
 	}
 
 	/**
@@ -2034,8 +2008,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Complex_number_literal wrapper.
 	 */
 	public Complex_number_literal newComplex_number_literal(EntityInstance peer) {
-		Complex_number_literal out = new CLSComplex_number_literal(peer);
-		return out;
+		return new CLSComplex_number_literal(peer);
 	}
 
 
@@ -2044,8 +2017,7 @@ public class Population extends PopulationBase {
 	 */
 	public Complex_number_literal newComplex_number_literal(EntityInstance peer, Generic_literal generic_literal) {
 		// Complex_number_literal takes a Generic_literal view.
-		Complex_number_literal out = new PARTComplex_number_literal(peer, generic_literal);
-		return out;
+		return new PARTComplex_number_literal(peer, generic_literal);
 	}
 
 	/**
@@ -2061,8 +2033,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_curve wrapper.
 	 */
 	public Composite_curve newComposite_curve(EntityInstance peer) {
-		Composite_curve out = new CLSComposite_curve(peer);
-		return out;
+		return new CLSComposite_curve(peer);
 	}
 
 
@@ -2072,8 +2043,7 @@ public class Population extends PopulationBase {
 	public Composite_curve newComposite_curve(EntityInstance peer, Bounded_curve bounded_curve) {
 		// Composite_curve takes a Bounded_curve view. That is a different supertype from the Curve
 		// view used by Conic and Curve_replica.
-		Composite_curve out = new PARTComposite_curve(peer, bounded_curve);
-		return out;
+		return new PARTComposite_curve(peer, bounded_curve);
 	}
 
 	/**
@@ -2089,8 +2059,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_curve_segment wrapper.
 	 */
 	public Composite_curve_segment newComposite_curve_segment(EntityInstance peer) {
-		Composite_curve_segment out = new CLSComposite_curve_segment(peer);
-		return out;
+		return new CLSComposite_curve_segment(peer);
 	}
 
 
@@ -2099,8 +2068,7 @@ public class Population extends PopulationBase {
 	 */
 	public Composite_curve_segment newComposite_curve_segment(EntityInstance peer, Founded_item founded_item) {
 		// Composite_curve_segment takes a Founded_item view rather than a curve view.
-		Composite_curve_segment out = new PARTComposite_curve_segment(peer, founded_item);
-		return out;
+		return new PARTComposite_curve_segment(peer, founded_item);
 	}
 
 	/**
@@ -2116,8 +2084,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_text wrapper.
 	 */
 	public Composite_text newComposite_text(EntityInstance peer) {
-		Composite_text out = new CLSComposite_text(peer);
-		return out;
+		return new CLSComposite_text(peer);
 	}
 
 
@@ -2128,8 +2095,7 @@ public class Population extends PopulationBase {
 		// Composite_text takes a Geometric_representation_item view. The three
 		// Composite_text_with_* types take a Composite_text view, so a Composite_text is needed
 		// before any of them can be built this way.
-		Composite_text out = new PARTComposite_text(peer, geometric_representation_item);
-		return out;
+		return new PARTComposite_text(peer, geometric_representation_item);
 	}
 
 	/**
@@ -2145,8 +2111,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_text_with_associated_curves wrapper.
 	 */
 	public Composite_text_with_associated_curves newComposite_text_with_associated_curves(EntityInstance peer) {
-		Composite_text_with_associated_curves out = new CLSComposite_text_with_associated_curves(peer);
-		return out;
+		return new CLSComposite_text_with_associated_curves(peer);
 	}
 
 
@@ -2155,8 +2120,7 @@ public class Population extends PopulationBase {
 	 */
 	public Composite_text_with_associated_curves newComposite_text_with_associated_curves(EntityInstance peer, Composite_text composite_text) {
 		// This takes a Composite_text view, as the blanking-box and extent variants below also do.
-		Composite_text_with_associated_curves out = new PARTComposite_text_with_associated_curves(peer, composite_text);
-		return out;
+		return new PARTComposite_text_with_associated_curves(peer, composite_text);
 	}
 
 	/**
@@ -2172,8 +2136,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_text_with_blanking_box wrapper.
 	 */
 	public Composite_text_with_blanking_box newComposite_text_with_blanking_box(EntityInstance peer) {
-		Composite_text_with_blanking_box out = new CLSComposite_text_with_blanking_box(peer);
-		return out;
+		return new CLSComposite_text_with_blanking_box(peer);
 	}
 
 
@@ -2181,8 +2144,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_text_with_blanking_box wrapper.
 	 */
 	public Composite_text_with_blanking_box newComposite_text_with_blanking_box(EntityInstance peer, Composite_text composite_text) {
-		Composite_text_with_blanking_box out = new PARTComposite_text_with_blanking_box(peer, composite_text);
-		return out;
+		return new PARTComposite_text_with_blanking_box(peer, composite_text);
 	}
 
 	/**
@@ -2198,8 +2160,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_text_with_extent wrapper.
 	 */
 	public Composite_text_with_extent newComposite_text_with_extent(EntityInstance peer) {
-		Composite_text_with_extent out = new CLSComposite_text_with_extent(peer);
-		return out;
+		return new CLSComposite_text_with_extent(peer);
 	}
 
 
@@ -2207,8 +2168,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composite_text_with_extent wrapper.
 	 */
 	public Composite_text_with_extent newComposite_text_with_extent(EntityInstance peer, Composite_text composite_text) {
-		Composite_text_with_extent out = new PARTComposite_text_with_extent(peer, composite_text);
-		return out;
+		return new PARTComposite_text_with_extent(peer, composite_text);
 	}
 
 	/**
@@ -2224,8 +2184,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composition_of_individual_activity wrapper.
 	 */
 	public Composition_of_individual_activity newComposition_of_individual_activity(EntityInstance peer) {
-		Composition_of_individual_activity out = new CLSComposition_of_individual_activity(peer);
-		return out;
+		return new CLSComposition_of_individual_activity(peer);
 	}
 
 
@@ -2234,8 +2193,7 @@ public class Population extends PopulationBase {
 	 */
 	public Composition_of_individual_activity newComposition_of_individual_activity(EntityInstance peer, Action_relationship action_relationship) {
 		// The activity composition and connection types both take an Action_relationship view.
-		Composition_of_individual_activity out = new PARTComposition_of_individual_activity(peer, action_relationship);
-		return out;
+		return new PARTComposition_of_individual_activity(peer, action_relationship);
 	}
 
 	/**
@@ -2251,8 +2209,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composition_of_individual_product wrapper.
 	 */
 	public Composition_of_individual_product newComposition_of_individual_product(EntityInstance peer) {
-		Composition_of_individual_product out = new CLSComposition_of_individual_product(peer);
-		return out;
+		return new CLSComposition_of_individual_product(peer);
 	}
 
 
@@ -2263,8 +2220,7 @@ public class Population extends PopulationBase {
 		// Composition, connection and containment of individual products all take a
 		// Product_definition_formation_relationship view, so one such view can serve any of the
 		// three.
-		Composition_of_individual_product out = new PARTComposition_of_individual_product(peer, product_definition_formation_relationship);
-		return out;
+		return new PARTComposition_of_individual_product(peer, product_definition_formation_relationship);
 	}
 
 	/**
@@ -2280,8 +2236,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Composition_of_schematic_element_occurrence wrapper.
 	 */
 	public Composition_of_schematic_element_occurrence newComposition_of_schematic_element_occurrence(EntityInstance peer) {
-		Composition_of_schematic_element_occurrence out = new CLSComposition_of_schematic_element_occurrence(peer);
-		return out;
+		return new CLSComposition_of_schematic_element_occurrence(peer);
 	}
 
 
@@ -2291,8 +2246,7 @@ public class Population extends PopulationBase {
 	public Composition_of_schematic_element_occurrence newComposition_of_schematic_element_occurrence(EntityInstance peer, Mapped_item mapped_item) {
 		// Composition and connection of schematic element occurrences both take a Mapped_item
 		// view.
-		Composition_of_schematic_element_occurrence out = new PARTComposition_of_schematic_element_occurrence(peer, mapped_item);
-		return out;
+		return new PARTComposition_of_schematic_element_occurrence(peer, mapped_item);
 	}
 
 	/**
@@ -2308,8 +2262,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Compound_maths_space_context wrapper.
 	 */
 	public Compound_maths_space_context newCompound_maths_space_context(EntityInstance peer) {
-		Compound_maths_space_context out = new CLSCompound_maths_space_context(peer);
-		return out;
+		return new CLSCompound_maths_space_context(peer);
 	}
 
 
@@ -2318,8 +2271,7 @@ public class Population extends PopulationBase {
 	 */
 	public Compound_maths_space_context newCompound_maths_space_context(EntityInstance peer, Maths_space_context maths_space_context) {
 		// Compound_maths_space_context takes a Maths_space_context view.
-		Compound_maths_space_context out = new PARTCompound_maths_space_context(peer, maths_space_context);
-		return out;
+		return new PARTCompound_maths_space_context(peer, maths_space_context);
 	}
 
 	/**
@@ -2335,8 +2287,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Concat_expression wrapper.
 	 */
 	public Concat_expression newConcat_expression(EntityInstance peer) {
-		Concat_expression out = new CLSConcat_expression(peer);
-		return out;
+		return new CLSConcat_expression(peer);
 	}
 
 
@@ -2346,8 +2297,7 @@ public class Population extends PopulationBase {
 	public Concat_expression newConcat_expression(EntityInstance peer, String_expression string_expression, Multiple_arity_generic_expression multiple_arity_generic_expression) {
 		// This has the same two-view shape as Comparison_expression: string_expression first,
 		// multiple_arity_generic_expression second.
-		Concat_expression out = new PARTConcat_expression(peer, string_expression, multiple_arity_generic_expression);
-		return out;
+		return new PARTConcat_expression(peer, string_expression, multiple_arity_generic_expression);
 	}
 
 	/**
@@ -2363,8 +2313,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Condition_property wrapper.
 	 */
 	public Condition_property newCondition_property(EntityInstance peer) {
-		Condition_property out = new CLSCondition_property(peer);
-		return out;
+		return new CLSCondition_property(peer);
 	}
 
 
@@ -2373,8 +2322,7 @@ public class Population extends PopulationBase {
 	 */
 	public Condition_property newCondition_property(EntityInstance peer, General_property_association general_property_association) {
 		// Condition_property takes a General_property_association view.
-		Condition_property out = new PARTCondition_property(peer, general_property_association);
-		return out;
+		return new PARTCondition_property(peer, general_property_association);
 	}
 
 	/**
@@ -2390,8 +2338,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Conic wrapper.
 	 */
 	public Conic newConic(EntityInstance peer) {
-		Conic out = new CLSConic(peer);
-		return out;
+		return new CLSConic(peer);
 	}
 
 
@@ -2399,8 +2346,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Conic wrapper.
 	 */
 	public Conic newConic(EntityInstance peer, Curve curve) {
-		Conic out = new PARTConic(peer, curve);
-		return out;
+		return new PARTConic(peer, curve);
 	}
 
 	/**
@@ -2416,8 +2362,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_individual_activity wrapper.
 	 */
 	public Connection_of_individual_activity newConnection_of_individual_activity(EntityInstance peer) {
-		Connection_of_individual_activity out = new CLSConnection_of_individual_activity(peer);
-		return out;
+		return new CLSConnection_of_individual_activity(peer);
 	}
 
 
@@ -2425,8 +2370,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_individual_activity wrapper.
 	 */
 	public Connection_of_individual_activity newConnection_of_individual_activity(EntityInstance peer, Action_relationship action_relationship) {
-		Connection_of_individual_activity out = new PARTConnection_of_individual_activity(peer, action_relationship);
-		return out;
+		return new PARTConnection_of_individual_activity(peer, action_relationship);
 	}
 
 	/**
@@ -2442,8 +2386,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_individual_product wrapper.
 	 */
 	public Connection_of_individual_product newConnection_of_individual_product(EntityInstance peer) {
-		Connection_of_individual_product out = new CLSConnection_of_individual_product(peer);
-		return out;
+		return new CLSConnection_of_individual_product(peer);
 	}
 
 
@@ -2451,8 +2394,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_individual_product wrapper.
 	 */
 	public Connection_of_individual_product newConnection_of_individual_product(EntityInstance peer, Product_definition_formation_relationship product_definition_formation_relationship) {
-		Connection_of_individual_product out = new PARTConnection_of_individual_product(peer, product_definition_formation_relationship);
-		return out;
+		return new PARTConnection_of_individual_product(peer, product_definition_formation_relationship);
 	}
 
 	/**
@@ -2470,8 +2412,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_individual_product_with_involvements wrapper.
 	 */
 	public Connection_of_individual_product_with_involvements newConnection_of_individual_product_with_involvements(EntityInstance peer) {
-		Connection_of_individual_product_with_involvements out = new CLSConnection_of_individual_product_with_involvements(peer);
-		return out;
+		return new CLSConnection_of_individual_product_with_involvements(peer);
 	}
 
 
@@ -2482,8 +2423,7 @@ public class Population extends PopulationBase {
 		// Two views are forwarded here: connection_of_individual_product first, then
 		// product_as_individual_version. The first view is itself a type this class can wrap,
 		// through the PART form that takes a Product_definition_formation_relationship.
-		Connection_of_individual_product_with_involvements out = new PARTConnection_of_individual_product_with_involvements(peer, connection_of_individual_product, product_as_individual_version);
-		return out;
+		return new PARTConnection_of_individual_product_with_involvements(peer, connection_of_individual_product, product_as_individual_version);
 	}
 
 	/**
@@ -2499,8 +2439,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_schematic_element_occurrence wrapper.
 	 */
 	public Connection_of_schematic_element_occurrence newConnection_of_schematic_element_occurrence(EntityInstance peer) {
-		Connection_of_schematic_element_occurrence out = new CLSConnection_of_schematic_element_occurrence(peer);
-		return out;
+		return new CLSConnection_of_schematic_element_occurrence(peer);
 	}
 
 
@@ -2508,8 +2447,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Connection_of_schematic_element_occurrence wrapper.
 	 */
 	public Connection_of_schematic_element_occurrence newConnection_of_schematic_element_occurrence(EntityInstance peer, Mapped_item mapped_item) {
-		Connection_of_schematic_element_occurrence out = new PARTConnection_of_schematic_element_occurrence(peer, mapped_item);
-		return out;
+		return new PARTConnection_of_schematic_element_occurrence(peer, mapped_item);
 	}
 
 	/**
@@ -2525,8 +2463,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Constant_function wrapper.
 	 */
 	public Constant_function newConstant_function(EntityInstance peer) {
-		Constant_function out = new CLSConstant_function(peer);
-		return out;
+		return new CLSConstant_function(peer);
 	}
 
 
@@ -2536,8 +2473,7 @@ public class Population extends PopulationBase {
 	public Constant_function newConstant_function(EntityInstance peer, Maths_function maths_function, Generic_literal generic_literal) {
 		// Two views are forwarded in order, maths_function and then generic_literal.
 		// Generic_literal is the same view type used by the Complex_number_literal PART form.
-		Constant_function out = new PARTConstant_function(peer, maths_function, generic_literal);
-		return out;
+		return new PARTConstant_function(peer, maths_function, generic_literal);
 	}
 
 	/**
@@ -2553,8 +2489,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Containment_of_individual_product wrapper.
 	 */
 	public Containment_of_individual_product newContainment_of_individual_product(EntityInstance peer) {
-		Containment_of_individual_product out = new CLSContainment_of_individual_product(peer);
-		return out;
+		return new CLSContainment_of_individual_product(peer);
 	}
 
 
@@ -2562,8 +2497,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Containment_of_individual_product wrapper.
 	 */
 	public Containment_of_individual_product newContainment_of_individual_product(EntityInstance peer, Product_definition_formation_relationship product_definition_formation_relationship) {
-		Containment_of_individual_product out = new PARTContainment_of_individual_product(peer, product_definition_formation_relationship);
-		return out;
+		return new PARTContainment_of_individual_product(peer, product_definition_formation_relationship);
 	}
 
 	/**
@@ -2579,8 +2513,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Context_dependent_invisibility wrapper.
 	 */
 	public Context_dependent_invisibility newContext_dependent_invisibility(EntityInstance peer) {
-		Context_dependent_invisibility out = new CLSContext_dependent_invisibility(peer);
-		return out;
+		return new CLSContext_dependent_invisibility(peer);
 	}
 
 
@@ -2589,8 +2522,7 @@ public class Population extends PopulationBase {
 	 */
 	public Context_dependent_invisibility newContext_dependent_invisibility(EntityInstance peer, Invisibility invisibility) {
 		// Context_dependent_invisibility takes an Invisibility view.
-		Context_dependent_invisibility out = new PARTContext_dependent_invisibility(peer, invisibility);
-		return out;
+		return new PARTContext_dependent_invisibility(peer, invisibility);
 	}
 
 	/**
@@ -2606,8 +2538,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Context_dependent_unit wrapper.
 	 */
 	public Context_dependent_unit newContext_dependent_unit(EntityInstance peer) {
-		Context_dependent_unit out = new CLSContext_dependent_unit(peer);
-		return out;
+		return new CLSContext_dependent_unit(peer);
 	}
 
 
@@ -2616,8 +2547,7 @@ public class Population extends PopulationBase {
 	 */
 	public Context_dependent_unit newContext_dependent_unit(EntityInstance peer, Named_unit named_unit) {
 		// Context_dependent_unit and Conversion_based_unit both take a Named_unit view.
-		Context_dependent_unit out = new PARTContext_dependent_unit(peer, named_unit);
-		return out;
+		return new PARTContext_dependent_unit(peer, named_unit);
 	}
 
 	/**
@@ -2635,8 +2565,7 @@ public class Population extends PopulationBase {
 	public Contract newContract(EntityInstance peer) {
 		// Contract, Contract_assignment and Contract_type likewise offer only the single-peer and
 		// no-argument forms, with no PART overload.
-		Contract out = new CLSContract(peer);
-		return out;
+		return new CLSContract(peer);
 	}
 
 	/**
@@ -2652,8 +2581,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Contract_assignment wrapper.
 	 */
 	public Contract_assignment newContract_assignment(EntityInstance peer) {
-		Contract_assignment out = new CLSContract_assignment(peer);
-		return out;
+		return new CLSContract_assignment(peer);
 	}
 
 	/**
@@ -2669,8 +2597,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Contract_type wrapper.
 	 */
 	public Contract_type newContract_type(EntityInstance peer) {
-		Contract_type out = new CLSContract_type(peer);
-		return out;
+		return new CLSContract_type(peer);
 	}
 
 	/**
@@ -2689,8 +2616,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Conversion_based_unit wrapper.
 	 */
 	public Conversion_based_unit newConversion_based_unit(EntityInstance peer) {
-		Conversion_based_unit out = new CLSConversion_based_unit(peer);
-		return out;
+		return new CLSConversion_based_unit(peer);
 	}
 
 
@@ -2698,8 +2624,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Conversion_based_unit wrapper.
 	 */
 	public Conversion_based_unit newConversion_based_unit(EntityInstance peer, Named_unit named_unit) {
-		Conversion_based_unit out = new PARTConversion_based_unit(peer, named_unit);
-		return out;
+		return new PARTConversion_based_unit(peer, named_unit);
 	}
 
 	/**
@@ -2715,8 +2640,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Cos_function wrapper.
 	 */
 	public Cos_function newCos_function(EntityInstance peer) {
-		Cos_function out = new CLSCos_function(peer);
-		return out;
+		return new CLSCos_function(peer);
 	}
 
 
@@ -2725,8 +2649,7 @@ public class Population extends PopulationBase {
 	 */
 	public Cos_function newCos_function(EntityInstance peer, Unary_function_call unary_function_call) {
 		// Cos_function takes a Unary_function_call view.
-		Cos_function out = new PARTCos_function(peer, unary_function_call);
-		return out;
+		return new PARTCos_function(peer, unary_function_call);
 	}
 
 	/**
@@ -2744,8 +2667,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Curve wrapper.
 	 */
 	public Curve newCurve(EntityInstance peer) {
-		Curve out = new CLSCurve(peer);
-		return out;
+		return new CLSCurve(peer);
 	}
 
 
@@ -2756,8 +2678,7 @@ public class Population extends PopulationBase {
 		// Curve's PART form takes a Geometric_representation_item view. Conic and Curve_replica
 		// take a Curve view instead, so building either of those through the PART route needs a
 		// Curve first.
-		Curve out = new PARTCurve(peer, geometric_representation_item);
-		return out;
+		return new PARTCurve(peer, geometric_representation_item);
 	}
 
 	/**
@@ -2773,8 +2694,7 @@ public class Population extends PopulationBase {
 	 * Wrap an existing peer instance within a Curve_replica wrapper.
 	 */
 	public Curve_replica newCurve_replica(EntityInstance peer) {
-		Curve_replica out = new CLSCurve_replica(peer);
-		return out;
+		return new CLSCurve_replica(peer);
 	}
 
 
@@ -2784,8 +2704,7 @@ public class Population extends PopulationBase {
 	public Curve_replica newCurve_replica(EntityInstance peer, Curve curve) {
 		// Curve_replica takes a Curve view, the same as Conic, so one Curve view can back either
 		// wrapper.
-		Curve_replica out = new PARTCurve_replica(peer, curve);
-		return out;
+		return new PARTCurve_replica(peer, curve);
 	}
 
     /**
@@ -8026,8 +7945,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Substring_expression newSubstring_expression(EntityInstance object, String_expression string_expression, Multiple_arity_generic_expression multiple_arity_generic_expression) {
 		// There is no addInstance call here. The result stays outside this population unless the
 		// caller adds it. Arguments reach the PART constructor in parameter order.
-		Substring_expression retval = new PARTSubstring_expression(object, string_expression, multiple_arity_generic_expression);
-		return retval;
+		return new PARTSubstring_expression(object, string_expression, multiple_arity_generic_expression);
 	}
 
 	// Surface
@@ -8051,8 +7969,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Surface newSurface(EntityInstance object) {
 		// The caller's object is passed through unchanged, and the result is not added to the
 		// population.
-		Surface retval = new CLSSurface(object);
-		return retval;
+		return new CLSSurface(object);
 	}
 
 	/**
@@ -8061,8 +7978,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Surface newSurface(EntityInstance object, Geometric_representation_item geometric_representation_item) {
 		// The PART form takes the Geometric_representation_item from the caller and registers
 		// nothing. Adding the result is the caller's job.
-		Surface retval = new PARTSurface(object, geometric_representation_item);
-		return retval;
+		return new PARTSurface(object, geometric_representation_item);
 	}
 
 	// Symbol_colour
@@ -8082,8 +7998,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Symbol_colour newSymbol_colour(EntityInstance object) {
 		// Not registered, like every overload that takes an EntityInstance.
-		Symbol_colour retval = new CLSSymbol_colour(object);
-		return retval;
+		return new CLSSymbol_colour(object);
 	}
 
 	// Symbol_representation
@@ -8103,8 +8018,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbol_representation instance with its root entity.
 	 */
 	public Symbol_representation newSymbol_representation(EntityInstance object) {
-		Symbol_representation retval = new CLSSymbol_representation(object);
-		return retval;
+		return new CLSSymbol_representation(object);
 	}
 
 	/**
@@ -8113,8 +8027,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Symbol_representation newSymbol_representation(EntityInstance object, Representation representation) {
 		// The representation argument is handed to the PART constructor as given. Nothing is added
 		// to the population.
-		Symbol_representation retval = new PARTSymbol_representation(object, representation);
-		return retval;
+		return new PARTSymbol_representation(object, representation);
 	}
 
 	// Symbol_representation_map
@@ -8133,8 +8046,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbol_representation_map instance with its root entity.
 	 */
 	public Symbol_representation_map newSymbol_representation_map(EntityInstance object) {
-		Symbol_representation_map retval = new CLSSymbol_representation_map(object);
-		return retval;
+		return new CLSSymbol_representation_map(object);
 	}
 
 	/**
@@ -8143,8 +8055,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Symbol_representation_map newSymbol_representation_map(EntityInstance object, Representation_map representation_map) {
 		// This form does not register the result. Callers that need it in the population must add
 		// it themselves.
-		Symbol_representation_map retval = new PARTSymbol_representation_map(object, representation_map);
-		return retval;
+		return new PARTSymbol_representation_map(object, representation_map);
 	}
 
 	// Symbol_style
@@ -8164,8 +8075,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbol_style instance with its root entity.
 	 */
 	public Symbol_style newSymbol_style(EntityInstance object) {
-		Symbol_style retval = new CLSSymbol_style(object);
-		return retval;
+		return new CLSSymbol_style(object);
 	}
 
 	// Symbol_target
@@ -8185,8 +8095,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbol_target instance with its root entity.
 	 */
 	public Symbol_target newSymbol_target(EntityInstance object) {
-		Symbol_target retval = new CLSSymbol_target(object);
-		return retval;
+		return new CLSSymbol_target(object);
 	}
 
 	/**
@@ -8195,8 +8104,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Symbol_target newSymbol_target(EntityInstance object, Geometric_representation_item geometric_representation_item) {
 		// Two entity types here build a PART form from a Geometric_representation_item, and
 		// neither registers it.
-		Symbol_target retval = new PARTSymbol_target(object, geometric_representation_item);
-		return retval;
+		return new PARTSymbol_target(object, geometric_representation_item);
 	}
 
 	// Symbolization_by_schematic_element
@@ -8214,8 +8122,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbolization_by_schematic_element instance with its root entity.
 	 */
 	public Symbolization_by_schematic_element newSymbolization_by_schematic_element(EntityInstance object) {
-		Symbolization_by_schematic_element retval = new CLSSymbolization_by_schematic_element(object);
-		return retval;
+		return new CLSSymbolization_by_schematic_element(object);
 	}
 
 	/**
@@ -8224,8 +8131,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Symbolization_by_schematic_element newSymbolization_by_schematic_element(EntityInstance object, CLASS class_value, Presented_item_representation presented_item_representation) {
 		// The order object, class_value, presented_item_representation matches the PART
 		// constructor. CLASS is used as the type name here.
-		Symbolization_by_schematic_element retval = new PARTSymbolization_by_schematic_element(object, class_value, presented_item_representation);
-		return retval;
+		return new PARTSymbolization_by_schematic_element(object, class_value, presented_item_representation);
 	}
 
 	// Symbolization_of_member_or_subclass_by_schematic_element
@@ -8243,8 +8149,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbolization_of_member_or_subclass_by_schematic_element instance with its root entity.
 	 */
 	public Symbolization_of_member_or_subclass_by_schematic_element newSymbolization_of_member_or_subclass_by_schematic_element(EntityInstance object) {
-		Symbolization_of_member_or_subclass_by_schematic_element retval = new CLSSymbolization_of_member_or_subclass_by_schematic_element(object);
-		return retval;
+		return new CLSSymbolization_of_member_or_subclass_by_schematic_element(object);
 	}
 
 	/**
@@ -8253,8 +8158,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Symbolization_of_member_or_subclass_by_schematic_element newSymbolization_of_member_or_subclass_by_schematic_element(EntityInstance object, CLASS class_value, Presented_item_representation presented_item_representation) {
 		// Same parameter order as the Symbolization_by_schematic_element factory above. This form
 		// skips addInstance.
-		Symbolization_of_member_or_subclass_by_schematic_element retval = new PARTSymbolization_of_member_or_subclass_by_schematic_element(object, class_value, presented_item_representation);
-		return retval;
+		return new PARTSymbolization_of_member_or_subclass_by_schematic_element(object, class_value, presented_item_representation);
 	}
 
 	// Symbolized_class
@@ -8272,8 +8176,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbolized_class instance with its root entity.
 	 */
 	public Symbolized_class newSymbolized_class(EntityInstance object) {
-		Symbolized_class retval = new CLSSymbolized_class(object);
-		return retval;
+		return new CLSSymbolized_class(object);
 	}
 
 	/**
@@ -8281,8 +8184,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Symbolized_class newSymbolized_class(EntityInstance object, Presented_item presented_item) {
 		// The presented_item part is passed through unchanged, and nothing is registered.
-		Symbolized_class retval = new PARTSymbolized_class(object, presented_item);
-		return retval;
+		return new PARTSymbolized_class(object, presented_item);
 	}
 
 	// Symbolized_item
@@ -8300,8 +8202,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symbolized_item instance with its root entity.
 	 */
 	public Symbolized_item newSymbolized_item(EntityInstance object) {
-		Symbolized_item retval = new CLSSymbolized_item(object);
-		return retval;
+		return new CLSSymbolized_item(object);
 	}
 
 	/**
@@ -8310,8 +8211,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Symbolized_item newSymbolized_item(EntityInstance object, Presented_item presented_item) {
 		// Mirrors newSymbolized_class. The result is not in the population until the caller adds
 		// it.
-		Symbolized_item retval = new PARTSymbolized_item(object, presented_item);
-		return retval;
+		return new PARTSymbolized_item(object, presented_item);
 	}
 
 	// Symmetry_for_physical_quantity
@@ -8329,8 +8229,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Symmetry_for_physical_quantity instance with its root entity.
 	 */
 	public Symmetry_for_physical_quantity newSymmetry_for_physical_quantity(EntityInstance object) {
-		Symmetry_for_physical_quantity retval = new CLSSymmetry_for_physical_quantity(object);
-		return retval;
+		return new CLSSymmetry_for_physical_quantity(object);
 	}
 
 	/**
@@ -8338,8 +8237,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Symmetry_for_physical_quantity newSymmetry_for_physical_quantity(EntityInstance object, General_property_relationship general_property_relationship) {
 		// The general_property_relationship part goes to the PART constructor as given.
-		Symmetry_for_physical_quantity retval = new PARTSymmetry_for_physical_quantity(object, general_property_relationship);
-		return retval;
+		return new PARTSymmetry_for_physical_quantity(object, general_property_relationship);
 	}
 
 	// Tan_function
@@ -8357,8 +8255,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Tan_function instance with its root entity.
 	 */
 	public Tan_function newTan_function(EntityInstance object) {
-		Tan_function retval = new CLSTan_function(object);
-		return retval;
+		return new CLSTan_function(object);
 	}
 
 	/**
@@ -8366,8 +8263,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Tan_function newTan_function(EntityInstance object, Unary_function_call unary_function_call) {
 		// The PART form wraps a caller-supplied Unary_function_call and does not call addInstance.
-		Tan_function retval = new PARTTan_function(object, unary_function_call);
-		return retval;
+		return new PARTTan_function(object, unary_function_call);
 	}
 
 	// Tensor_order_and_symmetry
@@ -8385,8 +8281,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Tensor_order_and_symmetry instance with its root entity.
 	 */
 	public Tensor_order_and_symmetry newTensor_order_and_symmetry(EntityInstance object) {
-		Tensor_order_and_symmetry retval = new CLSTensor_order_and_symmetry(object);
-		return retval;
+		return new CLSTensor_order_and_symmetry(object);
 	}
 
 	/**
@@ -8395,8 +8290,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Tensor_order_and_symmetry newTensor_order_and_symmetry(EntityInstance object, General_property general_property, CLASS class_value) {
 		// Here the CLASS argument comes after general_property, unlike the Symbolization
 		// factories, where class_value comes second. Keep this order when calling.
-		Tensor_order_and_symmetry retval = new PARTTensor_order_and_symmetry(object, general_property, class_value);
-		return retval;
+		return new PARTTensor_order_and_symmetry(object, general_property, class_value);
 	}
 
 	// Tensor_order_and_symmetry_by_library_reference
@@ -8414,8 +8308,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Tensor_order_and_symmetry_by_library_reference instance with its root entity.
 	 */
 	public Tensor_order_and_symmetry_by_library_reference newTensor_order_and_symmetry_by_library_reference(EntityInstance object) {
-		Tensor_order_and_symmetry_by_library_reference retval = new CLSTensor_order_and_symmetry_by_library_reference(object);
-		return retval;
+		return new CLSTensor_order_and_symmetry_by_library_reference(object);
 	}
 
 	/**
@@ -8424,8 +8317,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Tensor_order_and_symmetry_by_library_reference newTensor_order_and_symmetry_by_library_reference(EntityInstance object, Tensor_order_and_symmetry tensor_order_and_symmetry, Externally_defined_item externally_defined_item) {
 		// Two caller-supplied parts go in, tensor_order_and_symmetry first. The result is not
 		// registered.
-		Tensor_order_and_symmetry_by_library_reference retval = new PARTTensor_order_and_symmetry_by_library_reference(object, tensor_order_and_symmetry, externally_defined_item);
-		return retval;
+		return new PARTTensor_order_and_symmetry_by_library_reference(object, tensor_order_and_symmetry, externally_defined_item);
 	}
 
 	// Tensor_order_and_symmetry_for_physical_quantity_space
@@ -8443,8 +8335,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Tensor_order_and_symmetry_for_physical_quantity_space instance with its root entity.
 	 */
 	public Tensor_order_and_symmetry_for_physical_quantity_space newTensor_order_and_symmetry_for_physical_quantity_space(EntityInstance object) {
-		Tensor_order_and_symmetry_for_physical_quantity_space retval = new CLSTensor_order_and_symmetry_for_physical_quantity_space(object);
-		return retval;
+		return new CLSTensor_order_and_symmetry_for_physical_quantity_space(object);
 	}
 
 	/**
@@ -8452,8 +8343,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Tensor_order_and_symmetry_for_physical_quantity_space newTensor_order_and_symmetry_for_physical_quantity_space(EntityInstance object, General_property_relationship general_property_relationship) {
 		// Not registered, like the other partial-entity factories.
-		Tensor_order_and_symmetry_for_physical_quantity_space retval = new PARTTensor_order_and_symmetry_for_physical_quantity_space(object, general_property_relationship);
-		return retval;
+		return new PARTTensor_order_and_symmetry_for_physical_quantity_space(object, general_property_relationship);
 	}
 
 	// Terminator_symbol
@@ -8471,8 +8361,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Terminator_symbol instance with its root entity.
 	 */
 	public Terminator_symbol newTerminator_symbol(EntityInstance object) {
-		Terminator_symbol retval = new CLSTerminator_symbol(object);
-		return retval;
+		return new CLSTerminator_symbol(object);
 	}
 
 	/**
@@ -8480,8 +8369,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Terminator_symbol newTerminator_symbol(EntityInstance object, Annotation_symbol_occurrence annotation_symbol_occurrence) {
 		// The annotation_symbol_occurrence part is handed over unchanged.
-		Terminator_symbol retval = new PARTTerminator_symbol(object, annotation_symbol_occurrence);
-		return retval;
+		return new PARTTerminator_symbol(object, annotation_symbol_occurrence);
 	}
 
 	// Text_literal
@@ -8499,8 +8387,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_literal instance with its root entity.
 	 */
 	public Text_literal newText_literal(EntityInstance object) {
-		Text_literal retval = new CLSText_literal(object);
-		return retval;
+		return new CLSText_literal(object);
 	}
 
 	/**
@@ -8509,8 +8396,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Text_literal newText_literal(EntityInstance object, Geometric_representation_item geometric_representation_item) {
 		// The PART form of Text_literal takes a Geometric_representation_item. The
 		// Text_literal_with_* factories below take a Text_literal instead.
-		Text_literal retval = new PARTText_literal(object, geometric_representation_item);
-		return retval;
+		return new PARTText_literal(object, geometric_representation_item);
 	}
 
 	// Text_literal_with_associated_curves
@@ -8528,8 +8414,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_literal_with_associated_curves instance with its root entity.
 	 */
 	public Text_literal_with_associated_curves newText_literal_with_associated_curves(EntityInstance object) {
-		Text_literal_with_associated_curves retval = new CLSText_literal_with_associated_curves(object);
-		return retval;
+		return new CLSText_literal_with_associated_curves(object);
 	}
 
 	/**
@@ -8538,8 +8423,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Text_literal_with_associated_curves newText_literal_with_associated_curves(EntityInstance object, Text_literal text_literal) {
 		// The Text_literal_with_* factories share this shape: one Text_literal part and no
 		// registration.
-		Text_literal_with_associated_curves retval = new PARTText_literal_with_associated_curves(object, text_literal);
-		return retval;
+		return new PARTText_literal_with_associated_curves(object, text_literal);
 	}
 
 	// Text_literal_with_blanking_box
@@ -8557,16 +8441,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_literal_with_blanking_box instance with its root entity.
 	 */
 	public Text_literal_with_blanking_box newText_literal_with_blanking_box(EntityInstance object) {
-		Text_literal_with_blanking_box retval = new CLSText_literal_with_blanking_box(object);
-		return retval;
+		return new CLSText_literal_with_blanking_box(object);
 	}
 
 	/**
 	 * Creates a Text_literal_with_blanking_box instance with its partial entities.
 	 */
 	public Text_literal_with_blanking_box newText_literal_with_blanking_box(EntityInstance object, Text_literal text_literal) {
-		Text_literal_with_blanking_box retval = new PARTText_literal_with_blanking_box(object, text_literal);
-		return retval;
+		return new PARTText_literal_with_blanking_box(object, text_literal);
 	}
 
 	// Text_literal_with_delineation
@@ -8584,16 +8466,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_literal_with_delineation instance with its root entity.
 	 */
 	public Text_literal_with_delineation newText_literal_with_delineation(EntityInstance object) {
-		Text_literal_with_delineation retval = new CLSText_literal_with_delineation(object);
-		return retval;
+		return new CLSText_literal_with_delineation(object);
 	}
 
 	/**
 	 * Creates a Text_literal_with_delineation instance with its partial entities.
 	 */
 	public Text_literal_with_delineation newText_literal_with_delineation(EntityInstance object, Text_literal text_literal) {
-		Text_literal_with_delineation retval = new PARTText_literal_with_delineation(object, text_literal);
-		return retval;
+		return new PARTText_literal_with_delineation(object, text_literal);
 	}
 
 	// Text_literal_with_extent
@@ -8611,16 +8491,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_literal_with_extent instance with its root entity.
 	 */
 	public Text_literal_with_extent newText_literal_with_extent(EntityInstance object) {
-		Text_literal_with_extent retval = new CLSText_literal_with_extent(object);
-		return retval;
+		return new CLSText_literal_with_extent(object);
 	}
 
 	/**
 	 * Creates a Text_literal_with_extent instance with its partial entities.
 	 */
 	public Text_literal_with_extent newText_literal_with_extent(EntityInstance object, Text_literal text_literal) {
-		Text_literal_with_extent retval = new PARTText_literal_with_extent(object, text_literal);
-		return retval;
+		return new PARTText_literal_with_extent(object, text_literal);
 	}
 
 	// Text_style
@@ -8639,8 +8517,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_style instance with its root entity.
 	 */
 	public Text_style newText_style(EntityInstance object) {
-		Text_style retval = new CLSText_style(object);
-		return retval;
+		return new CLSText_style(object);
 	}
 
 	// Text_style_for_defined_font
@@ -8658,8 +8535,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_style_for_defined_font instance with its root entity.
 	 */
 	public Text_style_for_defined_font newText_style_for_defined_font(EntityInstance object) {
-		Text_style_for_defined_font retval = new CLSText_style_for_defined_font(object);
-		return retval;
+		return new CLSText_style_for_defined_font(object);
 	}
 
 	// Text_style_with_box_characteristics
@@ -8677,8 +8553,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_style_with_box_characteristics instance with its root entity.
 	 */
 	public Text_style_with_box_characteristics newText_style_with_box_characteristics(EntityInstance object) {
-		Text_style_with_box_characteristics retval = new CLSText_style_with_box_characteristics(object);
-		return retval;
+		return new CLSText_style_with_box_characteristics(object);
 	}
 
 	/**
@@ -8687,8 +8562,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Text_style_with_box_characteristics newText_style_with_box_characteristics(EntityInstance object, Text_style text_style) {
 		// The Text_style_with_* factories take one Text_style part and leave registration to the
 		// caller.
-		Text_style_with_box_characteristics retval = new PARTText_style_with_box_characteristics(object, text_style);
-		return retval;
+		return new PARTText_style_with_box_characteristics(object, text_style);
 	}
 
 	// Text_style_with_mirror
@@ -8706,16 +8580,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_style_with_mirror instance with its root entity.
 	 */
 	public Text_style_with_mirror newText_style_with_mirror(EntityInstance object) {
-		Text_style_with_mirror retval = new CLSText_style_with_mirror(object);
-		return retval;
+		return new CLSText_style_with_mirror(object);
 	}
 
 	/**
 	 * Creates a Text_style_with_mirror instance with its partial entities.
 	 */
 	public Text_style_with_mirror newText_style_with_mirror(EntityInstance object, Text_style text_style) {
-		Text_style_with_mirror retval = new PARTText_style_with_mirror(object, text_style);
-		return retval;
+		return new PARTText_style_with_mirror(object, text_style);
 	}
 
 	// Text_style_with_spacing
@@ -8733,16 +8605,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Text_style_with_spacing instance with its root entity.
 	 */
 	public Text_style_with_spacing newText_style_with_spacing(EntityInstance object) {
-		Text_style_with_spacing retval = new CLSText_style_with_spacing(object);
-		return retval;
+		return new CLSText_style_with_spacing(object);
 	}
 
 	/**
 	 * Creates a Text_style_with_spacing instance with its partial entities.
 	 */
 	public Text_style_with_spacing newText_style_with_spacing(EntityInstance object, Text_style text_style) {
-		Text_style_with_spacing retval = new PARTText_style_with_spacing(object, text_style);
-		return retval;
+		return new PARTText_style_with_spacing(object, text_style);
 	}
 
 	// Thermodynamic_temperature_measure_with_unit
@@ -8760,8 +8630,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Thermodynamic_temperature_measure_with_unit instance with its root entity.
 	 */
 	public Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(EntityInstance object) {
-		Thermodynamic_temperature_measure_with_unit retval = new CLSThermodynamic_temperature_measure_with_unit(object);
-		return retval;
+		return new CLSThermodynamic_temperature_measure_with_unit(object);
 	}
 
 	/**
@@ -8770,8 +8639,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(EntityInstance object, Measure_with_unit measure_with_unit) {
 		// The measure_with_unit part is passed through as given. The other *_measure_with_unit
 		// factories below do the same.
-		Thermodynamic_temperature_measure_with_unit retval = new PARTThermodynamic_temperature_measure_with_unit(object, measure_with_unit);
-		return retval;
+		return new PARTThermodynamic_temperature_measure_with_unit(object, measure_with_unit);
 	}
 
 	// Thermodynamic_temperature_unit
@@ -8789,8 +8657,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Thermodynamic_temperature_unit instance with its root entity.
 	 */
 	public Thermodynamic_temperature_unit newThermodynamic_temperature_unit(EntityInstance object) {
-		Thermodynamic_temperature_unit retval = new CLSThermodynamic_temperature_unit(object);
-		return retval;
+		return new CLSThermodynamic_temperature_unit(object);
 	}
 
 	/**
@@ -8798,8 +8665,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Thermodynamic_temperature_unit newThermodynamic_temperature_unit(EntityInstance object, Named_unit named_unit) {
 		// The named_unit part is passed through, and nothing is added to the population.
-		Thermodynamic_temperature_unit retval = new PARTThermodynamic_temperature_unit(object, named_unit);
-		return retval;
+		return new PARTThermodynamic_temperature_unit(object, named_unit);
 	}
 
 	// Time_measure_with_unit
@@ -8817,16 +8683,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Time_measure_with_unit instance with its root entity.
 	 */
 	public Time_measure_with_unit newTime_measure_with_unit(EntityInstance object) {
-		Time_measure_with_unit retval = new CLSTime_measure_with_unit(object);
-		return retval;
+		return new CLSTime_measure_with_unit(object);
 	}
 
 	/**
 	 * Creates a Time_measure_with_unit instance with its partial entities.
 	 */
 	public Time_measure_with_unit newTime_measure_with_unit(EntityInstance object, Measure_with_unit measure_with_unit) {
-		Time_measure_with_unit retval = new PARTTime_measure_with_unit(object, measure_with_unit);
-		return retval;
+		return new PARTTime_measure_with_unit(object, measure_with_unit);
 	}
 
 	// Time_unit
@@ -8844,16 +8708,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Time_unit instance with its root entity.
 	 */
 	public Time_unit newTime_unit(EntityInstance object) {
-		Time_unit retval = new CLSTime_unit(object);
-		return retval;
+		return new CLSTime_unit(object);
 	}
 
 	/**
 	 * Creates a Time_unit instance with its partial entities.
 	 */
 	public Time_unit newTime_unit(EntityInstance object, Named_unit named_unit) {
-		Time_unit retval = new PARTTime_unit(object, named_unit);
-		return retval;
+		return new PARTTime_unit(object, named_unit);
 	}
 
 	// Trimmed_curve
@@ -8871,8 +8733,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Trimmed_curve instance with its root entity.
 	 */
 	public Trimmed_curve newTrimmed_curve(EntityInstance object) {
-		Trimmed_curve retval = new CLSTrimmed_curve(object);
-		return retval;
+		return new CLSTrimmed_curve(object);
 	}
 
 	/**
@@ -8880,8 +8741,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Trimmed_curve newTrimmed_curve(EntityInstance object, Bounded_curve bounded_curve) {
 		// The PART form takes a Bounded_curve part and does not call addInstance.
-		Trimmed_curve retval = new PARTTrimmed_curve(object, bounded_curve);
-		return retval;
+		return new PARTTrimmed_curve(object, bounded_curve);
 	}
 
 	// Two_direction_repeat_factor
@@ -8899,8 +8759,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Two_direction_repeat_factor instance with its root entity.
 	 */
 	public Two_direction_repeat_factor newTwo_direction_repeat_factor(EntityInstance object) {
-		Two_direction_repeat_factor retval = new CLSTwo_direction_repeat_factor(object);
-		return retval;
+		return new CLSTwo_direction_repeat_factor(object);
 	}
 
 	/**
@@ -8908,8 +8767,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Two_direction_repeat_factor newTwo_direction_repeat_factor(EntityInstance object, One_direction_repeat_factor one_direction_repeat_factor) {
 		// The PART form takes a One_direction_repeat_factor part. The result is not registered.
-		Two_direction_repeat_factor retval = new PARTTwo_direction_repeat_factor(object, one_direction_repeat_factor);
-		return retval;
+		return new PARTTwo_direction_repeat_factor(object, one_direction_repeat_factor);
 	}
 
 	// Unary_boolean_expression
@@ -8927,8 +8785,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Unary_boolean_expression instance with its root entity.
 	 */
 	public Unary_boolean_expression newUnary_boolean_expression(EntityInstance object) {
-		Unary_boolean_expression retval = new CLSUnary_boolean_expression(object);
-		return retval;
+		return new CLSUnary_boolean_expression(object);
 	}
 
 	/**
@@ -8937,8 +8794,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Unary_boolean_expression newUnary_boolean_expression(EntityInstance object, Boolean_expression boolean_expression, Unary_generic_expression unary_generic_expression) {
 		// boolean_expression comes before unary_generic_expression, the same order as the PART
 		// constructor.
-		Unary_boolean_expression retval = new PARTUnary_boolean_expression(object, boolean_expression, unary_generic_expression);
-		return retval;
+		return new PARTUnary_boolean_expression(object, boolean_expression, unary_generic_expression);
 	}
 
 	// Unary_function_call
@@ -8956,8 +8812,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Unary_function_call instance with its root entity.
 	 */
 	public Unary_function_call newUnary_function_call(EntityInstance object) {
-		Unary_function_call retval = new CLSUnary_function_call(object);
-		return retval;
+		return new CLSUnary_function_call(object);
 	}
 
 	/**
@@ -8965,8 +8820,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 */
 	public Unary_function_call newUnary_function_call(EntityInstance object, Unary_numeric_expression unary_numeric_expression) {
 		// The unary_numeric_expression part is passed through, with no registration.
-		Unary_function_call retval = new PARTUnary_function_call(object, unary_numeric_expression);
-		return retval;
+		return new PARTUnary_function_call(object, unary_numeric_expression);
 	}
 
 	// Unary_generic_expression
@@ -8984,16 +8838,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Unary_generic_expression instance with its root entity.
 	 */
 	public Unary_generic_expression newUnary_generic_expression(EntityInstance object) {
-		Unary_generic_expression retval = new CLSUnary_generic_expression(object);
-		return retval;
+		return new CLSUnary_generic_expression(object);
 	}
 
 	/**
 	 * Creates a Unary_generic_expression instance with its partial entities.
 	 */
 	public Unary_generic_expression newUnary_generic_expression(EntityInstance object, Generic_expression generic_expression) {
-		Unary_generic_expression retval = new PARTUnary_generic_expression(object, generic_expression);
-		return retval;
+		return new PARTUnary_generic_expression(object, generic_expression);
 	}
 
 	// Unary_numeric_expression
@@ -9011,8 +8863,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Unary_numeric_expression instance with its root entity.
 	 */
 	public Unary_numeric_expression newUnary_numeric_expression(EntityInstance object) {
-		Unary_numeric_expression retval = new CLSUnary_numeric_expression(object);
-		return retval;
+		return new CLSUnary_numeric_expression(object);
 	}
 
 	/**
@@ -9021,8 +8872,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Unary_numeric_expression newUnary_numeric_expression(EntityInstance object, Numeric_expression numeric_expression, Unary_generic_expression unary_generic_expression) {
 		// numeric_expression comes before unary_generic_expression, matching
 		// newUnary_boolean_expression.
-		Unary_numeric_expression retval = new PARTUnary_numeric_expression(object, numeric_expression, unary_generic_expression);
-		return retval;
+		return new PARTUnary_numeric_expression(object, numeric_expression, unary_generic_expression);
 	}
 
 	// Uncertainty_measure_with_unit
@@ -9040,8 +8890,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * Creates a Uncertainty_measure_with_unit instance with its root entity.
 	 */
 	public Uncertainty_measure_with_unit newUncertainty_measure_with_unit(EntityInstance object) {
-		Uncertainty_measure_with_unit retval = new CLSUncertainty_measure_with_unit(object);
-		return retval;
+		return new CLSUncertainty_measure_with_unit(object);
 	}
 
 	/**
@@ -9050,8 +8899,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	public Uncertainty_measure_with_unit newUncertainty_measure_with_unit(EntityInstance object, Measure_with_unit measure_with_unit) {
 		// This is the last partial-entity factory here. Like the rest, it leaves the result
 		// outside the population.
-		Uncertainty_measure_with_unit retval = new PARTUncertainty_measure_with_unit(object, measure_with_unit);
-		return retval;
+		return new PARTUncertainty_measure_with_unit(object, measure_with_unit);
 	}
 
 	/**
@@ -9068,16 +8916,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 	 * addInstance. The result is not part of this population through this call.
 	 */
 	public Uniform_curve newUniform_curve(EntityInstance clone) {
-				CLSUniform_curve instance = new CLSUniform_curve(clone);
-				return instance;
+				return new CLSUniform_curve(clone);
 	}
 	/**
 	 * Builds the PART form from clone and v, typed as B_spline_curve. Like the clone form, it is
 	 * not registered with addInstance.
 	 */
 	public Uniform_curve newUniform_curve(EntityInstance clone, B_spline_curve v) {
-				PARTUniform_curve instance = new PARTUniform_curve(clone,v);
-				return instance;
+				return new PARTUniform_curve(clone,v);
 	}
 	public Uniform_product_space newUniform_product_space() {
 				CLSUniform_product_space instance = new CLSUniform_product_space(null);
@@ -9085,16 +8931,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Uniform_product_space newUniform_product_space(EntityInstance clone) {
-				CLSUniform_product_space instance = new CLSUniform_product_space(clone);
-				return instance;
+				return new CLSUniform_product_space(clone);
 	}
 	/**
 	 * The PART form of Uniform_product_space takes two parts, v1 as Maths_space and v2 as
 	 * Generic_literal, in that order. Swapping them does not compile because the types differ.
 	 */
 	public Uniform_product_space newUniform_product_space(EntityInstance clone, Maths_space v1, Generic_literal v2) {
-				PARTUniform_product_space instance = new PARTUniform_product_space(clone,v1,v2);
-				return instance;
+				return new PARTUniform_product_space(clone,v1,v2);
 	}
 	/**
 	 * Union has only the registering form and the clone form, with no PART factory.
@@ -9105,8 +8949,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Union newUnion(EntityInstance clone) {
-				CLSUnion instance = new CLSUnion(clone);
-				return instance;
+				return new CLSUnion(clone);
 	}
 	public Unit_defined_maths_space_context newUnit_defined_maths_space_context() {
 				CLSUnit_defined_maths_space_context instance = new CLSUnit_defined_maths_space_context(null);
@@ -9114,12 +8957,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Unit_defined_maths_space_context newUnit_defined_maths_space_context(EntityInstance clone) {
-				CLSUnit_defined_maths_space_context instance = new CLSUnit_defined_maths_space_context(clone);
-				return instance;
+				return new CLSUnit_defined_maths_space_context(clone);
 	}
 	public Unit_defined_maths_space_context newUnit_defined_maths_space_context(EntityInstance clone, Defined_maths_space_context v) {
-				PARTUnit_defined_maths_space_context instance = new PARTUnit_defined_maths_space_context(clone,v);
-				return instance;
+				return new PARTUnit_defined_maths_space_context(clone,v);
 	}
 	public Usage_of_schematic_element_occurrence newUsage_of_schematic_element_occurrence() {
 				CLSUsage_of_schematic_element_occurrence instance = new CLSUsage_of_schematic_element_occurrence(null);
@@ -9127,12 +8968,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Usage_of_schematic_element_occurrence newUsage_of_schematic_element_occurrence(EntityInstance clone) {
-				CLSUsage_of_schematic_element_occurrence instance = new CLSUsage_of_schematic_element_occurrence(clone);
-				return instance;
+				return new CLSUsage_of_schematic_element_occurrence(clone);
 	}
 	public Usage_of_schematic_element_occurrence newUsage_of_schematic_element_occurrence(EntityInstance clone, Mapped_item v) {
-				PARTUsage_of_schematic_element_occurrence instance = new PARTUsage_of_schematic_element_occurrence(clone,v);
-				return instance;
+				return new PARTUsage_of_schematic_element_occurrence(clone,v);
 	}
 	public Value_function newValue_function() {
 				CLSValue_function instance = new CLSValue_function(null);
@@ -9140,15 +8979,13 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Value_function newValue_function(EntityInstance clone) {
-				CLSValue_function instance = new CLSValue_function(clone);
-				return instance;
+				return new CLSValue_function(clone);
 	}
 	/**
 	 * The order here is v1 as Numeric_expression, then v2 as Unary_generic_expression.
 	 */
 	public Value_function newValue_function(EntityInstance clone, Numeric_expression v1, Unary_generic_expression v2) {
-				PARTValue_function instance = new PARTValue_function(clone,v1,v2);
-				return instance;
+				return new PARTValue_function(clone,v1,v2);
 	}
 	public Variable newVariable() {
 				CLSVariable instance = new CLSVariable(null);
@@ -9156,12 +8993,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Variable newVariable(EntityInstance clone) {
-				CLSVariable instance = new CLSVariable(clone);
-				return instance;
+				return new CLSVariable(clone);
 	}
 	public Variable newVariable(EntityInstance clone, Generic_variable v) {
-				PARTVariable instance = new PARTVariable(clone,v);
-				return instance;
+				return new PARTVariable(clone,v);
 	}
 	/**
 	 * Variable_semantics, like Union, has no PART factory.
@@ -9172,8 +9007,7 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Variable_semantics newVariable_semantics(EntityInstance clone) {
-				CLSVariable_semantics instance = new CLSVariable_semantics(clone);
-				return instance;
+				return new CLSVariable_semantics(clone);
 	}
 	public Vector newVector() {
 				CLSVector instance = new CLSVector(null);
@@ -9181,16 +9015,14 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Vector newVector(EntityInstance clone) {
-				CLSVector instance = new CLSVector(clone);
-				return instance;
+				return new CLSVector(clone);
 	}
 	/**
 	 * Vector and Volume both take a Geometric_representation_item for their PART form. The method
 	 * called, not the argument, decides which type comes back.
 	 */
 	public Vector newVector(EntityInstance clone, Geometric_representation_item v) {
-				PARTVector instance = new PARTVector(clone,v);
-				return instance;
+				return new PARTVector(clone,v);
 	}
 	public Volume newVolume() {
 				CLSVolume instance = new CLSVolume(null);
@@ -9198,12 +9030,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Volume newVolume(EntityInstance clone) {
-				CLSVolume instance = new CLSVolume(clone);
-				return instance;
+				return new CLSVolume(clone);
 	}
 	public Volume newVolume(EntityInstance clone, Geometric_representation_item v) {
-				PARTVolume instance = new PARTVolume(clone,v);
-				return instance;
+				return new PARTVolume(clone,v);
 	}
 	public Volume_measure_with_unit newVolume_measure_with_unit() {
 				CLSVolume_measure_with_unit instance = new CLSVolume_measure_with_unit(null);
@@ -9211,12 +9041,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Volume_measure_with_unit newVolume_measure_with_unit(EntityInstance clone) {
-				CLSVolume_measure_with_unit instance = new CLSVolume_measure_with_unit(clone);
-				return instance;
+				return new CLSVolume_measure_with_unit(clone);
 	}
 	public Volume_measure_with_unit newVolume_measure_with_unit(EntityInstance clone, Measure_with_unit v) {
-				PARTVolume_measure_with_unit instance = new PARTVolume_measure_with_unit(clone,v);
-				return instance;
+				return new PARTVolume_measure_with_unit(clone,v);
 	}
 	public Volume_unit newVolume_unit() {
 				CLSVolume_unit instance = new CLSVolume_unit(null);
@@ -9224,12 +9052,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Volume_unit newVolume_unit(EntityInstance clone) {
-				CLSVolume_unit instance = new CLSVolume_unit(clone);
-				return instance;
+				return new CLSVolume_unit(clone);
 	}
 	public Volume_unit newVolume_unit(EntityInstance clone, Named_unit v) {
-				PARTVolume_unit instance = new PARTVolume_unit(clone,v);
-				return instance;
+				return new PARTVolume_unit(clone,v);
 	}
 	public Xor_expression newXor_expression() {
 				CLSXor_expression instance = new CLSXor_expression(null);
@@ -9237,12 +9063,10 @@ public On_page_connector newOn_page_connector(EntityInstance base,
 		return instance;
 	}
 	public Xor_expression newXor_expression(EntityInstance clone) {
-				CLSXor_expression instance = new CLSXor_expression(clone);
-				return instance;
+				return new CLSXor_expression(clone);
 	}
 	public Xor_expression newXor_expression(EntityInstance clone, Binary_boolean_expression v) {
-				PARTXor_expression instance = new PARTXor_expression(clone,v);
-				return instance;
+				return new PARTXor_expression(clone,v);
 	}
 	/**
 	 * Each select factory wraps the value in the matching IM member class. None of them calls

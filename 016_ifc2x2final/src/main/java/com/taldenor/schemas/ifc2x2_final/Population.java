@@ -56,8 +56,7 @@ public class Population extends PopulationBase {
         // Unlike the no-argument form, this never calls addInstance, so the result is not
         // registered with this population by this call. Passing null gives the same CLS type the
         // no-argument form builds, but unregistered.
-        Ifc2dcompositecurve ifc2dcompositecurve = new CLSIfc2dcompositecurve(previous);
-        return ifc2dcompositecurve;
+        return new CLSIfc2dcompositecurve(previous);
     }
 
     /**
@@ -70,8 +69,7 @@ public class Population extends PopulationBase {
         // The result is a PART object rather than a CLS one, combining previous with an
         // Ifccompositecurve that is already partly built. Like the one-argument form, nothing here
         // adds it to the population.
-        Ifc2dcompositecurve ifc2dcompositecurve = new PARTIfc2dcompositecurve(previous,additional);
-        return ifc2dcompositecurve;
+        return new PARTIfc2dcompositecurve(previous,additional);
     }
 
     /**
@@ -93,8 +91,7 @@ public class Population extends PopulationBase {
      */
     public Ifcactionrequest newIfcactionrequest(EntityInstance previous) {
         // Not registered. The caller decides whether this instance joins any population.
-        Ifcactionrequest ifcactionrequest = new CLSIfcactionrequest(previous);
-        return ifcactionrequest;
+        return new CLSIfcactionrequest(previous);
     }
 
     /**
@@ -105,8 +102,7 @@ public class Population extends PopulationBase {
      */
     public Ifcactionrequest newIfcactionrequest(EntityInstance previous,Ifccontrol additional) {
         // The additional instance must be an Ifccontrol. The PART result is returned unregistered.
-        Ifcactionrequest ifcactionrequest = new PARTIfcactionrequest(previous,additional);
-        return ifcactionrequest;
+        return new PARTIfcactionrequest(previous,additional);
     }
 
     /**
@@ -128,8 +124,7 @@ public class Population extends PopulationBase {
      */
     public Ifcactor newIfcactor(EntityInstance previous) {
         // Built on previous without registration, unlike newIfcactor().
-        Ifcactor ifcactor = new CLSIfcactor(previous);
-        return ifcactor;
+        return new CLSIfcactor(previous);
     }
 
     /**
@@ -140,8 +135,7 @@ public class Population extends PopulationBase {
      */
     public Ifcactor newIfcactor(EntityInstance previous,Ifcobject additional) {
         // Pairs previous with a partly built Ifcobject. The PART result is not added here.
-        Ifcactor ifcactor = new PARTIfcactor(previous,additional);
-        return ifcactor;
+        return new PARTIfcactor(previous,additional);
     }
 
     /**
@@ -163,8 +157,7 @@ public class Population extends PopulationBase {
      */
     public Ifcactorrole newIfcactorrole(EntityInstance previous) {
         // Unregistered result built on previous. No two-argument form is offered for this type.
-        Ifcactorrole ifcactorrole = new CLSIfcactorrole(previous);
-        return ifcactorrole;
+        return new CLSIfcactorrole(previous);
     }
 
     /**
@@ -185,8 +178,7 @@ public class Population extends PopulationBase {
      */
     public Ifcactuatortype newIfcactuatortype(EntityInstance previous) {
         // Not registered. Only the no-argument form calls addInstance.
-        Ifcactuatortype ifcactuatortype = new CLSIfcactuatortype(previous);
-        return ifcactuatortype;
+        return new CLSIfcactuatortype(previous);
     }
 
     /**
@@ -198,8 +190,7 @@ public class Population extends PopulationBase {
     public Ifcactuatortype newIfcactuatortype(EntityInstance previous,Ifcdistributioncontrolelementtype additional) {
         // Takes an Ifcdistributioncontrolelementtype as the partly built part, the same parameter
         // type used for newIfcalarmtype.
-        Ifcactuatortype ifcactuatortype = new PARTIfcactuatortype(previous,additional);
-        return ifcactuatortype;
+        return new PARTIfcactuatortype(previous,additional);
     }
 
     /**
@@ -220,8 +211,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaddress newIfcaddress(EntityInstance previous) {
         // Returned without registration.
-        Ifcaddress ifcaddress = new CLSIfcaddress(previous);
-        return ifcaddress;
+        return new CLSIfcaddress(previous);
     }
 
     /**
@@ -242,8 +232,7 @@ public class Population extends PopulationBase {
      */
     public Ifcairterminalboxtype newIfcairterminalboxtype(EntityInstance previous) {
         // Built on previous and left unregistered.
-        Ifcairterminalboxtype ifcairterminalboxtype = new CLSIfcairterminalboxtype(previous);
-        return ifcairterminalboxtype;
+        return new CLSIfcairterminalboxtype(previous);
     }
 
     /**
@@ -254,8 +243,7 @@ public class Population extends PopulationBase {
      */
     public Ifcairterminalboxtype newIfcairterminalboxtype(EntityInstance previous,Ifcflowcontrollertype additional) {
         // The additional instance is an Ifcflowcontrollertype. The PART result is not registered.
-        Ifcairterminalboxtype ifcairterminalboxtype = new PARTIfcairterminalboxtype(previous,additional);
-        return ifcairterminalboxtype;
+        return new PARTIfcairterminalboxtype(previous,additional);
     }
 
     /**
@@ -276,8 +264,7 @@ public class Population extends PopulationBase {
      */
     public Ifcairterminaltype newIfcairterminaltype(EntityInstance previous) {
         // Left unregistered.
-        Ifcairterminaltype ifcairterminaltype = new CLSIfcairterminaltype(previous);
-        return ifcairterminaltype;
+        return new CLSIfcairterminaltype(previous);
     }
 
     /**
@@ -288,8 +275,7 @@ public class Population extends PopulationBase {
      */
     public Ifcairterminaltype newIfcairterminaltype(EntityInstance previous,Ifcflowterminaltype additional) {
         // The additional instance is an Ifcflowterminaltype. Nothing is registered here.
-        Ifcairterminaltype ifcairterminaltype = new PARTIfcairterminaltype(previous,additional);
-        return ifcairterminaltype;
+        return new PARTIfcairterminaltype(previous,additional);
     }
 
     /**
@@ -310,8 +296,7 @@ public class Population extends PopulationBase {
      */
     public Ifcairtoairheatrecoverytype newIfcairtoairheatrecoverytype(EntityInstance previous) {
         // Left unregistered.
-        Ifcairtoairheatrecoverytype ifcairtoairheatrecoverytype = new CLSIfcairtoairheatrecoverytype(previous);
-        return ifcairtoairheatrecoverytype;
+        return new CLSIfcairtoairheatrecoverytype(previous);
     }
 
     /**
@@ -322,8 +307,7 @@ public class Population extends PopulationBase {
      */
     public Ifcairtoairheatrecoverytype newIfcairtoairheatrecoverytype(EntityInstance previous,Ifcenergyconversiondevicetype additional) {
         // The additional instance is an Ifcenergyconversiondevicetype. The result is unregistered.
-        Ifcairtoairheatrecoverytype ifcairtoairheatrecoverytype = new PARTIfcairtoairheatrecoverytype(previous,additional);
-        return ifcairtoairheatrecoverytype;
+        return new PARTIfcairtoairheatrecoverytype(previous,additional);
     }
 
     /**
@@ -344,8 +328,7 @@ public class Population extends PopulationBase {
      */
     public Ifcalarmtype newIfcalarmtype(EntityInstance previous) {
         // Left unregistered.
-        Ifcalarmtype ifcalarmtype = new CLSIfcalarmtype(previous);
-        return ifcalarmtype;
+        return new CLSIfcalarmtype(previous);
     }
 
     /**
@@ -357,8 +340,7 @@ public class Population extends PopulationBase {
     public Ifcalarmtype newIfcalarmtype(EntityInstance previous,Ifcdistributioncontrolelementtype additional) {
         // Shares its additional parameter type with newIfcactuatortype, so one partly built
         // Ifcdistributioncontrolelementtype value can be passed to either.
-        Ifcalarmtype ifcalarmtype = new PARTIfcalarmtype(previous,additional);
-        return ifcalarmtype;
+        return new PARTIfcalarmtype(previous,additional);
     }
 
     /**
@@ -379,8 +361,7 @@ public class Population extends PopulationBase {
      */
     public Ifcangulardimension newIfcangulardimension(EntityInstance previous) {
         // Left unregistered.
-        Ifcangulardimension ifcangulardimension = new CLSIfcangulardimension(previous);
-        return ifcangulardimension;
+        return new CLSIfcangulardimension(previous);
     }
 
     /**
@@ -392,8 +373,7 @@ public class Population extends PopulationBase {
     public Ifcangulardimension newIfcangulardimension(EntityInstance previous,Ifcdimensioncurvedirectedcallout additional) {
         // The additional instance is an Ifcdimensioncurvedirectedcallout. The result is
         // unregistered.
-        Ifcangulardimension ifcangulardimension = new PARTIfcangulardimension(previous,additional);
-        return ifcangulardimension;
+        return new PARTIfcangulardimension(previous,additional);
     }
 
     /**
@@ -414,8 +394,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotation newIfcannotation(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotation ifcannotation = new CLSIfcannotation(previous);
-        return ifcannotation;
+        return new CLSIfcannotation(previous);
     }
 
     /**
@@ -426,8 +405,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotation newIfcannotation(EntityInstance previous,Ifcproduct additional) {
         // The additional instance is an Ifcproduct. The result is unregistered.
-        Ifcannotation ifcannotation = new PARTIfcannotation(previous,additional);
-        return ifcannotation;
+        return new PARTIfcannotation(previous,additional);
     }
 
     /**
@@ -448,8 +426,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationcurveoccurrence newIfcannotationcurveoccurrence(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationcurveoccurrence ifcannotationcurveoccurrence = new CLSIfcannotationcurveoccurrence(previous);
-        return ifcannotationcurveoccurrence;
+        return new CLSIfcannotationcurveoccurrence(previous);
     }
 
     /**
@@ -461,8 +438,7 @@ public class Population extends PopulationBase {
     public Ifcannotationcurveoccurrence newIfcannotationcurveoccurrence(EntityInstance previous,Ifcannotationoccurrence additional) {
         // Takes an Ifcannotationoccurrence, which newIfcannotationoccurrence() in this class can
         // supply. The result is unregistered.
-        Ifcannotationcurveoccurrence ifcannotationcurveoccurrence = new PARTIfcannotationcurveoccurrence(previous,additional);
-        return ifcannotationcurveoccurrence;
+        return new PARTIfcannotationcurveoccurrence(previous,additional);
     }
 
     /**
@@ -483,8 +459,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationfillarea newIfcannotationfillarea(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationfillarea ifcannotationfillarea = new CLSIfcannotationfillarea(previous);
-        return ifcannotationfillarea;
+        return new CLSIfcannotationfillarea(previous);
     }
 
     /**
@@ -496,8 +471,7 @@ public class Population extends PopulationBase {
     public Ifcannotationfillarea newIfcannotationfillarea(EntityInstance previous,Ifcgeometricrepresentationitem additional) {
         // The additional instance is an Ifcgeometricrepresentationitem. The result is
         // unregistered.
-        Ifcannotationfillarea ifcannotationfillarea = new PARTIfcannotationfillarea(previous,additional);
-        return ifcannotationfillarea;
+        return new PARTIfcannotationfillarea(previous,additional);
     }
 
     /**
@@ -518,8 +492,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationfillareaoccurrence newIfcannotationfillareaoccurrence(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationfillareaoccurrence ifcannotationfillareaoccurrence = new CLSIfcannotationfillareaoccurrence(previous);
-        return ifcannotationfillareaoccurrence;
+        return new CLSIfcannotationfillareaoccurrence(previous);
     }
 
     /**
@@ -531,8 +504,7 @@ public class Population extends PopulationBase {
     public Ifcannotationfillareaoccurrence newIfcannotationfillareaoccurrence(EntityInstance previous,Ifcannotationoccurrence additional) {
         // Takes an Ifcannotationoccurrence, like the curve, surface, symbol and text variants. The
         // result is unregistered.
-        Ifcannotationfillareaoccurrence ifcannotationfillareaoccurrence = new PARTIfcannotationfillareaoccurrence(previous,additional);
-        return ifcannotationfillareaoccurrence;
+        return new PARTIfcannotationfillareaoccurrence(previous,additional);
     }
 
     /**
@@ -554,8 +526,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationoccurrence newIfcannotationoccurrence(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationoccurrence ifcannotationoccurrence = new CLSIfcannotationoccurrence(previous);
-        return ifcannotationoccurrence;
+        return new CLSIfcannotationoccurrence(previous);
     }
 
     /**
@@ -566,8 +537,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationoccurrence newIfcannotationoccurrence(EntityInstance previous,Ifcstyleditem additional) {
         // The additional instance is an Ifcstyleditem. The result is unregistered.
-        Ifcannotationoccurrence ifcannotationoccurrence = new PARTIfcannotationoccurrence(previous,additional);
-        return ifcannotationoccurrence;
+        return new PARTIfcannotationoccurrence(previous,additional);
     }
 
     /**
@@ -588,8 +558,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationsurfaceoccurrence newIfcannotationsurfaceoccurrence(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationsurfaceoccurrence ifcannotationsurfaceoccurrence = new CLSIfcannotationsurfaceoccurrence(previous);
-        return ifcannotationsurfaceoccurrence;
+        return new CLSIfcannotationsurfaceoccurrence(previous);
     }
 
     /**
@@ -600,8 +569,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationsurfaceoccurrence newIfcannotationsurfaceoccurrence(EntityInstance previous,Ifcannotationoccurrence additional) {
         // Takes an Ifcannotationoccurrence. The result is unregistered.
-        Ifcannotationsurfaceoccurrence ifcannotationsurfaceoccurrence = new PARTIfcannotationsurfaceoccurrence(previous,additional);
-        return ifcannotationsurfaceoccurrence;
+        return new PARTIfcannotationsurfaceoccurrence(previous,additional);
     }
 
     /**
@@ -622,8 +590,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationsymboloccurrence newIfcannotationsymboloccurrence(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationsymboloccurrence ifcannotationsymboloccurrence = new CLSIfcannotationsymboloccurrence(previous);
-        return ifcannotationsymboloccurrence;
+        return new CLSIfcannotationsymboloccurrence(previous);
     }
 
     /**
@@ -634,8 +601,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationsymboloccurrence newIfcannotationsymboloccurrence(EntityInstance previous,Ifcannotationoccurrence additional) {
         // Takes an Ifcannotationoccurrence. The result is unregistered.
-        Ifcannotationsymboloccurrence ifcannotationsymboloccurrence = new PARTIfcannotationsymboloccurrence(previous,additional);
-        return ifcannotationsymboloccurrence;
+        return new PARTIfcannotationsymboloccurrence(previous,additional);
     }
 
     /**
@@ -656,8 +622,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationtextoccurrence newIfcannotationtextoccurrence(EntityInstance previous) {
         // Left unregistered.
-        Ifcannotationtextoccurrence ifcannotationtextoccurrence = new CLSIfcannotationtextoccurrence(previous);
-        return ifcannotationtextoccurrence;
+        return new CLSIfcannotationtextoccurrence(previous);
     }
 
     /**
@@ -668,8 +633,7 @@ public class Population extends PopulationBase {
      */
     public Ifcannotationtextoccurrence newIfcannotationtextoccurrence(EntityInstance previous,Ifcannotationoccurrence additional) {
         // Takes an Ifcannotationoccurrence. The result is unregistered.
-        Ifcannotationtextoccurrence ifcannotationtextoccurrence = new PARTIfcannotationtextoccurrence(previous,additional);
-        return ifcannotationtextoccurrence;
+        return new PARTIfcannotationtextoccurrence(previous,additional);
     }
 
     /**
@@ -690,8 +654,7 @@ public class Population extends PopulationBase {
      */
     public Ifcapplication newIfcapplication(EntityInstance previous) {
         // Returned without registration.
-        Ifcapplication ifcapplication = new CLSIfcapplication(previous);
-        return ifcapplication;
+        return new CLSIfcapplication(previous);
     }
 
     /**
@@ -712,8 +675,7 @@ public class Population extends PopulationBase {
      */
     public Ifcappliedvalue newIfcappliedvalue(EntityInstance previous) {
         // Returned without registration.
-        Ifcappliedvalue ifcappliedvalue = new CLSIfcappliedvalue(previous);
-        return ifcappliedvalue;
+        return new CLSIfcappliedvalue(previous);
     }
 
     /**
@@ -734,8 +696,7 @@ public class Population extends PopulationBase {
      */
     public Ifcappliedvaluerelationship newIfcappliedvaluerelationship(EntityInstance previous) {
         // Returned without registration.
-        Ifcappliedvaluerelationship ifcappliedvaluerelationship = new CLSIfcappliedvaluerelationship(previous);
-        return ifcappliedvaluerelationship;
+        return new CLSIfcappliedvaluerelationship(previous);
     }
 
     /**
@@ -756,8 +717,7 @@ public class Population extends PopulationBase {
      */
     public Ifcapproval newIfcapproval(EntityInstance previous) {
         // Returned without registration.
-        Ifcapproval ifcapproval = new CLSIfcapproval(previous);
-        return ifcapproval;
+        return new CLSIfcapproval(previous);
     }
 
     /**
@@ -778,8 +738,7 @@ public class Population extends PopulationBase {
      */
     public Ifcapprovalactorrelationship newIfcapprovalactorrelationship(EntityInstance previous) {
         // Returned without registration.
-        Ifcapprovalactorrelationship ifcapprovalactorrelationship = new CLSIfcapprovalactorrelationship(previous);
-        return ifcapprovalactorrelationship;
+        return new CLSIfcapprovalactorrelationship(previous);
     }
 
     /**
@@ -800,8 +759,7 @@ public class Population extends PopulationBase {
      */
     public Ifcapprovalpropertyrelationship newIfcapprovalpropertyrelationship(EntityInstance previous) {
         // Returned without registration.
-        Ifcapprovalpropertyrelationship ifcapprovalpropertyrelationship = new CLSIfcapprovalpropertyrelationship(previous);
-        return ifcapprovalpropertyrelationship;
+        return new CLSIfcapprovalpropertyrelationship(previous);
     }
 
     /**
@@ -822,8 +780,7 @@ public class Population extends PopulationBase {
      */
     public Ifcapprovalrelationship newIfcapprovalrelationship(EntityInstance previous) {
         // Returned without registration.
-        Ifcapprovalrelationship ifcapprovalrelationship = new CLSIfcapprovalrelationship(previous);
-        return ifcapprovalrelationship;
+        return new CLSIfcapprovalrelationship(previous);
     }
 
     /**
@@ -845,8 +802,7 @@ public class Population extends PopulationBase {
      */
     public Ifcarbitraryclosedprofiledef newIfcarbitraryclosedprofiledef(EntityInstance previous) {
         // Left unregistered.
-        Ifcarbitraryclosedprofiledef ifcarbitraryclosedprofiledef = new CLSIfcarbitraryclosedprofiledef(previous);
-        return ifcarbitraryclosedprofiledef;
+        return new CLSIfcarbitraryclosedprofiledef(previous);
     }
 
     /**
@@ -857,8 +813,7 @@ public class Population extends PopulationBase {
      */
     public Ifcarbitraryclosedprofiledef newIfcarbitraryclosedprofiledef(EntityInstance previous,Ifcprofiledef additional) {
         // The additional instance is an Ifcprofiledef. The result is unregistered.
-        Ifcarbitraryclosedprofiledef ifcarbitraryclosedprofiledef = new PARTIfcarbitraryclosedprofiledef(previous,additional);
-        return ifcarbitraryclosedprofiledef;
+        return new PARTIfcarbitraryclosedprofiledef(previous,additional);
     }
 
     /**
@@ -879,8 +834,7 @@ public class Population extends PopulationBase {
      */
     public Ifcarbitraryopenprofiledef newIfcarbitraryopenprofiledef(EntityInstance previous) {
         // Left unregistered.
-        Ifcarbitraryopenprofiledef ifcarbitraryopenprofiledef = new CLSIfcarbitraryopenprofiledef(previous);
-        return ifcarbitraryopenprofiledef;
+        return new CLSIfcarbitraryopenprofiledef(previous);
     }
 
     /**
@@ -891,8 +845,7 @@ public class Population extends PopulationBase {
      */
     public Ifcarbitraryopenprofiledef newIfcarbitraryopenprofiledef(EntityInstance previous,Ifcprofiledef additional) {
         // Same Ifcprofiledef parameter as the closed variant. The result is unregistered.
-        Ifcarbitraryopenprofiledef ifcarbitraryopenprofiledef = new PARTIfcarbitraryopenprofiledef(previous,additional);
-        return ifcarbitraryopenprofiledef;
+        return new PARTIfcarbitraryopenprofiledef(previous,additional);
     }
 
     /**
@@ -913,8 +866,7 @@ public class Population extends PopulationBase {
      */
     public Ifcarbitraryprofiledefwithvoids newIfcarbitraryprofiledefwithvoids(EntityInstance previous) {
         // Left unregistered.
-        Ifcarbitraryprofiledefwithvoids ifcarbitraryprofiledefwithvoids = new CLSIfcarbitraryprofiledefwithvoids(previous);
-        return ifcarbitraryprofiledefwithvoids;
+        return new CLSIfcarbitraryprofiledefwithvoids(previous);
     }
 
     /**
@@ -927,8 +879,7 @@ public class Population extends PopulationBase {
         // The additional instance is an Ifcarbitraryclosedprofiledef. For example, the result of
         // newIfcarbitraryclosedprofiledef() fits here, because that method returns its CLS object
         // under this type. The PART result is unregistered.
-        Ifcarbitraryprofiledefwithvoids ifcarbitraryprofiledefwithvoids = new PARTIfcarbitraryprofiledefwithvoids(previous,additional);
-        return ifcarbitraryprofiledefwithvoids;
+        return new PARTIfcarbitraryprofiledefwithvoids(previous,additional);
     }
 
     /**
@@ -949,8 +900,7 @@ public class Population extends PopulationBase {
      */
     public Ifcasset newIfcasset(EntityInstance previous) {
         // Left unregistered.
-        Ifcasset ifcasset = new CLSIfcasset(previous);
-        return ifcasset;
+        return new CLSIfcasset(previous);
     }
 
     /**
@@ -961,8 +911,7 @@ public class Population extends PopulationBase {
      */
     public Ifcasset newIfcasset(EntityInstance previous,Ifcgroup additional) {
         // The additional instance is an Ifcgroup. The result is unregistered.
-        Ifcasset ifcasset = new PARTIfcasset(previous,additional);
-        return ifcasset;
+        return new PARTIfcasset(previous,additional);
     }
 
     /**
@@ -983,8 +932,7 @@ public class Population extends PopulationBase {
      */
     public Ifcasymmetricishapeprofiledef newIfcasymmetricishapeprofiledef(EntityInstance previous) {
         // Left unregistered.
-        Ifcasymmetricishapeprofiledef ifcasymmetricishapeprofiledef = new CLSIfcasymmetricishapeprofiledef(previous);
-        return ifcasymmetricishapeprofiledef;
+        return new CLSIfcasymmetricishapeprofiledef(previous);
     }
 
     /**
@@ -995,8 +943,7 @@ public class Population extends PopulationBase {
      */
     public Ifcasymmetricishapeprofiledef newIfcasymmetricishapeprofiledef(EntityInstance previous,Ifcishapeprofiledef additional) {
         // The additional instance is an Ifcishapeprofiledef. The result is unregistered.
-        Ifcasymmetricishapeprofiledef ifcasymmetricishapeprofiledef = new PARTIfcasymmetricishapeprofiledef(previous,additional);
-        return ifcasymmetricishapeprofiledef;
+        return new PARTIfcasymmetricishapeprofiledef(previous,additional);
     }
 
     /**
@@ -1017,8 +964,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaxis1placement newIfcaxis1placement(EntityInstance previous) {
         // Left unregistered.
-        Ifcaxis1placement ifcaxis1placement = new CLSIfcaxis1placement(previous);
-        return ifcaxis1placement;
+        return new CLSIfcaxis1placement(previous);
     }
 
     /**
@@ -1029,8 +975,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaxis1placement newIfcaxis1placement(EntityInstance previous,Ifcplacement additional) {
         // Takes an Ifcplacement, as do both axis2 placement factories. The result is unregistered.
-        Ifcaxis1placement ifcaxis1placement = new PARTIfcaxis1placement(previous,additional);
-        return ifcaxis1placement;
+        return new PARTIfcaxis1placement(previous,additional);
     }
 
     /**
@@ -1051,8 +996,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaxis2placement2d newIfcaxis2placement2d(EntityInstance previous) {
         // Left unregistered.
-        Ifcaxis2placement2d ifcaxis2placement2d = new CLSIfcaxis2placement2d(previous);
-        return ifcaxis2placement2d;
+        return new CLSIfcaxis2placement2d(previous);
     }
 
     /**
@@ -1063,8 +1007,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaxis2placement2d newIfcaxis2placement2d(EntityInstance previous,Ifcplacement additional) {
         // Takes an Ifcplacement. The result is unregistered.
-        Ifcaxis2placement2d ifcaxis2placement2d = new PARTIfcaxis2placement2d(previous,additional);
-        return ifcaxis2placement2d;
+        return new PARTIfcaxis2placement2d(previous,additional);
     }
 
     /**
@@ -1085,8 +1028,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaxis2placement3d newIfcaxis2placement3d(EntityInstance previous) {
         // Left unregistered.
-        Ifcaxis2placement3d ifcaxis2placement3d = new CLSIfcaxis2placement3d(previous);
-        return ifcaxis2placement3d;
+        return new CLSIfcaxis2placement3d(previous);
     }
 
     /**
@@ -1097,8 +1039,7 @@ public class Population extends PopulationBase {
      */
     public Ifcaxis2placement3d newIfcaxis2placement3d(EntityInstance previous,Ifcplacement additional) {
         // Takes an Ifcplacement. The result is unregistered.
-        Ifcaxis2placement3d ifcaxis2placement3d = new PARTIfcaxis2placement3d(previous,additional);
-        return ifcaxis2placement3d;
+        return new PARTIfcaxis2placement3d(previous,additional);
     }
 
     /**
@@ -1119,8 +1060,7 @@ public class Population extends PopulationBase {
      */
     public Ifcbsplinecurve newIfcbsplinecurve(EntityInstance previous) {
         // Left unregistered.
-        Ifcbsplinecurve ifcbsplinecurve = new CLSIfcbsplinecurve(previous);
-        return ifcbsplinecurve;
+        return new CLSIfcbsplinecurve(previous);
     }
 
     /**
@@ -1131,8 +1071,7 @@ public class Population extends PopulationBase {
      */
     public Ifcbsplinecurve newIfcbsplinecurve(EntityInstance previous,Ifcboundedcurve additional) {
         // The additional instance is an Ifcboundedcurve. The result is unregistered.
-        Ifcbsplinecurve ifcbsplinecurve = new PARTIfcbsplinecurve(previous,additional);
-        return ifcbsplinecurve;
+        return new PARTIfcbsplinecurve(previous,additional);
     }
 
     /**
@@ -1153,8 +1092,7 @@ public class Population extends PopulationBase {
      */
     public Ifcbeam newIfcbeam(EntityInstance previous) {
         // Left unregistered.
-        Ifcbeam ifcbeam = new CLSIfcbeam(previous);
-        return ifcbeam;
+        return new CLSIfcbeam(previous);
     }
 
     /**
@@ -1165,8 +1103,7 @@ public class Population extends PopulationBase {
      */
     public Ifcbeam newIfcbeam(EntityInstance previous,Ifcbuildingelement additional) {
         // The additional instance is an Ifcbuildingelement. The result is unregistered.
-        Ifcbeam ifcbeam = new PARTIfcbeam(previous,additional);
-        return ifcbeam;
+        return new PARTIfcbeam(previous,additional);
     }
 
     /**
@@ -1187,8 +1124,7 @@ public class Population extends PopulationBase {
      */
     public Ifcbeamtype newIfcbeamtype(EntityInstance previous) {
         // Returned without registration.
-        Ifcbeamtype ifcbeamtype = new CLSIfcbeamtype(previous);
-        return ifcbeamtype;
+        return new CLSIfcbeamtype(previous);
     }
 
 /**
@@ -1221,8 +1157,7 @@ public Ifcbeziercurve newIfcbeziercurve() {
 public Ifcbeziercurve newIfcbeziercurve(EntityInstance base) {
     // base is passed through as given and is not checked for null here. A null base yields the
     // same constructor call as the no-argument form, but the result is not registered.
-    CLSIfcbeziercurve result = new CLSIfcbeziercurve(base);
-    return result;
+    return new CLSIfcbeziercurve(base);
 }
 
 /**
@@ -1242,8 +1177,7 @@ public Ifcboilertype newIfcboilertype() {
 }
 
 public Ifcboilertype newIfcboilertype(EntityInstance base) {
-    CLSIfcboilertype result = new CLSIfcboilertype(base);
-    return result;
+    return new CLSIfcboilertype(base);
 }
 
 public Ifcboilertype newIfcboilertype(EntityInstance base, Ifcenergyconversiondevicetype superEntity) {
@@ -1257,8 +1191,7 @@ public Ifcbooleanclippingresult newIfcbooleanclippingresult() {
 }
 
 public Ifcbooleanclippingresult newIfcbooleanclippingresult(EntityInstance base) {
-    CLSIfcbooleanclippingresult result = new CLSIfcbooleanclippingresult(base);
-    return result;
+    return new CLSIfcbooleanclippingresult(base);
 }
 
 public Ifcbooleanclippingresult newIfcbooleanclippingresult(EntityInstance base, Ifcbooleanresult superEntity) {
@@ -1272,8 +1205,7 @@ public Ifcbooleanresult newIfcbooleanresult() {
 }
 
 public Ifcbooleanresult newIfcbooleanresult(EntityInstance base) {
-    CLSIfcbooleanresult result = new CLSIfcbooleanresult(base);
-    return result;
+    return new CLSIfcbooleanresult(base);
 }
 
 public Ifcbooleanresult newIfcbooleanresult(EntityInstance base, Ifcgeometricrepresentationitem superEntity) {
@@ -1292,8 +1224,7 @@ public Ifcboundarycondition newIfcboundarycondition() {
 }
 
 public Ifcboundarycondition newIfcboundarycondition(EntityInstance base) {
-    CLSIfcboundarycondition result = new CLSIfcboundarycondition(base);
-    return result;
+    return new CLSIfcboundarycondition(base);
 }
 
 public Ifcboundaryedgecondition newIfcboundaryedgecondition() {
@@ -1303,8 +1234,7 @@ public Ifcboundaryedgecondition newIfcboundaryedgecondition() {
 }
 
 public Ifcboundaryedgecondition newIfcboundaryedgecondition(EntityInstance base) {
-    CLSIfcboundaryedgecondition result = new CLSIfcboundaryedgecondition(base);
-    return result;
+    return new CLSIfcboundaryedgecondition(base);
 }
 
 public Ifcboundaryedgecondition newIfcboundaryedgecondition(EntityInstance base, Ifcboundarycondition superEntity) {
@@ -1318,8 +1248,7 @@ public Ifcboundaryfacecondition newIfcboundaryfacecondition() {
 }
 
 public Ifcboundaryfacecondition newIfcboundaryfacecondition(EntityInstance base) {
-    CLSIfcboundaryfacecondition result = new CLSIfcboundaryfacecondition(base);
-    return result;
+    return new CLSIfcboundaryfacecondition(base);
 }
 
 public Ifcboundaryfacecondition newIfcboundaryfacecondition(EntityInstance base, Ifcboundarycondition superEntity) {
@@ -1333,8 +1262,7 @@ public Ifcboundarynodecondition newIfcboundarynodecondition() {
 }
 
 public Ifcboundarynodecondition newIfcboundarynodecondition(EntityInstance base) {
-    CLSIfcboundarynodecondition result = new CLSIfcboundarynodecondition(base);
-    return result;
+    return new CLSIfcboundarynodecondition(base);
 }
 
 public Ifcboundarynodecondition newIfcboundarynodecondition(EntityInstance base, Ifcboundarycondition superEntity) {
@@ -1348,8 +1276,7 @@ public Ifcboundarynodeconditionwarping newIfcboundarynodeconditionwarping() {
 }
 
 public Ifcboundarynodeconditionwarping newIfcboundarynodeconditionwarping(EntityInstance base) {
-    CLSIfcboundarynodeconditionwarping result = new CLSIfcboundarynodeconditionwarping(base);
-    return result;
+    return new CLSIfcboundarynodeconditionwarping(base);
 }
 
 /**
@@ -1368,8 +1295,7 @@ public Ifcboundedcurve newIfcboundedcurve() {
 }
 
 public Ifcboundedcurve newIfcboundedcurve(EntityInstance base) {
-    CLSIfcboundedcurve result = new CLSIfcboundedcurve(base);
-    return result;
+    return new CLSIfcboundedcurve(base);
 }
 
 public Ifcboundedcurve newIfcboundedcurve(EntityInstance base, Ifccurve superEntity) {
@@ -1383,8 +1309,7 @@ public Ifcboundedsurface newIfcboundedsurface() {
 }
 
 public Ifcboundedsurface newIfcboundedsurface(EntityInstance base) {
-    CLSIfcboundedsurface result = new CLSIfcboundedsurface(base);
-    return result;
+    return new CLSIfcboundedsurface(base);
 }
 
 public Ifcboundedsurface newIfcboundedsurface(EntityInstance base, Ifcsurface superEntity) {
@@ -1398,8 +1323,7 @@ public Ifcboundingbox newIfcboundingbox() {
 }
 
 public Ifcboundingbox newIfcboundingbox(EntityInstance base) {
-    CLSIfcboundingbox result = new CLSIfcboundingbox(base);
-    return result;
+    return new CLSIfcboundingbox(base);
 }
 
 public Ifcboundingbox newIfcboundingbox(EntityInstance base, Ifcgeometricrepresentationitem superEntity) {
@@ -1413,8 +1337,7 @@ public Ifcboxedhalfspace newIfcboxedhalfspace() {
 }
 
 public Ifcboxedhalfspace newIfcboxedhalfspace(EntityInstance base) {
-    CLSIfcboxedhalfspace result = new CLSIfcboxedhalfspace(base);
-    return result;
+    return new CLSIfcboxedhalfspace(base);
 }
 
 public Ifcboxedhalfspace newIfcboxedhalfspace(EntityInstance base, Ifchalfspacesolid superEntity) {
@@ -1428,8 +1351,7 @@ public Ifcbuilding newIfcbuilding() {
 }
 
 public Ifcbuilding newIfcbuilding(EntityInstance base) {
-    CLSIfcbuilding result = new CLSIfcbuilding(base);
-    return result;
+    return new CLSIfcbuilding(base);
 }
 
 public Ifcbuilding newIfcbuilding(EntityInstance base, Ifcspatialstructureelement superEntity) {
@@ -1443,8 +1365,7 @@ public Ifcbuildingelement newIfcbuildingelement() {
 }
 
 public Ifcbuildingelement newIfcbuildingelement(EntityInstance base) {
-    CLSIfcbuildingelement result = new CLSIfcbuildingelement(base);
-    return result;
+    return new CLSIfcbuildingelement(base);
 }
 
 public Ifcbuildingelement newIfcbuildingelement(EntityInstance base, Ifcelement superEntity) {
@@ -1458,8 +1379,7 @@ public Ifcbuildingelementcomponent newIfcbuildingelementcomponent() {
 }
 
 public Ifcbuildingelementcomponent newIfcbuildingelementcomponent(EntityInstance base) {
-    CLSIfcbuildingelementcomponent result = new CLSIfcbuildingelementcomponent(base);
-    return result;
+    return new CLSIfcbuildingelementcomponent(base);
 }
 
 public Ifcbuildingelementcomponent newIfcbuildingelementcomponent(EntityInstance base, Ifcbuildingelement superEntity) {
@@ -1473,8 +1393,7 @@ public Ifcbuildingelementcomponenttype newIfcbuildingelementcomponenttype() {
 }
 
 public Ifcbuildingelementcomponenttype newIfcbuildingelementcomponenttype(EntityInstance base) {
-    CLSIfcbuildingelementcomponenttype result = new CLSIfcbuildingelementcomponenttype(base);
-    return result;
+    return new CLSIfcbuildingelementcomponenttype(base);
 }
 
 public Ifcbuildingelementcomponenttype newIfcbuildingelementcomponenttype(EntityInstance base, Ifcbuildingelementtype superEntity) {
@@ -1488,8 +1407,7 @@ public Ifcbuildingelementpart newIfcbuildingelementpart() {
 }
 
 public Ifcbuildingelementpart newIfcbuildingelementpart(EntityInstance base) {
-    CLSIfcbuildingelementpart result = new CLSIfcbuildingelementpart(base);
-    return result;
+    return new CLSIfcbuildingelementpart(base);
 }
 
 public Ifcbuildingelementpart newIfcbuildingelementpart(EntityInstance base, Ifcbuildingelementcomponent superEntity) {
@@ -1503,8 +1421,7 @@ public Ifcbuildingelementproxy newIfcbuildingelementproxy() {
 }
 
 public Ifcbuildingelementproxy newIfcbuildingelementproxy(EntityInstance base) {
-    CLSIfcbuildingelementproxy result = new CLSIfcbuildingelementproxy(base);
-    return result;
+    return new CLSIfcbuildingelementproxy(base);
 }
 
 public Ifcbuildingelementproxy newIfcbuildingelementproxy(EntityInstance base, Ifcbuildingelement superEntity) {
@@ -1518,8 +1435,7 @@ public Ifcbuildingelementtype newIfcbuildingelementtype() {
 }
 
 public Ifcbuildingelementtype newIfcbuildingelementtype(EntityInstance base) {
-    CLSIfcbuildingelementtype result = new CLSIfcbuildingelementtype(base);
-    return result;
+    return new CLSIfcbuildingelementtype(base);
 }
 
 public Ifcbuildingelementtype newIfcbuildingelementtype(EntityInstance base, Ifcelementtype superEntity) {
@@ -1533,8 +1449,7 @@ public Ifcbuildingstorey newIfcbuildingstorey() {
 }
 
 public Ifcbuildingstorey newIfcbuildingstorey(EntityInstance base) {
-    CLSIfcbuildingstorey result = new CLSIfcbuildingstorey(base);
-    return result;
+    return new CLSIfcbuildingstorey(base);
 }
 
 public Ifcbuildingstorey newIfcbuildingstorey(EntityInstance base, Ifcspatialstructureelement superEntity) {
@@ -1548,8 +1463,7 @@ public Ifccshapeprofiledef newIfccshapeprofiledef() {
 }
 
 public Ifccshapeprofiledef newIfccshapeprofiledef(EntityInstance base) {
-    CLSIfccshapeprofiledef result = new CLSIfccshapeprofiledef(base);
-    return result;
+    return new CLSIfccshapeprofiledef(base);
 }
 
 public Ifccshapeprofiledef newIfccshapeprofiledef(EntityInstance base, Ifcparameterizedprofiledef superEntity) {
@@ -1563,8 +1477,7 @@ public Ifccablecarrierfittingtype newIfccablecarrierfittingtype() {
 }
 
 public Ifccablecarrierfittingtype newIfccablecarrierfittingtype(EntityInstance base) {
-    CLSIfccablecarrierfittingtype result = new CLSIfccablecarrierfittingtype(base);
-    return result;
+    return new CLSIfccablecarrierfittingtype(base);
 }
 
 public Ifccablecarrierfittingtype newIfccablecarrierfittingtype(EntityInstance base, Ifcflowfittingtype superEntity) {
@@ -1578,8 +1491,7 @@ public Ifccablecarriersegmenttype newIfccablecarriersegmenttype() {
 }
 
 public Ifccablecarriersegmenttype newIfccablecarriersegmenttype(EntityInstance base) {
-    CLSIfccablecarriersegmenttype result = new CLSIfccablecarriersegmenttype(base);
-    return result;
+    return new CLSIfccablecarriersegmenttype(base);
 }
 
 public Ifccablecarriersegmenttype newIfccablecarriersegmenttype(EntityInstance base, Ifcflowsegmenttype superEntity) {
@@ -1593,8 +1505,7 @@ public Ifccablesegmenttype newIfccablesegmenttype() {
 }
 
 public Ifccablesegmenttype newIfccablesegmenttype(EntityInstance base) {
-    CLSIfccablesegmenttype result = new CLSIfccablesegmenttype(base);
-    return result;
+    return new CLSIfccablesegmenttype(base);
 }
 
 public Ifccablesegmenttype newIfccablesegmenttype(EntityInstance base, Ifcflowsegmenttype superEntity) {
@@ -1612,8 +1523,7 @@ public Ifccalendardate newIfccalendardate() {
 }
 
 public Ifccalendardate newIfccalendardate(EntityInstance base) {
-    CLSIfccalendardate result = new CLSIfccalendardate(base);
-    return result;
+    return new CLSIfccalendardate(base);
 }
 
 public Ifccartesianpoint newIfccartesianpoint() {
@@ -1623,8 +1533,7 @@ public Ifccartesianpoint newIfccartesianpoint() {
 }
 
 public Ifccartesianpoint newIfccartesianpoint(EntityInstance base) {
-    CLSIfccartesianpoint result = new CLSIfccartesianpoint(base);
-    return result;
+    return new CLSIfccartesianpoint(base);
 }
 
 public Ifccartesianpoint newIfccartesianpoint(EntityInstance base, Ifcpoint superEntity) {
@@ -1638,8 +1547,7 @@ public Ifccartesiantransformationoperator newIfccartesiantransformationoperator(
 }
 
 public Ifccartesiantransformationoperator newIfccartesiantransformationoperator(EntityInstance base) {
-    CLSIfccartesiantransformationoperator result = new CLSIfccartesiantransformationoperator(base);
-    return result;
+    return new CLSIfccartesiantransformationoperator(base);
 }
 
 public Ifccartesiantransformationoperator newIfccartesiantransformationoperator(EntityInstance base, Ifcgeometricrepresentationitem superEntity) {
@@ -1653,8 +1561,7 @@ public Ifccartesiantransformationoperator2d newIfccartesiantransformationoperato
 }
 
 public Ifccartesiantransformationoperator2d newIfccartesiantransformationoperator2d(EntityInstance base) {
-    CLSIfccartesiantransformationoperator2d result = new CLSIfccartesiantransformationoperator2d(base);
-    return result;
+    return new CLSIfccartesiantransformationoperator2d(base);
 }
 
 /**
@@ -1672,8 +1579,7 @@ public Ifccartesiantransformationoperator2dnonuniform newIfccartesiantransformat
 }
 
 public Ifccartesiantransformationoperator2dnonuniform newIfccartesiantransformationoperator2dnonuniform(EntityInstance base) {
-    CLSIfccartesiantransformationoperator2dnonuniform result = new CLSIfccartesiantransformationoperator2dnonuniform(base);
-    return result;
+    return new CLSIfccartesiantransformationoperator2dnonuniform(base);
 }
 
 /**
@@ -1691,8 +1597,7 @@ public Ifccartesiantransformationoperator3d newIfccartesiantransformationoperato
 }
 
 public Ifccartesiantransformationoperator3d newIfccartesiantransformationoperator3d(EntityInstance base) {
-    CLSIfccartesiantransformationoperator3d result = new CLSIfccartesiantransformationoperator3d(base);
-    return result;
+    return new CLSIfccartesiantransformationoperator3d(base);
 }
 
 public Ifccartesiantransformationoperator3d newIfccartesiantransformationoperator3d(EntityInstance base, Ifccartesiantransformationoperator superEntity) {
@@ -1706,8 +1611,7 @@ public Ifccartesiantransformationoperator3dnonuniform newIfccartesiantransformat
 }
 
 public Ifccartesiantransformationoperator3dnonuniform newIfccartesiantransformationoperator3dnonuniform(EntityInstance base) {
-    CLSIfccartesiantransformationoperator3dnonuniform result = new CLSIfccartesiantransformationoperator3dnonuniform(base);
-    return result;
+    return new CLSIfccartesiantransformationoperator3dnonuniform(base);
 }
 
 public Ifccartesiantransformationoperator3dnonuniform newIfccartesiantransformationoperator3dnonuniform(EntityInstance base, Ifccartesiantransformationoperator3d superEntity) {
@@ -1724,8 +1628,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature() {
 }
 
 public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
-    CLSIfcchamferedgefeature result = new CLSIfcchamferedgefeature(base);
-    return result;
+    return new CLSIfcchamferedgefeature(base);
 }
 
 	/**
@@ -6994,8 +6897,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    * form, except that it is not registered.
    */
   public Ifcquantitytime newIfcquantitytime(EntityInstance il) {
-    Ifcquantitytime result = new CLSIfcquantitytime(il);
-    return result;
+    return new CLSIfcquantitytime(il);
   }
 
   /**
@@ -7007,8 +6909,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
       EntityInstance il, Ifcphysicalsimplequantity parent) {
     // The declared result type is the same interface the CLS overloads return, so callers cannot
     // tell the PART and CLS results apart by static type alone.
-    Ifcquantitytime result = new PARTIfcquantitytime(il,parent);
-    return result;
+    return new PARTIfcquantitytime(il,parent);
   }
 
   public Ifcquantityvolume newIfcquantityvolume() {
@@ -7018,14 +6919,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcquantityvolume newIfcquantityvolume(EntityInstance il) {
-    Ifcquantityvolume result = new CLSIfcquantityvolume(il);
-    return result;
+    return new CLSIfcquantityvolume(il);
   }
 
   public Ifcquantityvolume newIfcquantityvolume(
       EntityInstance il, Ifcphysicalsimplequantity parent) {
-    Ifcquantityvolume result = new PARTIfcquantityvolume(il,parent);
-    return result;
+    return new PARTIfcquantityvolume(il,parent);
   }
 
   public Ifcquantityweight newIfcquantityweight() {
@@ -7035,14 +6934,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcquantityweight newIfcquantityweight(EntityInstance il) {
-    Ifcquantityweight result = new CLSIfcquantityweight(il);
-    return result;
+    return new CLSIfcquantityweight(il);
   }
 
   public Ifcquantityweight newIfcquantityweight(
       EntityInstance il, Ifcphysicalsimplequantity parent) {
-    Ifcquantityweight result = new PARTIfcquantityweight(il,parent);
-    return result;
+    return new PARTIfcquantityweight(il,parent);
   }
 
   public Ifcradiusdimension newIfcradiusdimension() {
@@ -7052,8 +6949,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcradiusdimension newIfcradiusdimension(EntityInstance il) {
-    Ifcradiusdimension result = new CLSIfcradiusdimension(il);
-    return result;
+    return new CLSIfcradiusdimension(il);
   }
 
   /**
@@ -7063,8 +6959,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcradiusdimension newIfcradiusdimension(
       EntityInstance il, Ifcdimensioncurvedirectedcallout parent) {
-    Ifcradiusdimension result = new PARTIfcradiusdimension(il,parent);
-    return result;
+    return new PARTIfcradiusdimension(il,parent);
   }
 
   public Ifcrailing newIfcrailing() {
@@ -7074,14 +6969,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrailing newIfcrailing(EntityInstance il) {
-    Ifcrailing result = new CLSIfcrailing(il);
-    return result;
+    return new CLSIfcrailing(il);
   }
 
   public Ifcrailing newIfcrailing(
       EntityInstance il, Ifcbuildingelement parent) {
-    Ifcrailing result = new PARTIfcrailing(il,parent);
-    return result;
+    return new PARTIfcrailing(il,parent);
   }
 
   public Ifcrailingtype newIfcrailingtype() {
@@ -7091,8 +6984,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrailingtype newIfcrailingtype(EntityInstance il) {
-    Ifcrailingtype result = new CLSIfcrailingtype(il);
-    return result;
+    return new CLSIfcrailingtype(il);
   }
 
   /**
@@ -7101,8 +6993,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcrailingtype newIfcrailingtype(
       EntityInstance il, Ifcbuildingelementtype parent) {
-    Ifcrailingtype result = new PARTIfcrailingtype(il,parent);
-    return result;
+    return new PARTIfcrailingtype(il,parent);
   }
 
   public Ifcramp newIfcramp() {
@@ -7112,13 +7003,11 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcramp newIfcramp(EntityInstance il) {
-    Ifcramp result = new CLSIfcramp(il);
-    return result;
+    return new CLSIfcramp(il);
   }
 
   public Ifcramp newIfcramp(EntityInstance il, Ifcbuildingelement parent) {
-    Ifcramp result = new PARTIfcramp(il,parent);
-    return result;
+    return new PARTIfcramp(il,parent);
   }
 
   public Ifcrampflight newIfcrampflight() {
@@ -7128,14 +7017,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrampflight newIfcrampflight(EntityInstance il) {
-    Ifcrampflight result = new CLSIfcrampflight(il);
-    return result;
+    return new CLSIfcrampflight(il);
   }
 
   public Ifcrampflight newIfcrampflight(
       EntityInstance il, Ifcbuildingelement parent) {
-    Ifcrampflight result = new PARTIfcrampflight(il,parent);
-    return result;
+    return new PARTIfcrampflight(il,parent);
   }
 
   public Ifcrampflighttype newIfcrampflighttype() {
@@ -7145,14 +7032,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrampflighttype newIfcrampflighttype(EntityInstance il) {
-    Ifcrampflighttype result = new CLSIfcrampflighttype(il);
-    return result;
+    return new CLSIfcrampflighttype(il);
   }
 
   public Ifcrampflighttype newIfcrampflighttype(
       EntityInstance il, Ifcbuildingelementtype parent) {
-    Ifcrampflighttype result = new PARTIfcrampflighttype(il,parent);
-    return result;
+    return new PARTIfcrampflighttype(il,parent);
   }
 
   public Ifcrationalbeziercurve newIfcrationalbeziercurve() {
@@ -7162,8 +7047,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrationalbeziercurve newIfcrationalbeziercurve(EntityInstance il) {
-    Ifcrationalbeziercurve result = new CLSIfcrationalbeziercurve(il);
-    return result;
+    return new CLSIfcrationalbeziercurve(il);
   }
 
   /**
@@ -7172,8 +7056,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcrationalbeziercurve newIfcrationalbeziercurve(
       EntityInstance il, Ifcbeziercurve parent) {
-    Ifcrationalbeziercurve result = new PARTIfcrationalbeziercurve(il,parent);
-    return result;
+    return new PARTIfcrationalbeziercurve(il,parent);
   }
 
   public Ifcrectanglehollowprofiledef newIfcrectanglehollowprofiledef() {
@@ -7183,14 +7066,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrectanglehollowprofiledef newIfcrectanglehollowprofiledef(EntityInstance il) {
-    Ifcrectanglehollowprofiledef result = new CLSIfcrectanglehollowprofiledef(il);
-    return result;
+    return new CLSIfcrectanglehollowprofiledef(il);
   }
 
   public Ifcrectanglehollowprofiledef newIfcrectanglehollowprofiledef(
       EntityInstance il, Ifcrectangleprofiledef parent) {
-    Ifcrectanglehollowprofiledef result = new PARTIfcrectanglehollowprofiledef(il,parent);
-    return result;
+    return new PARTIfcrectanglehollowprofiledef(il,parent);
   }
 
   public Ifcrectangleprofiledef newIfcrectangleprofiledef() {
@@ -7200,14 +7081,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrectangleprofiledef newIfcrectangleprofiledef(EntityInstance il) {
-    Ifcrectangleprofiledef result = new CLSIfcrectangleprofiledef(il);
-    return result;
+    return new CLSIfcrectangleprofiledef(il);
   }
 
   public Ifcrectangleprofiledef newIfcrectangleprofiledef(
       EntityInstance il, Ifcparameterizedprofiledef parent) {
-    Ifcrectangleprofiledef result = new PARTIfcrectangleprofiledef(il,parent);
-    return result;
+    return new PARTIfcrectangleprofiledef(il,parent);
   }
 
   public Ifcrectangulartrimmedsurface newIfcrectangulartrimmedsurface() {
@@ -7217,14 +7096,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrectangulartrimmedsurface newIfcrectangulartrimmedsurface(EntityInstance il) {
-    Ifcrectangulartrimmedsurface result = new CLSIfcrectangulartrimmedsurface(il);
-    return result;
+    return new CLSIfcrectangulartrimmedsurface(il);
   }
 
   public Ifcrectangulartrimmedsurface newIfcrectangulartrimmedsurface(
       EntityInstance il, Ifcboundedsurface parent) {
-    Ifcrectangulartrimmedsurface result = new PARTIfcrectangulartrimmedsurface(il,parent);
-    return result;
+    return new PARTIfcrectangulartrimmedsurface(il,parent);
   }
 
   /**
@@ -7238,8 +7115,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcreferencesvaluedocument newIfcreferencesvaluedocument(EntityInstance il) {
-    Ifcreferencesvaluedocument result = new CLSIfcreferencesvaluedocument(il);
-    return result;
+    return new CLSIfcreferencesvaluedocument(il);
   }
 
   public Ifcregulartimeseries newIfcregulartimeseries() {
@@ -7249,14 +7125,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcregulartimeseries newIfcregulartimeseries(EntityInstance il) {
-    Ifcregulartimeseries result = new CLSIfcregulartimeseries(il);
-    return result;
+    return new CLSIfcregulartimeseries(il);
   }
 
   public Ifcregulartimeseries newIfcregulartimeseries(
       EntityInstance il, Ifctimeseries parent) {
-    Ifcregulartimeseries result = new PARTIfcregulartimeseries(il,parent);
-    return result;
+    return new PARTIfcregulartimeseries(il,parent);
   }
 
   /**
@@ -7270,8 +7144,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcreinforcementbarproperties newIfcreinforcementbarproperties(EntityInstance il) {
-    Ifcreinforcementbarproperties result = new CLSIfcreinforcementbarproperties(il);
-    return result;
+    return new CLSIfcreinforcementbarproperties(il);
   }
 
   public Ifcreinforcementdefinitionproperties newIfcreinforcementdefinitionproperties() {
@@ -7281,8 +7154,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcreinforcementdefinitionproperties newIfcreinforcementdefinitionproperties(EntityInstance il) {
-    Ifcreinforcementdefinitionproperties result = new CLSIfcreinforcementdefinitionproperties(il);
-    return result;
+    return new CLSIfcreinforcementdefinitionproperties(il);
   }
 
   /**
@@ -7291,8 +7163,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcreinforcementdefinitionproperties newIfcreinforcementdefinitionproperties(
       EntityInstance il, Ifcpropertysetdefinition parent) {
-    Ifcreinforcementdefinitionproperties result = new PARTIfcreinforcementdefinitionproperties(il,parent);
-    return result;
+    return new PARTIfcreinforcementdefinitionproperties(il,parent);
   }
 
   public Ifcreinforcingbar newIfcreinforcingbar() {
@@ -7302,8 +7173,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcreinforcingbar newIfcreinforcingbar(EntityInstance il) {
-    Ifcreinforcingbar result = new CLSIfcreinforcingbar(il);
-    return result;
+    return new CLSIfcreinforcingbar(il);
   }
 
   /**
@@ -7313,8 +7183,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcreinforcingbar newIfcreinforcingbar(
       EntityInstance il, Ifcreinforcingelement parent) {
-    Ifcreinforcingbar result = new PARTIfcreinforcingbar(il,parent);
-    return result;
+    return new PARTIfcreinforcingbar(il,parent);
   }
 
   public Ifcreinforcingelement newIfcreinforcingelement() {
@@ -7324,8 +7193,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcreinforcingelement newIfcreinforcingelement(EntityInstance il) {
-    Ifcreinforcingelement result = new CLSIfcreinforcingelement(il);
-    return result;
+    return new CLSIfcreinforcingelement(il);
   }
 
   /**
@@ -7335,8 +7203,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcreinforcingelement newIfcreinforcingelement(
       EntityInstance il, Ifcbuildingelementcomponent parent) {
-    Ifcreinforcingelement result = new PARTIfcreinforcingelement(il,parent);
-    return result;
+    return new PARTIfcreinforcingelement(il,parent);
   }
 
   public Ifcreinforcingmesh newIfcreinforcingmesh() {
@@ -7346,14 +7213,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcreinforcingmesh newIfcreinforcingmesh(EntityInstance il) {
-    Ifcreinforcingmesh result = new CLSIfcreinforcingmesh(il);
-    return result;
+    return new CLSIfcreinforcingmesh(il);
   }
 
   public Ifcreinforcingmesh newIfcreinforcingmesh(
       EntityInstance il, Ifcreinforcingelement parent) {
-    Ifcreinforcingmesh result = new PARTIfcreinforcingmesh(il,parent);
-    return result;
+    return new PARTIfcreinforcingmesh(il,parent);
   }
 
   public Ifcrelaggregates newIfcrelaggregates() {
@@ -7363,14 +7228,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelaggregates newIfcrelaggregates(EntityInstance il) {
-    Ifcrelaggregates result = new CLSIfcrelaggregates(il);
-    return result;
+    return new CLSIfcrelaggregates(il);
   }
 
   public Ifcrelaggregates newIfcrelaggregates(
       EntityInstance il, Ifcreldecomposes parent) {
-    Ifcrelaggregates result = new PARTIfcrelaggregates(il,parent);
-    return result;
+    return new PARTIfcrelaggregates(il,parent);
   }
 
   public Ifcrelassigns newIfcrelassigns() {
@@ -7380,14 +7243,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassigns newIfcrelassigns(EntityInstance il) {
-    Ifcrelassigns result = new CLSIfcrelassigns(il);
-    return result;
+    return new CLSIfcrelassigns(il);
   }
 
   public Ifcrelassigns newIfcrelassigns(
       EntityInstance il, Ifcrelationship parent) {
-    Ifcrelassigns result = new PARTIfcrelassigns(il,parent);
-    return result;
+    return new PARTIfcrelassigns(il,parent);
   }
 
   public Ifcrelassignstasks newIfcrelassignstasks() {
@@ -7397,8 +7258,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstasks newIfcrelassignstasks(EntityInstance il) {
-    Ifcrelassignstasks result = new CLSIfcrelassignstasks(il);
-    return result;
+    return new CLSIfcrelassignstasks(il);
   }
 
   /**
@@ -7407,8 +7267,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcrelassignstasks newIfcrelassignstasks(
       EntityInstance il, Ifcrelassignstocontrol parent) {
-    Ifcrelassignstasks result = new PARTIfcrelassignstasks(il,parent);
-    return result;
+    return new PARTIfcrelassignstasks(il,parent);
   }
 
   public Ifcrelassignstoactor newIfcrelassignstoactor() {
@@ -7418,14 +7277,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstoactor newIfcrelassignstoactor(EntityInstance il) {
-    Ifcrelassignstoactor result = new CLSIfcrelassignstoactor(il);
-    return result;
+    return new CLSIfcrelassignstoactor(il);
   }
 
   public Ifcrelassignstoactor newIfcrelassignstoactor(
       EntityInstance il, Ifcrelassigns parent) {
-    Ifcrelassignstoactor result = new PARTIfcrelassignstoactor(il,parent);
-    return result;
+    return new PARTIfcrelassignstoactor(il,parent);
   }
 
   public Ifcrelassignstocontrol newIfcrelassignstocontrol() {
@@ -7435,14 +7292,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstocontrol newIfcrelassignstocontrol(EntityInstance il) {
-    Ifcrelassignstocontrol result = new CLSIfcrelassignstocontrol(il);
-    return result;
+    return new CLSIfcrelassignstocontrol(il);
   }
 
   public Ifcrelassignstocontrol newIfcrelassignstocontrol(
       EntityInstance il, Ifcrelassigns parent) {
-    Ifcrelassignstocontrol result = new PARTIfcrelassignstocontrol(il,parent);
-    return result;
+    return new PARTIfcrelassignstocontrol(il,parent);
   }
 
   public Ifcrelassignstogroup newIfcrelassignstogroup() {
@@ -7452,14 +7307,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstogroup newIfcrelassignstogroup(EntityInstance il) {
-    Ifcrelassignstogroup result = new CLSIfcrelassignstogroup(il);
-    return result;
+    return new CLSIfcrelassignstogroup(il);
   }
 
   public Ifcrelassignstogroup newIfcrelassignstogroup(
       EntityInstance il, Ifcrelassigns parent) {
-    Ifcrelassignstogroup result = new PARTIfcrelassignstogroup(il,parent);
-    return result;
+    return new PARTIfcrelassignstogroup(il,parent);
   }
 
   public Ifcrelassignstoprocess newIfcrelassignstoprocess() {
@@ -7469,14 +7322,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstoprocess newIfcrelassignstoprocess(EntityInstance il) {
-    Ifcrelassignstoprocess result = new CLSIfcrelassignstoprocess(il);
-    return result;
+    return new CLSIfcrelassignstoprocess(il);
   }
 
   public Ifcrelassignstoprocess newIfcrelassignstoprocess(
       EntityInstance il, Ifcrelassigns parent) {
-    Ifcrelassignstoprocess result = new PARTIfcrelassignstoprocess(il,parent);
-    return result;
+    return new PARTIfcrelassignstoprocess(il,parent);
   }
 
   public Ifcrelassignstoproduct newIfcrelassignstoproduct() {
@@ -7486,14 +7337,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstoproduct newIfcrelassignstoproduct(EntityInstance il) {
-    Ifcrelassignstoproduct result = new CLSIfcrelassignstoproduct(il);
-    return result;
+    return new CLSIfcrelassignstoproduct(il);
   }
 
   public Ifcrelassignstoproduct newIfcrelassignstoproduct(
       EntityInstance il, Ifcrelassigns parent) {
-    Ifcrelassignstoproduct result = new PARTIfcrelassignstoproduct(il,parent);
-    return result;
+    return new PARTIfcrelassignstoproduct(il,parent);
   }
 
   public Ifcrelassignstoprojectorder newIfcrelassignstoprojectorder() {
@@ -7503,8 +7352,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstoprojectorder newIfcrelassignstoprojectorder(EntityInstance il) {
-    Ifcrelassignstoprojectorder result = new CLSIfcrelassignstoprojectorder(il);
-    return result;
+    return new CLSIfcrelassignstoprojectorder(il);
   }
 
   /**
@@ -7513,8 +7361,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcrelassignstoprojectorder newIfcrelassignstoprojectorder(
       EntityInstance il, Ifcrelassignstocontrol parent) {
-    Ifcrelassignstoprojectorder result = new PARTIfcrelassignstoprojectorder(il,parent);
-    return result;
+    return new PARTIfcrelassignstoprojectorder(il,parent);
   }
 
   public Ifcrelassignstoresource newIfcrelassignstoresource() {
@@ -7524,14 +7371,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassignstoresource newIfcrelassignstoresource(EntityInstance il) {
-    Ifcrelassignstoresource result = new CLSIfcrelassignstoresource(il);
-    return result;
+    return new CLSIfcrelassignstoresource(il);
   }
 
   public Ifcrelassignstoresource newIfcrelassignstoresource(
       EntityInstance il, Ifcrelassigns parent) {
-    Ifcrelassignstoresource result = new PARTIfcrelassignstoresource(il,parent);
-    return result;
+    return new PARTIfcrelassignstoresource(il,parent);
   }
 
   public Ifcrelassociates newIfcrelassociates() {
@@ -7541,14 +7386,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassociates newIfcrelassociates(EntityInstance il) {
-    Ifcrelassociates result = new CLSIfcrelassociates(il);
-    return result;
+    return new CLSIfcrelassociates(il);
   }
 
   public Ifcrelassociates newIfcrelassociates(
       EntityInstance il, Ifcrelationship parent) {
-    Ifcrelassociates result = new PARTIfcrelassociates(il,parent);
-    return result;
+    return new PARTIfcrelassociates(il,parent);
   }
 
   public Ifcrelassociatesappliedvalue newIfcrelassociatesappliedvalue() {
@@ -7558,8 +7401,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassociatesappliedvalue newIfcrelassociatesappliedvalue(EntityInstance il) {
-    Ifcrelassociatesappliedvalue result = new CLSIfcrelassociatesappliedvalue(il);
-    return result;
+    return new CLSIfcrelassociatesappliedvalue(il);
   }
 
   /**
@@ -7568,8 +7410,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
    */
   public Ifcrelassociatesappliedvalue newIfcrelassociatesappliedvalue(
       EntityInstance il, Ifcrelassociates parent) {
-    Ifcrelassociatesappliedvalue result = new PARTIfcrelassociatesappliedvalue(il,parent);
-    return result;
+    return new PARTIfcrelassociatesappliedvalue(il,parent);
   }
 
   public Ifcrelassociatesapproval newIfcrelassociatesapproval() {
@@ -7579,14 +7420,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassociatesapproval newIfcrelassociatesapproval(EntityInstance il) {
-    Ifcrelassociatesapproval result = new CLSIfcrelassociatesapproval(il);
-    return result;
+    return new CLSIfcrelassociatesapproval(il);
   }
 
   public Ifcrelassociatesapproval newIfcrelassociatesapproval(
       EntityInstance il, Ifcrelassociates parent) {
-    Ifcrelassociatesapproval result = new PARTIfcrelassociatesapproval(il,parent);
-    return result;
+    return new PARTIfcrelassociatesapproval(il,parent);
   }
 
   public Ifcrelassociatesclassification newIfcrelassociatesclassification() {
@@ -7596,14 +7435,12 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassociatesclassification newIfcrelassociatesclassification(EntityInstance il) {
-    Ifcrelassociatesclassification result = new CLSIfcrelassociatesclassification(il);
-    return result;
+    return new CLSIfcrelassociatesclassification(il);
   }
 
   public Ifcrelassociatesclassification newIfcrelassociatesclassification(
       EntityInstance il, Ifcrelassociates parent) {
-    Ifcrelassociatesclassification result = new PARTIfcrelassociatesclassification(il,parent);
-    return result;
+    return new PARTIfcrelassociatesclassification(il,parent);
   }
 
   /**
@@ -7617,8 +7454,7 @@ public Ifcchamferedgefeature newIfcchamferedgefeature(EntityInstance base) {
   }
 
   public Ifcrelassociatesconstraint newIfcrelassociatesconstraint(EntityInstance il) {
-    Ifcrelassociatesconstraint result = new CLSIfcrelassociatesconstraint(il);
-    return result;
+    return new CLSIfcrelassociatesconstraint(il);
   }
 
 	/**

@@ -2965,8 +2965,7 @@ public class Population
 	 * gives an object equal to newFace_bound() that is not registered. No argument is checked.
 	 */
 	public Face_bound newFace_bound(EntityInstance complex) {
-		CLSFace_bound inst=new CLSFace_bound(complex) ;
-		return inst ;
+		return new CLSFace_bound(complex) ;
 	}
 
 	/**
@@ -2977,8 +2976,7 @@ public class Population
 	public Face_bound newFace_bound(EntityInstance complex, 
 	Topological_representation_item topological_representation_item) {
 		// The local type is the PART class, but only the Face_bound interface leaves this method.
-		PARTFace_bound inst=new PARTFace_bound(complex, topological_representation_item) ;
-		return inst ;
+		return new PARTFace_bound(complex, topological_representation_item) ;
 	}
 
 	/**
@@ -2991,8 +2989,7 @@ public class Population
 	}
 
     public Face_outer_bound newFace_outer_bound(EntityInstance complex) {
-		CLSFace_outer_bound inst=new CLSFace_outer_bound(complex) ;
-		return inst ;
+		return new CLSFace_outer_bound(complex) ;
 	}
 
 	/**
@@ -3001,8 +2998,7 @@ public class Population
 	 */
 	public Face_outer_bound newFace_outer_bound(EntityInstance complex, 
 	Face_bound face_bound) {
-		PARTFace_outer_bound inst=new PARTFace_outer_bound(complex, face_bound) ;
-		return inst ;
+		return new PARTFace_outer_bound(complex, face_bound) ;
 	}
 
     public Face_shape_representation newFace_shape_representation() {
@@ -3012,8 +3008,7 @@ public class Population
 	}
 
     public Face_shape_representation newFace_shape_representation(EntityInstance complex) {
-		CLSFace_shape_representation inst=new CLSFace_shape_representation(complex) ;
-		return inst ;
+		return new CLSFace_shape_representation(complex) ;
 	}
 
 	/**
@@ -3022,8 +3017,7 @@ public class Population
 	 */
 	public Face_shape_representation newFace_shape_representation(EntityInstance complex, 
 	Shape_representation shape_representation) {
-		PARTFace_shape_representation inst=new PARTFace_shape_representation(complex, shape_representation) ;
-		return inst ;
+		return new PARTFace_shape_representation(complex, shape_representation) ;
 	}
 
     public Face_surface newFace_surface() {
@@ -3033,8 +3027,7 @@ public class Population
 	}
 
     public Face_surface newFace_surface(EntityInstance complex) {
-		CLSFace_surface inst=new CLSFace_surface(complex) ;
-		return inst ;
+		return new CLSFace_surface(complex) ;
 	}
 
 	/**
@@ -3046,8 +3039,7 @@ public class Population
 	Geometric_representation_item geometric_representation_item) {
 		// Both parts go to one PART object along with the complex. No registration happens here
 		// either.
-		PARTFace_surface inst=new PARTFace_surface(complex, face, geometric_representation_item) ;
-		return inst ;
+		return new PARTFace_surface(complex, face, geometric_representation_item) ;
 	}
 
     public Faceted_brep newFaceted_brep() {
@@ -3057,8 +3049,7 @@ public class Population
 	}
 
     public Faceted_brep newFaceted_brep(EntityInstance complex) {
-		CLSFaceted_brep inst=new CLSFaceted_brep(complex) ;
-		return inst ;
+		return new CLSFaceted_brep(complex) ;
 	}
 
 	/**
@@ -3066,8 +3057,7 @@ public class Population
 	 */
 	public Faceted_brep newFaceted_brep(EntityInstance complex, 
 	Manifold_solid_brep manifold_solid_brep) {
-		PARTFaceted_brep inst=new PARTFaceted_brep(complex, manifold_solid_brep) ;
-		return inst ;
+		return new PARTFaceted_brep(complex, manifold_solid_brep) ;
 	}
 
     public Faceted_brep_shape_representation newFaceted_brep_shape_representation() {
@@ -3077,14 +3067,12 @@ public class Population
 	}
 
     public Faceted_brep_shape_representation newFaceted_brep_shape_representation(EntityInstance complex) {
-		CLSFaceted_brep_shape_representation inst=new CLSFaceted_brep_shape_representation(complex) ;
-		return inst ;
+		return new CLSFaceted_brep_shape_representation(complex) ;
 	}
 
     public Faceted_brep_shape_representation newFaceted_brep_shape_representation(EntityInstance complex, 
 	Shape_representation shape_representation) {
-		PARTFaceted_brep_shape_representation inst=new PARTFaceted_brep_shape_representation(complex, shape_representation) ;
-		return inst ;
+		return new PARTFaceted_brep_shape_representation(complex, shape_representation) ;
 	}
 
     public Facing_turning_operation newFacing_turning_operation() {
@@ -3094,8 +3082,7 @@ public class Population
 	}
 
     public Facing_turning_operation newFacing_turning_operation(EntityInstance complex) {
-		CLSFacing_turning_operation inst=new CLSFacing_turning_operation(complex) ;
-		return inst ;
+		return new CLSFacing_turning_operation(complex) ;
 	}
 
 	/**
@@ -3103,8 +3090,7 @@ public class Population
 	 */
 	public Facing_turning_operation newFacing_turning_operation(EntityInstance complex, 
 	Turning_type_operation turning_type_operation) {
-		PARTFacing_turning_operation inst=new PARTFacing_turning_operation(complex, turning_type_operation) ;
-		return inst ;
+		return new PARTFacing_turning_operation(complex, turning_type_operation) ;
 	}
 
     public Feature_component_definition newFeature_component_definition() {
@@ -3114,8 +3100,7 @@ public class Population
 	}
 
     public Feature_component_definition newFeature_component_definition(EntityInstance complex) {
-		CLSFeature_component_definition inst=new CLSFeature_component_definition(complex) ;
-		return inst ;
+		return new CLSFeature_component_definition(complex) ;
 	}
 
 	/**
@@ -3124,8 +3109,7 @@ public class Population
 	 */
 	public Feature_component_definition newFeature_component_definition(EntityInstance complex, 
 	Characterized_object characterized_object) {
-		PARTFeature_component_definition inst=new PARTFeature_component_definition(complex, characterized_object) ;
-		return inst ;
+		return new PARTFeature_component_definition(complex, characterized_object) ;
 	}
 
     public Feature_component_relationship newFeature_component_relationship() {
@@ -3135,8 +3119,7 @@ public class Population
 	}
 
     public Feature_component_relationship newFeature_component_relationship(EntityInstance complex) {
-		CLSFeature_component_relationship inst=new CLSFeature_component_relationship(complex) ;
-		return inst ;
+		return new CLSFeature_component_relationship(complex) ;
 	}
 
 	/**
@@ -3144,8 +3127,7 @@ public class Population
 	 */
 	public Feature_component_relationship newFeature_component_relationship(EntityInstance complex, 
 	Shape_aspect_relationship shape_aspect_relationship) {
-		PARTFeature_component_relationship inst=new PARTFeature_component_relationship(complex, shape_aspect_relationship) ;
-		return inst ;
+		return new PARTFeature_component_relationship(complex, shape_aspect_relationship) ;
 	}
 
     public Feature_definition newFeature_definition() {
@@ -3155,14 +3137,12 @@ public class Population
 	}
 
     public Feature_definition newFeature_definition(EntityInstance complex) {
-		CLSFeature_definition inst=new CLSFeature_definition(complex) ;
-		return inst ;
+		return new CLSFeature_definition(complex) ;
 	}
 
     public Feature_definition newFeature_definition(EntityInstance complex, 
 	Characterized_object characterized_object) {
-		PARTFeature_definition inst=new PARTFeature_definition(complex, characterized_object) ;
-		return inst ;
+		return new PARTFeature_definition(complex, characterized_object) ;
 	}
 
     public Feature_pattern newFeature_pattern() {
@@ -3172,8 +3152,7 @@ public class Population
 	}
 
     public Feature_pattern newFeature_pattern(EntityInstance complex) {
-		CLSFeature_pattern inst=new CLSFeature_pattern(complex) ;
-		return inst ;
+		return new CLSFeature_pattern(complex) ;
 	}
 
 	/**
@@ -3181,8 +3160,7 @@ public class Population
 	 */
 	public Feature_pattern newFeature_pattern(EntityInstance complex, 
 	Replicate_feature replicate_feature) {
-		PARTFeature_pattern inst=new PARTFeature_pattern(complex, replicate_feature) ;
-		return inst ;
+		return new PARTFeature_pattern(complex, replicate_feature) ;
 	}
 
     public Fillet newFillet() {
@@ -3192,8 +3170,7 @@ public class Population
 	}
 
     public Fillet newFillet(EntityInstance complex) {
-		CLSFillet inst=new CLSFillet(complex) ;
-		return inst ;
+		return new CLSFillet(complex) ;
 	}
 
 	/**
@@ -3201,8 +3178,7 @@ public class Population
 	 */
 	public Fillet newFillet(EntityInstance complex, 
 	Transition_feature transition_feature) {
-		PARTFillet inst=new PARTFillet(complex, transition_feature) ;
-		return inst ;
+		return new PARTFillet(complex, transition_feature) ;
 	}
 
     public Flat_face newFlat_face() {
@@ -3212,8 +3188,7 @@ public class Population
 	}
 
     public Flat_face newFlat_face(EntityInstance complex) {
-		CLSFlat_face inst=new CLSFlat_face(complex) ;
-		return inst ;
+		return new CLSFlat_face(complex) ;
 	}
 
 	/**
@@ -3221,8 +3196,7 @@ public class Population
 	 */
 	public Flat_face newFlat_face(EntityInstance complex, 
 	Feature_definition feature_definition) {
-		PARTFlat_face inst=new PARTFlat_face(complex, feature_definition) ;
-		return inst ;
+		return new PARTFlat_face(complex, feature_definition) ;
 	}
 
     public Flatness_tolerance newFlatness_tolerance() {
@@ -3232,8 +3206,7 @@ public class Population
 	}
 
     public Flatness_tolerance newFlatness_tolerance(EntityInstance complex) {
-		CLSFlatness_tolerance inst=new CLSFlatness_tolerance(complex) ;
-		return inst ;
+		return new CLSFlatness_tolerance(complex) ;
 	}
 
 	/**
@@ -3242,8 +3215,7 @@ public class Population
 	 */
 	public Flatness_tolerance newFlatness_tolerance(EntityInstance complex, 
 	Geometric_tolerance geometric_tolerance) {
-		PARTFlatness_tolerance inst=new PARTFlatness_tolerance(complex, geometric_tolerance) ;
-		return inst ;
+		return new PARTFlatness_tolerance(complex, geometric_tolerance) ;
 	}
 
 	/**
@@ -3257,8 +3229,7 @@ public class Population
 	}
 
     public Founded_item newFounded_item(EntityInstance complex) {
-		CLSFounded_item inst=new CLSFounded_item(complex) ;
-		return inst ;
+		return new CLSFounded_item(complex) ;
 	}
 
     public Freeform_milling_operation newFreeform_milling_operation() {
@@ -3268,8 +3239,7 @@ public class Population
 	}
 
     public Freeform_milling_operation newFreeform_milling_operation(EntityInstance complex) {
-		CLSFreeform_milling_operation inst=new CLSFreeform_milling_operation(complex) ;
-		return inst ;
+		return new CLSFreeform_milling_operation(complex) ;
 	}
 
 	/**
@@ -3278,8 +3248,7 @@ public class Population
 	 */
 	public Freeform_milling_operation newFreeform_milling_operation(EntityInstance complex, 
 	Milling_type_operation milling_type_operation) {
-		PARTFreeform_milling_operation inst=new PARTFreeform_milling_operation(complex, milling_type_operation) ;
-		return inst ;
+		return new PARTFreeform_milling_operation(complex, milling_type_operation) ;
 	}
 
     public Freeform_milling_strategy newFreeform_milling_strategy() {
@@ -3289,14 +3258,12 @@ public class Population
 	}
 
     public Freeform_milling_strategy newFreeform_milling_strategy(EntityInstance complex) {
-		CLSFreeform_milling_strategy inst=new CLSFreeform_milling_strategy(complex) ;
-		return inst ;
+		return new CLSFreeform_milling_strategy(complex) ;
 	}
 
     public Freeform_milling_strategy newFreeform_milling_strategy(EntityInstance complex, 
 	Milling_type_strategy milling_type_strategy) {
-		PARTFreeform_milling_strategy inst=new PARTFreeform_milling_strategy(complex, milling_type_strategy) ;
-		return inst ;
+		return new PARTFreeform_milling_strategy(complex, milling_type_strategy) ;
 	}
 
     public Freeform_milling_tolerance_representation newFreeform_milling_tolerance_representation() {
@@ -3306,8 +3273,7 @@ public class Population
 	}
 
     public Freeform_milling_tolerance_representation newFreeform_milling_tolerance_representation(EntityInstance complex) {
-		CLSFreeform_milling_tolerance_representation inst=new CLSFreeform_milling_tolerance_representation(complex) ;
-		return inst ;
+		return new CLSFreeform_milling_tolerance_representation(complex) ;
 	}
 
 	/**
@@ -3315,8 +3281,7 @@ public class Population
 	 */
 	public Freeform_milling_tolerance_representation newFreeform_milling_tolerance_representation(EntityInstance complex, 
 	Representation representation) {
-		PARTFreeform_milling_tolerance_representation inst=new PARTFreeform_milling_tolerance_representation(complex, representation) ;
-		return inst ;
+		return new PARTFreeform_milling_tolerance_representation(complex, representation) ;
 	}
 
 	/**
@@ -3329,8 +3294,7 @@ public class Population
 	}
 
     public Functionally_defined_transformation newFunctionally_defined_transformation(EntityInstance complex) {
-		CLSFunctionally_defined_transformation inst=new CLSFunctionally_defined_transformation(complex) ;
-		return inst ;
+		return new CLSFunctionally_defined_transformation(complex) ;
 	}
 
     public Gear newGear() {
@@ -3340,14 +3304,12 @@ public class Population
 	}
 
     public Gear newGear(EntityInstance complex) {
-		CLSGear inst=new CLSGear(complex) ;
-		return inst ;
+		return new CLSGear(complex) ;
 	}
 
     public Gear newGear(EntityInstance complex, 
 	Feature_definition feature_definition) {
-		PARTGear inst=new PARTGear(complex, feature_definition) ;
-		return inst ;
+		return new PARTGear(complex, feature_definition) ;
 	}
 
 	/**
@@ -3361,8 +3323,7 @@ public class Population
 	}
 
     public General_property newGeneral_property(EntityInstance complex) {
-		CLSGeneral_property inst=new CLSGeneral_property(complex) ;
-		return inst ;
+		return new CLSGeneral_property(complex) ;
 	}
 
     public General_property_association newGeneral_property_association() {
@@ -3372,8 +3333,7 @@ public class Population
 	}
 
     public General_property_association newGeneral_property_association(EntityInstance complex) {
-		CLSGeneral_property_association inst=new CLSGeneral_property_association(complex) ;
-		return inst ;
+		return new CLSGeneral_property_association(complex) ;
 	}
 
     public Generic_expression newGeneric_expression() {
@@ -3383,8 +3343,7 @@ public class Population
 	}
 
     public Generic_expression newGeneric_expression(EntityInstance complex) {
-		CLSGeneric_expression inst=new CLSGeneric_expression(complex) ;
-		return inst ;
+		return new CLSGeneric_expression(complex) ;
 	}
 
     public Generic_literal newGeneric_literal() {
@@ -3394,8 +3353,7 @@ public class Population
 	}
 
     public Generic_literal newGeneric_literal(EntityInstance complex) {
-		CLSGeneric_literal inst=new CLSGeneric_literal(complex) ;
-		return inst ;
+		return new CLSGeneric_literal(complex) ;
 	}
 
 	/**
@@ -3403,8 +3361,7 @@ public class Population
 	 */
 	public Generic_literal newGeneric_literal(EntityInstance complex, 
 	Simple_generic_expression simple_generic_expression) {
-		PARTGeneric_literal inst=new PARTGeneric_literal(complex, simple_generic_expression) ;
-		return inst ;
+		return new PARTGeneric_literal(complex, simple_generic_expression) ;
 	}
 
     public Generic_variable newGeneric_variable() {
@@ -3414,14 +3371,12 @@ public class Population
 	}
 
     public Generic_variable newGeneric_variable(EntityInstance complex) {
-		CLSGeneric_variable inst=new CLSGeneric_variable(complex) ;
-		return inst ;
+		return new CLSGeneric_variable(complex) ;
 	}
 
     public Generic_variable newGeneric_variable(EntityInstance complex, 
 	Simple_generic_expression simple_generic_expression) {
-		PARTGeneric_variable inst=new PARTGeneric_variable(complex, simple_generic_expression) ;
-		return inst ;
+		return new PARTGeneric_variable(complex, simple_generic_expression) ;
 	}
 
     public Geometric_alignment newGeometric_alignment() {
@@ -3431,8 +3386,7 @@ public class Population
 	}
 
     public Geometric_alignment newGeometric_alignment(EntityInstance complex) {
-		CLSGeometric_alignment inst=new CLSGeometric_alignment(complex) ;
-		return inst ;
+		return new CLSGeometric_alignment(complex) ;
 	}
 
 	/**
@@ -3440,8 +3394,7 @@ public class Population
 	 */
 	public Geometric_alignment newGeometric_alignment(EntityInstance complex, 
 	Derived_shape_aspect derived_shape_aspect) {
-		PARTGeometric_alignment inst=new PARTGeometric_alignment(complex, derived_shape_aspect) ;
-		return inst ;
+		return new PARTGeometric_alignment(complex, derived_shape_aspect) ;
 	}
 
     public Geometric_curve_set newGeometric_curve_set() {
@@ -3451,8 +3404,7 @@ public class Population
 	}
 
     public Geometric_curve_set newGeometric_curve_set(EntityInstance complex) {
-		CLSGeometric_curve_set inst=new CLSGeometric_curve_set(complex) ;
-		return inst ;
+		return new CLSGeometric_curve_set(complex) ;
 	}
 
 	/**
@@ -3461,8 +3413,7 @@ public class Population
 	 */
 	public Geometric_curve_set newGeometric_curve_set(EntityInstance complex, 
 	Geometric_set geometric_set) {
-		PARTGeometric_curve_set inst=new PARTGeometric_curve_set(complex, geometric_set) ;
-		return inst ;
+		return new PARTGeometric_curve_set(complex, geometric_set) ;
 	}
 
     public Geometric_intersection newGeometric_intersection() {
@@ -3472,14 +3423,12 @@ public class Population
 	}
 
     public Geometric_intersection newGeometric_intersection(EntityInstance complex) {
-		CLSGeometric_intersection inst=new CLSGeometric_intersection(complex) ;
-		return inst ;
+		return new CLSGeometric_intersection(complex) ;
 	}
 
     public Geometric_intersection newGeometric_intersection(EntityInstance complex, 
 	Derived_shape_aspect derived_shape_aspect) {
-		PARTGeometric_intersection inst=new PARTGeometric_intersection(complex, derived_shape_aspect) ;
-		return inst ;
+		return new PARTGeometric_intersection(complex, derived_shape_aspect) ;
 	}
 
     public Geometric_representation_context newGeometric_representation_context() {
@@ -3489,8 +3438,7 @@ public class Population
 	}
 
     public Geometric_representation_context newGeometric_representation_context(EntityInstance complex) {
-		CLSGeometric_representation_context inst=new CLSGeometric_representation_context(complex) ;
-		return inst ;
+		return new CLSGeometric_representation_context(complex) ;
 	}
 
 	/**
@@ -3498,8 +3446,7 @@ public class Population
 	 */
 	public Geometric_representation_context newGeometric_representation_context(EntityInstance complex, 
 	Representation_context representation_context) {
-		PARTGeometric_representation_context inst=new PARTGeometric_representation_context(complex, representation_context) ;
-		return inst ;
+		return new PARTGeometric_representation_context(complex, representation_context) ;
 	}
 
     public Geometric_representation_item newGeometric_representation_item() {
@@ -3509,14 +3456,12 @@ public class Population
 	}
 
     public Geometric_representation_item newGeometric_representation_item(EntityInstance complex) {
-		CLSGeometric_representation_item inst=new CLSGeometric_representation_item(complex) ;
-		return inst ;
+		return new CLSGeometric_representation_item(complex) ;
 	}
 
     public Geometric_representation_item newGeometric_representation_item(EntityInstance complex, 
 	Representation_item representation_item) {
-		PARTGeometric_representation_item inst=new PARTGeometric_representation_item(complex, representation_item) ;
-		return inst ;
+		return new PARTGeometric_representation_item(complex, representation_item) ;
 	}
 
     public Geometric_set newGeometric_set() {
@@ -3526,14 +3471,12 @@ public class Population
 	}
 
     public Geometric_set newGeometric_set(EntityInstance complex) {
-		CLSGeometric_set inst=new CLSGeometric_set(complex) ;
-		return inst ;
+		return new CLSGeometric_set(complex) ;
 	}
 
     public Geometric_set newGeometric_set(EntityInstance complex, 
 	Geometric_representation_item geometric_representation_item) {
-		PARTGeometric_set inst=new PARTGeometric_set(complex, geometric_representation_item) ;
-		return inst ;
+		return new PARTGeometric_set(complex, geometric_representation_item) ;
 	}
 
 	/**
@@ -3547,8 +3490,7 @@ public class Population
 	}
 
     public Geometric_tolerance newGeometric_tolerance(EntityInstance complex) {
-		CLSGeometric_tolerance inst=new CLSGeometric_tolerance(complex) ;
-		return inst ;
+		return new CLSGeometric_tolerance(complex) ;
 	}
 
 	/**
@@ -3561,8 +3503,7 @@ public class Population
 	}
 
     public Geometric_tolerance_relationship newGeometric_tolerance_relationship(EntityInstance complex) {
-		CLSGeometric_tolerance_relationship inst=new CLSGeometric_tolerance_relationship(complex) ;
-		return inst ;
+		return new CLSGeometric_tolerance_relationship(complex) ;
 	}
 
     public Geometric_tolerance_with_datum_reference newGeometric_tolerance_with_datum_reference() {
@@ -3572,14 +3513,12 @@ public class Population
 	}
 
     public Geometric_tolerance_with_datum_reference newGeometric_tolerance_with_datum_reference(EntityInstance complex) {
-		CLSGeometric_tolerance_with_datum_reference inst=new CLSGeometric_tolerance_with_datum_reference(complex) ;
-		return inst ;
+		return new CLSGeometric_tolerance_with_datum_reference(complex) ;
 	}
 
     public Geometric_tolerance_with_datum_reference newGeometric_tolerance_with_datum_reference(EntityInstance complex, 
 	Geometric_tolerance geometric_tolerance) {
-		PARTGeometric_tolerance_with_datum_reference inst=new PARTGeometric_tolerance_with_datum_reference(complex, geometric_tolerance) ;
-		return inst ;
+		return new PARTGeometric_tolerance_with_datum_reference(complex, geometric_tolerance) ;
 	}
 
     public Geometric_tolerance_with_defined_unit newGeometric_tolerance_with_defined_unit() {
@@ -3589,14 +3528,12 @@ public class Population
 	}
 
     public Geometric_tolerance_with_defined_unit newGeometric_tolerance_with_defined_unit(EntityInstance complex) {
-		CLSGeometric_tolerance_with_defined_unit inst=new CLSGeometric_tolerance_with_defined_unit(complex) ;
-		return inst ;
+		return new CLSGeometric_tolerance_with_defined_unit(complex) ;
 	}
 
     public Geometric_tolerance_with_defined_unit newGeometric_tolerance_with_defined_unit(EntityInstance complex, 
 	Geometric_tolerance geometric_tolerance) {
-		PARTGeometric_tolerance_with_defined_unit inst=new PARTGeometric_tolerance_with_defined_unit(complex, geometric_tolerance) ;
-		return inst ;
+		return new PARTGeometric_tolerance_with_defined_unit(complex, geometric_tolerance) ;
 	}
 
     public Geometrically_bounded_surface_shape_representation newGeometrically_bounded_surface_shape_representation() {
@@ -3606,14 +3543,12 @@ public class Population
 	}
 
     public Geometrically_bounded_surface_shape_representation newGeometrically_bounded_surface_shape_representation(EntityInstance complex) {
-		CLSGeometrically_bounded_surface_shape_representation inst=new CLSGeometrically_bounded_surface_shape_representation(complex) ;
-		return inst ;
+		return new CLSGeometrically_bounded_surface_shape_representation(complex) ;
 	}
 
     public Geometrically_bounded_surface_shape_representation newGeometrically_bounded_surface_shape_representation(EntityInstance complex, 
 	Shape_representation shape_representation) {
-		PARTGeometrically_bounded_surface_shape_representation inst=new PARTGeometrically_bounded_surface_shape_representation(complex, shape_representation) ;
-		return inst ;
+		return new PARTGeometrically_bounded_surface_shape_representation(complex, shape_representation) ;
 	}
 
     public Geometrically_bounded_wireframe_shape_representation newGeometrically_bounded_wireframe_shape_representation() {
@@ -3623,14 +3558,12 @@ public class Population
 	}
 
     public Geometrically_bounded_wireframe_shape_representation newGeometrically_bounded_wireframe_shape_representation(EntityInstance complex) {
-		CLSGeometrically_bounded_wireframe_shape_representation inst=new CLSGeometrically_bounded_wireframe_shape_representation(complex) ;
-		return inst ;
+		return new CLSGeometrically_bounded_wireframe_shape_representation(complex) ;
 	}
 
     public Geometrically_bounded_wireframe_shape_representation newGeometrically_bounded_wireframe_shape_representation(EntityInstance complex, 
 	Shape_representation shape_representation) {
-		PARTGeometrically_bounded_wireframe_shape_representation inst=new PARTGeometrically_bounded_wireframe_shape_representation(complex, shape_representation) ;
-		return inst ;
+		return new PARTGeometrically_bounded_wireframe_shape_representation(complex, shape_representation) ;
 	}
 
     public Global_uncertainty_assigned_context newGlobal_uncertainty_assigned_context() {
@@ -3640,14 +3573,12 @@ public class Population
 	}
 
     public Global_uncertainty_assigned_context newGlobal_uncertainty_assigned_context(EntityInstance complex) {
-		CLSGlobal_uncertainty_assigned_context inst=new CLSGlobal_uncertainty_assigned_context(complex) ;
-		return inst ;
+		return new CLSGlobal_uncertainty_assigned_context(complex) ;
 	}
 
     public Global_uncertainty_assigned_context newGlobal_uncertainty_assigned_context(EntityInstance complex, 
 	Representation_context representation_context) {
-		PARTGlobal_uncertainty_assigned_context inst=new PARTGlobal_uncertainty_assigned_context(complex, representation_context) ;
-		return inst ;
+		return new PARTGlobal_uncertainty_assigned_context(complex, representation_context) ;
 	}
 
     public Global_unit_assigned_context newGlobal_unit_assigned_context() {
@@ -3657,14 +3588,12 @@ public class Population
 	}
 
     public Global_unit_assigned_context newGlobal_unit_assigned_context(EntityInstance complex) {
-		CLSGlobal_unit_assigned_context inst=new CLSGlobal_unit_assigned_context(complex) ;
-		return inst ;
+		return new CLSGlobal_unit_assigned_context(complex) ;
 	}
 
     public Global_unit_assigned_context newGlobal_unit_assigned_context(EntityInstance complex, 
 	Representation_context representation_context) {
-		PARTGlobal_unit_assigned_context inst=new PARTGlobal_unit_assigned_context(complex, representation_context) ;
-		return inst ;
+		return new PARTGlobal_unit_assigned_context(complex, representation_context) ;
 	}
 
     public Grooving_turning_operation newGrooving_turning_operation() {
@@ -3674,14 +3603,12 @@ public class Population
 	}
 
     public Grooving_turning_operation newGrooving_turning_operation(EntityInstance complex) {
-		CLSGrooving_turning_operation inst=new CLSGrooving_turning_operation(complex) ;
-		return inst ;
+		return new CLSGrooving_turning_operation(complex) ;
 	}
 
     public Grooving_turning_operation newGrooving_turning_operation(EntityInstance complex, 
 	Turning_type_operation turning_type_operation) {
-		PARTGrooving_turning_operation inst=new PARTGrooving_turning_operation(complex, turning_type_operation) ;
-		return inst ;
+		return new PARTGrooving_turning_operation(complex, turning_type_operation) ;
 	}
 
 	/**
@@ -3694,8 +3621,7 @@ public class Population
 	}
 
     public Group newGroup(EntityInstance complex) {
-		CLSGroup inst=new CLSGroup(complex) ;
-		return inst ;
+		return new CLSGroup(complex) ;
 	}
 
     public Hole_bottom newHole_bottom() {
@@ -3705,8 +3631,7 @@ public class Population
 	}
 
     public Hole_bottom newHole_bottom(EntityInstance complex) {
-		CLSHole_bottom inst=new CLSHole_bottom(complex) ;
-		return inst ;
+		return new CLSHole_bottom(complex) ;
 	}
 		// Hole_bottom
 	public Hole_bottom newHole_bottom(EntityInstance _default, Shape_aspect _shape_aspect) {

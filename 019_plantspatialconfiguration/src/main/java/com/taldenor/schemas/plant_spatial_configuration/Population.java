@@ -3766,8 +3766,7 @@ public class Population extends PopulationBase {
 	 */
 	public Line_plant_item_connection newLine_plant_item_connection(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSLine_plant_item_connection x = new CLSLine_plant_item_connection(partial);
-		return x;
+		return new CLSLine_plant_item_connection(partial);
 	}
 
 	/**
@@ -3780,8 +3779,7 @@ public class Population extends PopulationBase {
 	{
 		// The argument order (partial first, then the existing instance) matches the PART
 		// constructor. The two overloads differ only in this extra parameter.
-		PARTLine_plant_item_connection x = new PARTLine_plant_item_connection(partial, existing);
-		return x;
+		return new PARTLine_plant_item_connection(partial, existing);
 	}
 
 	public Line_termination_connection newLine_termination_connection()
@@ -3793,8 +3791,7 @@ public class Population extends PopulationBase {
 
 	public Line_termination_connection newLine_termination_connection(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSLine_termination_connection x = new CLSLine_termination_connection(partial);
-		return x;
+		return new CLSLine_termination_connection(partial);
 	}
 
 	/**
@@ -3804,8 +3801,7 @@ public class Population extends PopulationBase {
 	public Line_termination_connection newLine_termination_connection(com.taldenor.stdev.EntityInstance partial
 		,Shape_aspect_relationship existing)
 	{
-		PARTLine_termination_connection x = new PARTLine_termination_connection(partial, existing);
-		return x;
+		return new PARTLine_termination_connection(partial, existing);
 	}
 
 	/**
@@ -3821,8 +3817,7 @@ public class Population extends PopulationBase {
 
 	public Local_time newLocal_time(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSLocal_time x = new CLSLocal_time(partial);
-		return x;
+		return new CLSLocal_time(partial);
 	}
 
 	public Loop newLoop()
@@ -3834,8 +3829,7 @@ public class Population extends PopulationBase {
 
 	public Loop newLoop(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSLoop x = new CLSLoop(partial);
-		return x;
+		return new CLSLoop(partial);
 	}
 
 	/**
@@ -3844,8 +3838,7 @@ public class Population extends PopulationBase {
 	public Loop newLoop(com.taldenor.stdev.EntityInstance partial
 		,Topological_representation_item existing)
 	{
-		PARTLoop x = new PARTLoop(partial, existing);
-		return x;
+		return new PARTLoop(partial, existing);
 	}
 
 	public Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit()
@@ -3857,8 +3850,7 @@ public class Population extends PopulationBase {
 
 	public Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSLuminous_intensity_measure_with_unit x = new CLSLuminous_intensity_measure_with_unit(partial);
-		return x;
+		return new CLSLuminous_intensity_measure_with_unit(partial);
 	}
 
 	/**
@@ -3868,8 +3860,7 @@ public class Population extends PopulationBase {
 	public Luminous_intensity_measure_with_unit newLuminous_intensity_measure_with_unit(com.taldenor.stdev.EntityInstance partial
 		,Measure_with_unit existing)
 	{
-		PARTLuminous_intensity_measure_with_unit x = new PARTLuminous_intensity_measure_with_unit(partial, existing);
-		return x;
+		return new PARTLuminous_intensity_measure_with_unit(partial, existing);
 	}
 
 	public Luminous_intensity_unit newLuminous_intensity_unit()
@@ -3881,8 +3872,7 @@ public class Population extends PopulationBase {
 
 	public Luminous_intensity_unit newLuminous_intensity_unit(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSLuminous_intensity_unit x = new CLSLuminous_intensity_unit(partial);
-		return x;
+		return new CLSLuminous_intensity_unit(partial);
 	}
 
 	/**
@@ -3891,8 +3881,7 @@ public class Population extends PopulationBase {
 	public Luminous_intensity_unit newLuminous_intensity_unit(com.taldenor.stdev.EntityInstance partial
 		,Named_unit existing)
 	{
-		PARTLuminous_intensity_unit x = new PARTLuminous_intensity_unit(partial, existing);
-		return x;
+		return new PARTLuminous_intensity_unit(partial, existing);
 	}
 
 	public Make_from_usage_option newMake_from_usage_option()
@@ -3904,8 +3893,7 @@ public class Population extends PopulationBase {
 
 	public Make_from_usage_option newMake_from_usage_option(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMake_from_usage_option x = new CLSMake_from_usage_option(partial);
-		return x;
+		return new CLSMake_from_usage_option(partial);
 	}
 
 	/**
@@ -3915,8 +3903,7 @@ public class Population extends PopulationBase {
 	public Make_from_usage_option newMake_from_usage_option(com.taldenor.stdev.EntityInstance partial
 		,Product_definition_usage existing)
 	{
-		PARTMake_from_usage_option x = new PARTMake_from_usage_option(partial, existing);
-		return x;
+		return new PARTMake_from_usage_option(partial, existing);
 	}
 
 	public Manifold_solid_brep newManifold_solid_brep()
@@ -3928,15 +3915,13 @@ public class Population extends PopulationBase {
 
 	public Manifold_solid_brep newManifold_solid_brep(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSManifold_solid_brep x = new CLSManifold_solid_brep(partial);
-		return x;
+		return new CLSManifold_solid_brep(partial);
 	}
 
 	public Manifold_solid_brep newManifold_solid_brep(com.taldenor.stdev.EntityInstance partial
 		,Solid_model existing)
 	{
-		PARTManifold_solid_brep x = new PARTManifold_solid_brep(partial, existing);
-		return x;
+		return new PARTManifold_solid_brep(partial, existing);
 	}
 
 	public Mapped_item newMapped_item()
@@ -3948,15 +3933,13 @@ public class Population extends PopulationBase {
 
 	public Mapped_item newMapped_item(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMapped_item x = new CLSMapped_item(partial);
-		return x;
+		return new CLSMapped_item(partial);
 	}
 
 	public Mapped_item newMapped_item(com.taldenor.stdev.EntityInstance partial
 		,Representation_item existing)
 	{
-		PARTMapped_item x = new PARTMapped_item(partial, existing);
-		return x;
+		return new PARTMapped_item(partial, existing);
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit()
@@ -3968,15 +3951,13 @@ public class Population extends PopulationBase {
 
 	public Mass_measure_with_unit newMass_measure_with_unit(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMass_measure_with_unit x = new CLSMass_measure_with_unit(partial);
-		return x;
+		return new CLSMass_measure_with_unit(partial);
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit(com.taldenor.stdev.EntityInstance partial
 		,Measure_with_unit existing)
 	{
-		PARTMass_measure_with_unit x = new PARTMass_measure_with_unit(partial, existing);
-		return x;
+		return new PARTMass_measure_with_unit(partial, existing);
 	}
 
 	public Mass_unit newMass_unit()
@@ -3988,15 +3969,13 @@ public class Population extends PopulationBase {
 
 	public Mass_unit newMass_unit(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMass_unit x = new CLSMass_unit(partial);
-		return x;
+		return new CLSMass_unit(partial);
 	}
 
 	public Mass_unit newMass_unit(com.taldenor.stdev.EntityInstance partial
 		,Named_unit existing)
 	{
-		PARTMass_unit x = new PARTMass_unit(partial, existing);
-		return x;
+		return new PARTMass_unit(partial, existing);
 	}
 
 	/**
@@ -4012,8 +3991,7 @@ public class Population extends PopulationBase {
 
 	public Material_designation newMaterial_designation(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMaterial_designation x = new CLSMaterial_designation(partial);
-		return x;
+		return new CLSMaterial_designation(partial);
 	}
 
 	public Material_designation_characterization newMaterial_designation_characterization()
@@ -4025,8 +4003,7 @@ public class Population extends PopulationBase {
 
 	public Material_designation_characterization newMaterial_designation_characterization(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMaterial_designation_characterization x = new CLSMaterial_designation_characterization(partial);
-		return x;
+		return new CLSMaterial_designation_characterization(partial);
 	}
 
 	public Material_property newMaterial_property()
@@ -4038,15 +4015,13 @@ public class Population extends PopulationBase {
 
 	public Material_property newMaterial_property(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMaterial_property x = new CLSMaterial_property(partial);
-		return x;
+		return new CLSMaterial_property(partial);
 	}
 
 	public Material_property newMaterial_property(com.taldenor.stdev.EntityInstance partial
 		,Property_definition existing)
 	{
-		PARTMaterial_property x = new PARTMaterial_property(partial, existing);
-		return x;
+		return new PARTMaterial_property(partial, existing);
 	}
 
 	public Material_property_representation newMaterial_property_representation()
@@ -4058,15 +4033,13 @@ public class Population extends PopulationBase {
 
 	public Material_property_representation newMaterial_property_representation(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMaterial_property_representation x = new CLSMaterial_property_representation(partial);
-		return x;
+		return new CLSMaterial_property_representation(partial);
 	}
 
 	public Material_property_representation newMaterial_property_representation(com.taldenor.stdev.EntityInstance partial
 		,Property_definition_representation existing)
 	{
-		PARTMaterial_property_representation x = new PARTMaterial_property_representation(partial, existing);
-		return x;
+		return new PARTMaterial_property_representation(partial, existing);
 	}
 
 	public Measure_representation_item newMeasure_representation_item()
@@ -4078,8 +4051,7 @@ public class Population extends PopulationBase {
 
 	public Measure_representation_item newMeasure_representation_item(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMeasure_representation_item x = new CLSMeasure_representation_item(partial);
-		return x;
+		return new CLSMeasure_representation_item(partial);
 	}
 
 	/**
@@ -4093,8 +4065,7 @@ public class Population extends PopulationBase {
 	{
 		// Both existing instances go into a single PART object. The partial is still not added to
 		// the population.
-		PARTMeasure_representation_item x = new PARTMeasure_representation_item(partial, existing_0, existing);
-		return x;
+		return new PARTMeasure_representation_item(partial, existing_0, existing);
 	}
 
 	/**
@@ -4110,8 +4081,7 @@ public class Population extends PopulationBase {
 
 	public Measure_with_unit newMeasure_with_unit(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMeasure_with_unit x = new CLSMeasure_with_unit(partial);
-		return x;
+		return new CLSMeasure_with_unit(partial);
 	}
 
 	public Mechanical_component_class newMechanical_component_class()
@@ -4123,8 +4093,7 @@ public class Population extends PopulationBase {
 
 	public Mechanical_component_class newMechanical_component_class(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMechanical_component_class x = new CLSMechanical_component_class(partial);
-		return x;
+		return new CLSMechanical_component_class(partial);
 	}
 
 	/**
@@ -4135,8 +4104,7 @@ public class Population extends PopulationBase {
 		,Group existing_0
 		,Characterized_object existing)
 	{
-		PARTMechanical_component_class x = new PARTMechanical_component_class(partial, existing_0, existing);
-		return x;
+		return new PARTMechanical_component_class(partial, existing_0, existing);
 	}
 
 	public Mechanical_component_definition newMechanical_component_definition()
@@ -4148,8 +4116,7 @@ public class Population extends PopulationBase {
 
 	public Mechanical_component_definition newMechanical_component_definition(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMechanical_component_definition x = new CLSMechanical_component_definition(partial);
-		return x;
+		return new CLSMechanical_component_definition(partial);
 	}
 
 	/**
@@ -4158,8 +4125,7 @@ public class Population extends PopulationBase {
 	public Mechanical_component_definition newMechanical_component_definition(com.taldenor.stdev.EntityInstance partial
 		,Product_definition existing)
 	{
-		PARTMechanical_component_definition x = new PARTMechanical_component_definition(partial, existing);
-		return x;
+		return new PARTMechanical_component_definition(partial, existing);
 	}
 
 	public Mechanical_connector_class newMechanical_connector_class()
@@ -4171,15 +4137,13 @@ public class Population extends PopulationBase {
 
 	public Mechanical_connector_class newMechanical_connector_class(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMechanical_connector_class x = new CLSMechanical_connector_class(partial);
-		return x;
+		return new CLSMechanical_connector_class(partial);
 	}
 
 	public Mechanical_connector_class newMechanical_connector_class(com.taldenor.stdev.EntityInstance partial
 		,Group existing)
 	{
-		PARTMechanical_connector_class x = new PARTMechanical_connector_class(partial, existing);
-		return x;
+		return new PARTMechanical_connector_class(partial, existing);
 	}
 
 	public Mechanical_system newMechanical_system()
@@ -4191,15 +4155,13 @@ public class Population extends PopulationBase {
 
 	public Mechanical_system newMechanical_system(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSMechanical_system x = new CLSMechanical_system(partial);
-		return x;
+		return new CLSMechanical_system(partial);
 	}
 
 	public Mechanical_system newMechanical_system(com.taldenor.stdev.EntityInstance partial
 		,Product_definition existing)
 	{
-		PARTMechanical_system x = new PARTMechanical_system(partial, existing);
-		return x;
+		return new PARTMechanical_system(partial, existing);
 	}
 
 	/**
@@ -4215,8 +4177,7 @@ public class Population extends PopulationBase {
 
 	public Name_assignment newName_assignment(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSName_assignment x = new CLSName_assignment(partial);
-		return x;
+		return new CLSName_assignment(partial);
 	}
 
 	public Name_attribute newName_attribute()
@@ -4228,8 +4189,7 @@ public class Population extends PopulationBase {
 
 	public Name_attribute newName_attribute(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSName_attribute x = new CLSName_attribute(partial);
-		return x;
+		return new CLSName_attribute(partial);
 	}
 
 	/**
@@ -4245,8 +4205,7 @@ public class Population extends PopulationBase {
 
 	public Named_unit newNamed_unit(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSNamed_unit x = new CLSNamed_unit(partial);
-		return x;
+		return new CLSNamed_unit(partial);
 	}
 
 	public Object_role newObject_role()
@@ -4258,8 +4217,7 @@ public class Population extends PopulationBase {
 
 	public Object_role newObject_role(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSObject_role x = new CLSObject_role(partial);
-		return x;
+		return new CLSObject_role(partial);
 	}
 
 	public Offset_curve_2d newOffset_curve_2d()
@@ -4271,8 +4229,7 @@ public class Population extends PopulationBase {
 
 	public Offset_curve_2d newOffset_curve_2d(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOffset_curve_2d x = new CLSOffset_curve_2d(partial);
-		return x;
+		return new CLSOffset_curve_2d(partial);
 	}
 
 	/**
@@ -4281,8 +4238,7 @@ public class Population extends PopulationBase {
 	public Offset_curve_2d newOffset_curve_2d(com.taldenor.stdev.EntityInstance partial
 		,Curve existing)
 	{
-		PARTOffset_curve_2d x = new PARTOffset_curve_2d(partial, existing);
-		return x;
+		return new PARTOffset_curve_2d(partial, existing);
 	}
 
 	public Offset_curve_3d newOffset_curve_3d()
@@ -4294,15 +4250,13 @@ public class Population extends PopulationBase {
 
 	public Offset_curve_3d newOffset_curve_3d(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOffset_curve_3d x = new CLSOffset_curve_3d(partial);
-		return x;
+		return new CLSOffset_curve_3d(partial);
 	}
 
 	public Offset_curve_3d newOffset_curve_3d(com.taldenor.stdev.EntityInstance partial
 		,Curve existing)
 	{
-		PARTOffset_curve_3d x = new PARTOffset_curve_3d(partial, existing);
-		return x;
+		return new PARTOffset_curve_3d(partial, existing);
 	}
 
 	public Offset_surface newOffset_surface()
@@ -4314,15 +4268,13 @@ public class Population extends PopulationBase {
 
 	public Offset_surface newOffset_surface(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOffset_surface x = new CLSOffset_surface(partial);
-		return x;
+		return new CLSOffset_surface(partial);
 	}
 
 	public Offset_surface newOffset_surface(com.taldenor.stdev.EntityInstance partial
 		,Surface existing)
 	{
-		PARTOffset_surface x = new PARTOffset_surface(partial, existing);
-		return x;
+		return new PARTOffset_surface(partial, existing);
 	}
 
 	public One_direction_repeat_factor newOne_direction_repeat_factor()
@@ -4334,15 +4286,13 @@ public class Population extends PopulationBase {
 
 	public One_direction_repeat_factor newOne_direction_repeat_factor(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOne_direction_repeat_factor x = new CLSOne_direction_repeat_factor(partial);
-		return x;
+		return new CLSOne_direction_repeat_factor(partial);
 	}
 
 	public One_direction_repeat_factor newOne_direction_repeat_factor(com.taldenor.stdev.EntityInstance partial
 		,Geometric_representation_item existing)
 	{
-		PARTOne_direction_repeat_factor x = new PARTOne_direction_repeat_factor(partial, existing);
-		return x;
+		return new PARTOne_direction_repeat_factor(partial, existing);
 	}
 
 	/**
@@ -4358,15 +4308,13 @@ public class Population extends PopulationBase {
 
 	public Open_shell newOpen_shell(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOpen_shell x = new CLSOpen_shell(partial);
-		return x;
+		return new CLSOpen_shell(partial);
 	}
 
 	public Open_shell newOpen_shell(com.taldenor.stdev.EntityInstance partial
 		,Connected_face_set existing)
 	{
-		PARTOpen_shell x = new PARTOpen_shell(partial, existing);
-		return x;
+		return new PARTOpen_shell(partial, existing);
 	}
 
 	public Organization newOrganization()
@@ -4378,8 +4326,7 @@ public class Population extends PopulationBase {
 
 	public Organization newOrganization(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOrganization x = new CLSOrganization(partial);
-		return x;
+		return new CLSOrganization(partial);
 	}
 
 	public Organization_assignment newOrganization_assignment()
@@ -4391,8 +4338,7 @@ public class Population extends PopulationBase {
 
 	public Organization_assignment newOrganization_assignment(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOrganization_assignment x = new CLSOrganization_assignment(partial);
-		return x;
+		return new CLSOrganization_assignment(partial);
 	}
 
 	public Organization_role newOrganization_role()
@@ -4404,8 +4350,7 @@ public class Population extends PopulationBase {
 
 	public Organization_role newOrganization_role(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOrganization_role x = new CLSOrganization_role(partial);
-		return x;
+		return new CLSOrganization_role(partial);
 	}
 
 	public Organizational_project newOrganizational_project()
@@ -4417,8 +4362,7 @@ public class Population extends PopulationBase {
 
 	public Organizational_project newOrganizational_project(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOrganizational_project x = new CLSOrganizational_project(partial);
-		return x;
+		return new CLSOrganizational_project(partial);
 	}
 
 	public Oriented_closed_shell newOriented_closed_shell()
@@ -4430,8 +4374,7 @@ public class Population extends PopulationBase {
 
 	public Oriented_closed_shell newOriented_closed_shell(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOriented_closed_shell x = new CLSOriented_closed_shell(partial);
-		return x;
+		return new CLSOriented_closed_shell(partial);
 	}
 
 	/**
@@ -4441,8 +4384,7 @@ public class Population extends PopulationBase {
 	public Oriented_closed_shell newOriented_closed_shell(com.taldenor.stdev.EntityInstance partial
 		,Closed_shell existing)
 	{
-		PARTOriented_closed_shell x = new PARTOriented_closed_shell(partial, existing);
-		return x;
+		return new PARTOriented_closed_shell(partial, existing);
 	}
 
 	public Oriented_edge newOriented_edge()
@@ -4454,15 +4396,13 @@ public class Population extends PopulationBase {
 
 	public Oriented_edge newOriented_edge(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOriented_edge x = new CLSOriented_edge(partial);
-		return x;
+		return new CLSOriented_edge(partial);
 	}
 
 	public Oriented_edge newOriented_edge(com.taldenor.stdev.EntityInstance partial
 		,Edge existing)
 	{
-		PARTOriented_edge x = new PARTOriented_edge(partial, existing);
-		return x;
+		return new PARTOriented_edge(partial, existing);
 	}
 
 	public Oriented_face newOriented_face()
@@ -4474,15 +4414,13 @@ public class Population extends PopulationBase {
 
 	public Oriented_face newOriented_face(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOriented_face x = new CLSOriented_face(partial);
-		return x;
+		return new CLSOriented_face(partial);
 	}
 
 	public Oriented_face newOriented_face(com.taldenor.stdev.EntityInstance partial
 		,Face existing)
 	{
-		PARTOriented_face x = new PARTOriented_face(partial, existing);
-		return x;
+		return new PARTOriented_face(partial, existing);
 	}
 
 	public Oriented_open_shell newOriented_open_shell()
@@ -4494,15 +4432,13 @@ public class Population extends PopulationBase {
 
 	public Oriented_open_shell newOriented_open_shell(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOriented_open_shell x = new CLSOriented_open_shell(partial);
-		return x;
+		return new CLSOriented_open_shell(partial);
 	}
 
 	public Oriented_open_shell newOriented_open_shell(com.taldenor.stdev.EntityInstance partial
 		,Open_shell existing)
 	{
-		PARTOriented_open_shell x = new PARTOriented_open_shell(partial, existing);
-		return x;
+		return new PARTOriented_open_shell(partial, existing);
 	}
 
 	public Oriented_path newOriented_path()
@@ -4514,15 +4450,13 @@ public class Population extends PopulationBase {
 
 	public Oriented_path newOriented_path(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOriented_path x = new CLSOriented_path(partial);
-		return x;
+		return new CLSOriented_path(partial);
 	}
 
 	public Oriented_path newOriented_path(com.taldenor.stdev.EntityInstance partial
 		,Path existing)
 	{
-		PARTOriented_path x = new PARTOriented_path(partial, existing);
-		return x;
+		return new PARTOriented_path(partial, existing);
 	}
 
 	public Outer_boundary_curve newOuter_boundary_curve()
@@ -4534,15 +4468,13 @@ public class Population extends PopulationBase {
 
 	public Outer_boundary_curve newOuter_boundary_curve(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSOuter_boundary_curve x = new CLSOuter_boundary_curve(partial);
-		return x;
+		return new CLSOuter_boundary_curve(partial);
 	}
 
 	public Outer_boundary_curve newOuter_boundary_curve(com.taldenor.stdev.EntityInstance partial
 		,Boundary_curve existing)
 	{
-		PARTOuter_boundary_curve x = new PARTOuter_boundary_curve(partial, existing);
-		return x;
+		return new PARTOuter_boundary_curve(partial, existing);
 	}
 
 	public Parabola newParabola()
@@ -4554,15 +4486,13 @@ public class Population extends PopulationBase {
 
 	public Parabola newParabola(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSParabola x = new CLSParabola(partial);
-		return x;
+		return new CLSParabola(partial);
 	}
 
 	public Parabola newParabola(com.taldenor.stdev.EntityInstance partial
 		,Conic existing)
 	{
-		PARTParabola x = new PARTParabola(partial, existing);
-		return x;
+		return new PARTParabola(partial, existing);
 	}
 
 	public Parametric_representation_context newParametric_representation_context()
@@ -4574,15 +4504,13 @@ public class Population extends PopulationBase {
 
 	public Parametric_representation_context newParametric_representation_context(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSParametric_representation_context x = new CLSParametric_representation_context(partial);
-		return x;
+		return new CLSParametric_representation_context(partial);
 	}
 
 	public Parametric_representation_context newParametric_representation_context(com.taldenor.stdev.EntityInstance partial
 		,Representation_context existing)
 	{
-		PARTParametric_representation_context x = new PARTParametric_representation_context(partial, existing);
-		return x;
+		return new PARTParametric_representation_context(partial, existing);
 	}
 
 	/**
@@ -4598,15 +4526,13 @@ public class Population extends PopulationBase {
 
 	public Path newPath(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPath x = new CLSPath(partial);
-		return x;
+		return new CLSPath(partial);
 	}
 
 	public Path newPath(com.taldenor.stdev.EntityInstance partial
 		,Topological_representation_item existing)
 	{
-		PARTPath x = new PARTPath(partial, existing);
-		return x;
+		return new PARTPath(partial, existing);
 	}
 
 	public Pcurve newPcurve()
@@ -4618,15 +4544,13 @@ public class Population extends PopulationBase {
 
 	public Pcurve newPcurve(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPcurve x = new CLSPcurve(partial);
-		return x;
+		return new CLSPcurve(partial);
 	}
 
 	public Pcurve newPcurve(com.taldenor.stdev.EntityInstance partial
 		,Curve existing)
 	{
-		PARTPcurve x = new PARTPcurve(partial, existing);
-		return x;
+		return new PARTPcurve(partial, existing);
 	}
 
 	/**
@@ -4641,8 +4565,7 @@ public class Population extends PopulationBase {
 
 	public Person newPerson(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPerson x = new CLSPerson(partial);
-		return x;
+		return new CLSPerson(partial);
 	}
 
 	public Person_and_organization newPerson_and_organization()
@@ -4654,8 +4577,7 @@ public class Population extends PopulationBase {
 
 	public Person_and_organization newPerson_and_organization(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPerson_and_organization x = new CLSPerson_and_organization(partial);
-		return x;
+		return new CLSPerson_and_organization(partial);
 	}
 
 	public Person_and_organization_assignment newPerson_and_organization_assignment()
@@ -4667,8 +4589,7 @@ public class Population extends PopulationBase {
 
 	public Person_and_organization_assignment newPerson_and_organization_assignment(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPerson_and_organization_assignment x = new CLSPerson_and_organization_assignment(partial);
-		return x;
+		return new CLSPerson_and_organization_assignment(partial);
 	}
 
 	public Person_and_organization_role newPerson_and_organization_role()
@@ -4680,8 +4601,7 @@ public class Population extends PopulationBase {
 
 	public Person_and_organization_role newPerson_and_organization_role(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPerson_and_organization_role x = new CLSPerson_and_organization_role(partial);
-		return x;
+		return new CLSPerson_and_organization_role(partial);
 	}
 
 	public Person_assignment newPerson_assignment()
@@ -4693,8 +4613,7 @@ public class Population extends PopulationBase {
 
 	public Person_assignment newPerson_assignment(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPerson_assignment x = new CLSPerson_assignment(partial);
-		return x;
+		return new CLSPerson_assignment(partial);
 	}
 
 	public Person_role newPerson_role()
@@ -4706,8 +4625,7 @@ public class Population extends PopulationBase {
 
 	public Person_role newPerson_role(com.taldenor.stdev.EntityInstance partial)
 	{
-		CLSPerson_role x = new CLSPerson_role(partial);
-		return x;
+		return new CLSPerson_role(partial);
 	}
     /** Create/Access p21 Instances */      
 
@@ -5736,8 +5654,7 @@ public class Population extends PopulationBase {
 	 * unregistered.
 	 */
 	public Polyline newPolyline(EntityInstance inst) {
-		Polyline ret = new CLSPolyline(inst);
-		return ret;
+		return new CLSPolyline(inst);
 	}
 
 	/**
@@ -5747,8 +5664,7 @@ public class Population extends PopulationBase {
 	 */
 	public Polyline newPolyline(EntityInstance inst,
 			Bounded_curve bounded_curve ) {
-		Polyline ret = new PARTPolyline(inst, bounded_curve);
-		return ret;
+		return new PARTPolyline(inst, bounded_curve);
 	}
 
 	/**
@@ -5765,8 +5681,7 @@ public class Population extends PopulationBase {
 	 * Wrap only. The caller decides whether and where the result is registered.
 	 */
 	public Pre_defined_colour newPre_defined_colour(EntityInstance inst) {
-		Pre_defined_colour ret = new CLSPre_defined_colour(inst);
-		return ret;
+		return new CLSPre_defined_colour(inst);
 	}
 
 	/**
@@ -5776,8 +5691,7 @@ public class Population extends PopulationBase {
 	public Pre_defined_colour newPre_defined_colour(EntityInstance inst,
 			Pre_defined_item pre_defined_item ,
 			Colour colour ) {
-		Pre_defined_colour ret = new PARTPre_defined_colour(inst, pre_defined_item, colour);
-		return ret;
+		return new PARTPre_defined_colour(inst, pre_defined_item, colour);
 	}
 
 	public Pre_defined_curve_font newPre_defined_curve_font() {
@@ -5787,8 +5701,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pre_defined_curve_font newPre_defined_curve_font(EntityInstance inst) {
-		Pre_defined_curve_font ret = new CLSPre_defined_curve_font(inst);
-		return ret;
+		return new CLSPre_defined_curve_font(inst);
 	}
 
 	/**
@@ -5796,8 +5709,7 @@ public class Population extends PopulationBase {
 	 */
 	public Pre_defined_curve_font newPre_defined_curve_font(EntityInstance inst,
 			Pre_defined_item pre_defined_item ) {
-		Pre_defined_curve_font ret = new PARTPre_defined_curve_font(inst, pre_defined_item);
-		return ret;
+		return new PARTPre_defined_curve_font(inst, pre_defined_item);
 	}
 
 	/**
@@ -5811,8 +5723,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Pre_defined_item newPre_defined_item(EntityInstance inst) {
-		Pre_defined_item ret = new CLSPre_defined_item(inst);
-		return ret;
+		return new CLSPre_defined_item(inst);
 	}
 
 	public Pre_defined_text_font newPre_defined_text_font() {
@@ -5822,14 +5733,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Pre_defined_text_font newPre_defined_text_font(EntityInstance inst) {
-		Pre_defined_text_font ret = new CLSPre_defined_text_font(inst);
-		return ret;
+		return new CLSPre_defined_text_font(inst);
 	}
 
 	public Pre_defined_text_font newPre_defined_text_font(EntityInstance inst,
 			Pre_defined_item pre_defined_item ) {
-		Pre_defined_text_font ret = new PARTPre_defined_text_font(inst, pre_defined_item);
-		return ret;
+		return new PARTPre_defined_text_font(inst, pre_defined_item);
 	}
 
 	/**
@@ -5842,8 +5751,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Precision_qualifier newPrecision_qualifier(EntityInstance inst) {
-		Precision_qualifier ret = new CLSPrecision_qualifier(inst);
-		return ret;
+		return new CLSPrecision_qualifier(inst);
 	}
 
 	public Presentation_area newPresentation_area() {
@@ -5853,8 +5761,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_area newPresentation_area(EntityInstance inst) {
-		Presentation_area ret = new CLSPresentation_area(inst);
-		return ret;
+		return new CLSPresentation_area(inst);
 	}
 
 	/**
@@ -5863,8 +5770,7 @@ public class Population extends PopulationBase {
 	 */
 	public Presentation_area newPresentation_area(EntityInstance inst,
 			Presentation_representation presentation_representation ) {
-		Presentation_area ret = new PARTPresentation_area(inst, presentation_representation);
-		return ret;
+		return new PARTPresentation_area(inst, presentation_representation);
 	}
 
 	/**
@@ -5878,8 +5784,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_layer_assignment newPresentation_layer_assignment(EntityInstance inst) {
-		Presentation_layer_assignment ret = new CLSPresentation_layer_assignment(inst);
-		return ret;
+		return new CLSPresentation_layer_assignment(inst);
 	}
 
 	public Presentation_layer_usage newPresentation_layer_usage() {
@@ -5889,8 +5794,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_layer_usage newPresentation_layer_usage(EntityInstance inst) {
-		Presentation_layer_usage ret = new CLSPresentation_layer_usage(inst);
-		return ret;
+		return new CLSPresentation_layer_usage(inst);
 	}
 
 	public Presentation_representation newPresentation_representation() {
@@ -5900,8 +5804,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_representation newPresentation_representation(EntityInstance inst) {
-		Presentation_representation ret = new CLSPresentation_representation(inst);
-		return ret;
+		return new CLSPresentation_representation(inst);
 	}
 
 	/**
@@ -5910,8 +5813,7 @@ public class Population extends PopulationBase {
 	 */
 	public Presentation_representation newPresentation_representation(EntityInstance inst,
 			Representation representation ) {
-		Presentation_representation ret = new PARTPresentation_representation(inst, representation);
-		return ret;
+		return new PARTPresentation_representation(inst, representation);
 	}
 
 	public Presentation_representation_relationship newPresentation_representation_relationship() {
@@ -5921,8 +5823,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_representation_relationship newPresentation_representation_relationship(EntityInstance inst) {
-		Presentation_representation_relationship ret = new CLSPresentation_representation_relationship(inst);
-		return ret;
+		return new CLSPresentation_representation_relationship(inst);
 	}
 
 	/**
@@ -5931,8 +5832,7 @@ public class Population extends PopulationBase {
 	 */
 	public Presentation_representation_relationship newPresentation_representation_relationship(EntityInstance inst,
 			Representation_relationship_with_transformation representation_relationship_with_transformation ) {
-		Presentation_representation_relationship ret = new PARTPresentation_representation_relationship(inst, representation_relationship_with_transformation);
-		return ret;
+		return new PARTPresentation_representation_relationship(inst, representation_relationship_with_transformation);
 	}
 
 	public Presentation_scaled_placement newPresentation_scaled_placement() {
@@ -5942,8 +5842,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_scaled_placement newPresentation_scaled_placement(EntityInstance inst) {
-		Presentation_scaled_placement ret = new CLSPresentation_scaled_placement(inst);
-		return ret;
+		return new CLSPresentation_scaled_placement(inst);
 	}
 
 	/**
@@ -5952,8 +5851,7 @@ public class Population extends PopulationBase {
 	 */
 	public Presentation_scaled_placement newPresentation_scaled_placement(EntityInstance inst,
 			Geometric_representation_item geometric_representation_item ) {
-		Presentation_scaled_placement ret = new PARTPresentation_scaled_placement(inst, geometric_representation_item);
-		return ret;
+		return new PARTPresentation_scaled_placement(inst, geometric_representation_item);
 	}
 
 	public Presentation_set newPresentation_set() {
@@ -5963,8 +5861,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_set newPresentation_set(EntityInstance inst) {
-		Presentation_set ret = new CLSPresentation_set(inst);
-		return ret;
+		return new CLSPresentation_set(inst);
 	}
 
 	public Presentation_size newPresentation_size() {
@@ -5974,8 +5871,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_size newPresentation_size(EntityInstance inst) {
-		Presentation_size ret = new CLSPresentation_size(inst);
-		return ret;
+		return new CLSPresentation_size(inst);
 	}
 
 	public Presentation_style_assignment newPresentation_style_assignment() {
@@ -5985,8 +5881,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_style_assignment newPresentation_style_assignment(EntityInstance inst) {
-		Presentation_style_assignment ret = new CLSPresentation_style_assignment(inst);
-		return ret;
+		return new CLSPresentation_style_assignment(inst);
 	}
 
 	public Presentation_style_by_context newPresentation_style_by_context() {
@@ -5996,8 +5891,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_style_by_context newPresentation_style_by_context(EntityInstance inst) {
-		Presentation_style_by_context ret = new CLSPresentation_style_by_context(inst);
-		return ret;
+		return new CLSPresentation_style_by_context(inst);
 	}
 
 	/**
@@ -6006,8 +5900,7 @@ public class Population extends PopulationBase {
 	 */
 	public Presentation_style_by_context newPresentation_style_by_context(EntityInstance inst,
 			Presentation_style_assignment presentation_style_assignment ) {
-		Presentation_style_by_context ret = new PARTPresentation_style_by_context(inst, presentation_style_assignment);
-		return ret;
+		return new PARTPresentation_style_by_context(inst, presentation_style_assignment);
 	}
 
 	public Presentation_view newPresentation_view() {
@@ -6017,14 +5910,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_view newPresentation_view(EntityInstance inst) {
-		Presentation_view ret = new CLSPresentation_view(inst);
-		return ret;
+		return new CLSPresentation_view(inst);
 	}
 
 	public Presentation_view newPresentation_view(EntityInstance inst,
 			Presentation_representation presentation_representation ) {
-		Presentation_view ret = new PARTPresentation_view(inst, presentation_representation);
-		return ret;
+		return new PARTPresentation_view(inst, presentation_representation);
 	}
 
 	public Presentation_with_association newPresentation_with_association() {
@@ -6034,14 +5925,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Presentation_with_association newPresentation_with_association(EntityInstance inst) {
-		Presentation_with_association ret = new CLSPresentation_with_association(inst);
-		return ret;
+		return new CLSPresentation_with_association(inst);
 	}
 
 	public Presentation_with_association newPresentation_with_association(EntityInstance inst,
 			Presentation_representation presentation_representation ) {
-		Presentation_with_association ret = new PARTPresentation_with_association(inst, presentation_representation);
-		return ret;
+		return new PARTPresentation_with_association(inst, presentation_representation);
 	}
 
 	public Presented_item newPresented_item() {
@@ -6051,8 +5940,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presented_item newPresented_item(EntityInstance inst) {
-		Presented_item ret = new CLSPresented_item(inst);
-		return ret;
+		return new CLSPresented_item(inst);
 	}
 
 	public Presented_item_association newPresented_item_association() {
@@ -6062,8 +5950,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presented_item_association newPresented_item_association(EntityInstance inst) {
-		Presented_item_association ret = new CLSPresented_item_association(inst);
-		return ret;
+		return new CLSPresented_item_association(inst);
 	}
 
 	/**
@@ -6072,8 +5959,7 @@ public class Population extends PopulationBase {
 	 */
 	public Presented_item_association newPresented_item_association(EntityInstance inst,
 			Presented_item presented_item ) {
-		Presented_item_association ret = new PARTPresented_item_association(inst, presented_item);
-		return ret;
+		return new PARTPresented_item_association(inst, presented_item);
 	}
 
 	public Presented_item_representation newPresented_item_representation() {
@@ -6083,8 +5969,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Presented_item_representation newPresented_item_representation(EntityInstance inst) {
-		Presented_item_representation ret = new CLSPresented_item_representation(inst);
-		return ret;
+		return new CLSPresented_item_representation(inst);
 	}
 
 	public Presented_item_with_association newPresented_item_with_association() {
@@ -6094,14 +5979,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Presented_item_with_association newPresented_item_with_association(EntityInstance inst) {
-		Presented_item_with_association ret = new CLSPresented_item_with_association(inst);
-		return ret;
+		return new CLSPresented_item_with_association(inst);
 	}
 
 	public Presented_item_with_association newPresented_item_with_association(EntityInstance inst,
 			Presented_item presented_item ) {
-		Presented_item_with_association ret = new PARTPresented_item_with_association(inst, presented_item);
-		return ret;
+		return new PARTPresented_item_with_association(inst, presented_item);
 	}
 
 	public Process_capability newProcess_capability() {
@@ -6111,8 +5994,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Process_capability newProcess_capability(EntityInstance inst) {
-		Process_capability ret = new CLSProcess_capability(inst);
-		return ret;
+		return new CLSProcess_capability(inst);
 	}
 
 	/**
@@ -6120,8 +6002,7 @@ public class Population extends PopulationBase {
 	 */
 	public Process_capability newProcess_capability(EntityInstance inst,
 			Property_definition property_definition ) {
-		Process_capability ret = new PARTProcess_capability(inst, property_definition);
-		return ret;
+		return new PARTProcess_capability(inst, property_definition);
 	}
 
 	/**
@@ -6135,8 +6016,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product newProduct(EntityInstance inst) {
-		Product ret = new CLSProduct(inst);
-		return ret;
+		return new CLSProduct(inst);
 	}
 
 	public Product_context newProduct_context() {
@@ -6146,8 +6026,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_context newProduct_context(EntityInstance inst) {
-		Product_context ret = new CLSProduct_context(inst);
-		return ret;
+		return new CLSProduct_context(inst);
 	}
 
 	/**
@@ -6156,8 +6035,7 @@ public class Population extends PopulationBase {
 	 */
 	public Product_context newProduct_context(EntityInstance inst,
 			Application_context_element application_context_element ) {
-		Product_context ret = new PARTProduct_context(inst, application_context_element);
-		return ret;
+		return new PARTProduct_context(inst, application_context_element);
 	}
 
 	public Product_data_representation_view newProduct_data_representation_view() {
@@ -6167,14 +6045,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_data_representation_view newProduct_data_representation_view(EntityInstance inst) {
-		Product_data_representation_view ret = new CLSProduct_data_representation_view(inst);
-		return ret;
+		return new CLSProduct_data_representation_view(inst);
 	}
 
 	public Product_data_representation_view newProduct_data_representation_view(EntityInstance inst,
 			Presentation_representation presentation_representation ) {
-		Product_data_representation_view ret = new PARTProduct_data_representation_view(inst, presentation_representation);
-		return ret;
+		return new PARTProduct_data_representation_view(inst, presentation_representation);
 	}
 
 	public Product_definition newProduct_definition() {
@@ -6184,8 +6060,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition newProduct_definition(EntityInstance inst) {
-		Product_definition ret = new CLSProduct_definition(inst);
-		return ret;
+		return new CLSProduct_definition(inst);
 	}
 
 	public Product_definition_context newProduct_definition_context() {
@@ -6195,14 +6070,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_context newProduct_definition_context(EntityInstance inst) {
-		Product_definition_context ret = new CLSProduct_definition_context(inst);
-		return ret;
+		return new CLSProduct_definition_context(inst);
 	}
 
 	public Product_definition_context newProduct_definition_context(EntityInstance inst,
 			Application_context_element application_context_element ) {
-		Product_definition_context ret = new PARTProduct_definition_context(inst, application_context_element);
-		return ret;
+		return new PARTProduct_definition_context(inst, application_context_element);
 	}
 
 	public Product_definition_formation newProduct_definition_formation() {
@@ -6212,8 +6085,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_formation newProduct_definition_formation(EntityInstance inst) {
-		Product_definition_formation ret = new CLSProduct_definition_formation(inst);
-		return ret;
+		return new CLSProduct_definition_formation(inst);
 	}
 
 	public Product_definition_formation_relationship newProduct_definition_formation_relationship() {
@@ -6223,8 +6095,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_formation_relationship newProduct_definition_formation_relationship(EntityInstance inst) {
-		Product_definition_formation_relationship ret = new CLSProduct_definition_formation_relationship(inst);
-		return ret;
+		return new CLSProduct_definition_formation_relationship(inst);
 	}
 
 	public Product_definition_formation_with_specified_source newProduct_definition_formation_with_specified_source() {
@@ -6234,8 +6105,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_formation_with_specified_source newProduct_definition_formation_with_specified_source(EntityInstance inst) {
-		Product_definition_formation_with_specified_source ret = new CLSProduct_definition_formation_with_specified_source(inst);
-		return ret;
+		return new CLSProduct_definition_formation_with_specified_source(inst);
 	}
 
 	/**
@@ -6244,8 +6114,7 @@ public class Population extends PopulationBase {
 	 */
 	public Product_definition_formation_with_specified_source newProduct_definition_formation_with_specified_source(EntityInstance inst,
 			Product_definition_formation product_definition_formation ) {
-		Product_definition_formation_with_specified_source ret = new PARTProduct_definition_formation_with_specified_source(inst, product_definition_formation);
-		return ret;
+		return new PARTProduct_definition_formation_with_specified_source(inst, product_definition_formation);
 	}
 
 	public Product_definition_relationship newProduct_definition_relationship() {
@@ -6255,8 +6124,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_relationship newProduct_definition_relationship(EntityInstance inst) {
-		Product_definition_relationship ret = new CLSProduct_definition_relationship(inst);
-		return ret;
+		return new CLSProduct_definition_relationship(inst);
 	}
 
 	public Product_definition_shape newProduct_definition_shape() {
@@ -6266,14 +6134,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_shape newProduct_definition_shape(EntityInstance inst) {
-		Product_definition_shape ret = new CLSProduct_definition_shape(inst);
-		return ret;
+		return new CLSProduct_definition_shape(inst);
 	}
 
 	public Product_definition_shape newProduct_definition_shape(EntityInstance inst,
 			Property_definition property_definition ) {
-		Product_definition_shape ret = new PARTProduct_definition_shape(inst, property_definition);
-		return ret;
+		return new PARTProduct_definition_shape(inst, property_definition);
 	}
 
 	public Product_definition_substitute newProduct_definition_substitute() {
@@ -6283,8 +6149,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_substitute newProduct_definition_substitute(EntityInstance inst) {
-		Product_definition_substitute ret = new CLSProduct_definition_substitute(inst);
-		return ret;
+		return new CLSProduct_definition_substitute(inst);
 	}
 
 	public Product_definition_usage newProduct_definition_usage() {
@@ -6294,8 +6159,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_usage newProduct_definition_usage(EntityInstance inst) {
-		Product_definition_usage ret = new CLSProduct_definition_usage(inst);
-		return ret;
+		return new CLSProduct_definition_usage(inst);
 	}
 
 	/**
@@ -6304,8 +6168,7 @@ public class Population extends PopulationBase {
 	 */
 	public Product_definition_usage newProduct_definition_usage(EntityInstance inst,
 			Product_definition_relationship product_definition_relationship ) {
-		Product_definition_usage ret = new PARTProduct_definition_usage(inst, product_definition_relationship);
-		return ret;
+		return new PARTProduct_definition_usage(inst, product_definition_relationship);
 	}
 
 	public Product_definition_with_associated_documents newProduct_definition_with_associated_documents() {
@@ -6315,14 +6178,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_definition_with_associated_documents newProduct_definition_with_associated_documents(EntityInstance inst) {
-		Product_definition_with_associated_documents ret = new CLSProduct_definition_with_associated_documents(inst);
-		return ret;
+		return new CLSProduct_definition_with_associated_documents(inst);
 	}
 
 	public Product_definition_with_associated_documents newProduct_definition_with_associated_documents(EntityInstance inst,
 			Product_definition product_definition ) {
-		Product_definition_with_associated_documents ret = new PARTProduct_definition_with_associated_documents(inst, product_definition);
-		return ret;
+		return new PARTProduct_definition_with_associated_documents(inst, product_definition);
 	}
 
 	public Product_material_composition_relationship newProduct_material_composition_relationship() {
@@ -6332,14 +6193,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Product_material_composition_relationship newProduct_material_composition_relationship(EntityInstance inst) {
-		Product_material_composition_relationship ret = new CLSProduct_material_composition_relationship(inst);
-		return ret;
+		return new CLSProduct_material_composition_relationship(inst);
 	}
 
 	public Product_material_composition_relationship newProduct_material_composition_relationship(EntityInstance inst,
 			Product_definition_relationship product_definition_relationship ) {
-		Product_material_composition_relationship ret = new PARTProduct_material_composition_relationship(inst, product_definition_relationship);
-		return ret;
+		return new PARTProduct_material_composition_relationship(inst, product_definition_relationship);
 	}
 
 	public Property_definition newProperty_definition() {
@@ -6349,8 +6208,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Property_definition newProperty_definition(EntityInstance inst) {
-		Property_definition ret = new CLSProperty_definition(inst);
-		return ret;
+		return new CLSProperty_definition(inst);
 	}
 
 	public Property_definition_relationship newProperty_definition_relationship() {
@@ -6360,8 +6218,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Property_definition_relationship newProperty_definition_relationship(EntityInstance inst) {
-		Property_definition_relationship ret = new CLSProperty_definition_relationship(inst);
-		return ret;
+		return new CLSProperty_definition_relationship(inst);
 	}
 
 	public Property_definition_representation newProperty_definition_representation() {
@@ -6371,8 +6228,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Property_definition_representation newProperty_definition_representation(EntityInstance inst) {
-		Property_definition_representation ret = new CLSProperty_definition_representation(inst);
-		return ret;
+		return new CLSProperty_definition_representation(inst);
 	}
 
 	public Purchase_assignment newPurchase_assignment() {
@@ -6382,8 +6238,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Purchase_assignment newPurchase_assignment(EntityInstance inst) {
-		Purchase_assignment ret = new CLSPurchase_assignment(inst);
-		return ret;
+		return new CLSPurchase_assignment(inst);
 	}
 
 	/**
@@ -6392,8 +6247,7 @@ public class Population extends PopulationBase {
 	 */
 	public Purchase_assignment newPurchase_assignment(EntityInstance inst,
 			Action_assignment action_assignment ) {
-		Purchase_assignment ret = new PARTPurchase_assignment(inst, action_assignment);
-		return ret;
+		return new PARTPurchase_assignment(inst, action_assignment);
 	}
 
 	public Qualified_representation_item newQualified_representation_item() {
@@ -6403,8 +6257,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Qualified_representation_item newQualified_representation_item(EntityInstance inst) {
-		Qualified_representation_item ret = new CLSQualified_representation_item(inst);
-		return ret;
+		return new CLSQualified_representation_item(inst);
 	}
 
 	/**
@@ -6413,8 +6266,7 @@ public class Population extends PopulationBase {
 	 */
 	public Qualified_representation_item newQualified_representation_item(EntityInstance inst,
 			Representation_item representation_item ) {
-		Qualified_representation_item ret = new PARTQualified_representation_item(inst, representation_item);
-		return ret;
+		return new PARTQualified_representation_item(inst, representation_item);
 	}
 
 	public Quasi_uniform_curve newQuasi_uniform_curve() {
@@ -6424,8 +6276,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Quasi_uniform_curve newQuasi_uniform_curve(EntityInstance inst) {
-		Quasi_uniform_curve ret = new CLSQuasi_uniform_curve(inst);
-		return ret;
+		return new CLSQuasi_uniform_curve(inst);
 	}
 
 	/**
@@ -6434,8 +6285,7 @@ public class Population extends PopulationBase {
 	 */
 	public Quasi_uniform_curve newQuasi_uniform_curve(EntityInstance inst,
 			B_spline_curve b_spline_curve ) {
-		Quasi_uniform_curve ret = new PARTQuasi_uniform_curve(inst, b_spline_curve);
-		return ret;
+		return new PARTQuasi_uniform_curve(inst, b_spline_curve);
 	}
 
 	public Quasi_uniform_surface newQuasi_uniform_surface() {
@@ -6445,14 +6295,12 @@ public class Population extends PopulationBase {
 	}
 
 	public Quasi_uniform_surface newQuasi_uniform_surface(EntityInstance inst) {
-		Quasi_uniform_surface ret = new CLSQuasi_uniform_surface(inst);
-		return ret;
+		return new CLSQuasi_uniform_surface(inst);
 	}
 
 	public Quasi_uniform_surface newQuasi_uniform_surface(EntityInstance inst,
 			B_spline_surface b_spline_surface ) {
-		Quasi_uniform_surface ret = new PARTQuasi_uniform_surface(inst, b_spline_surface);
-		return ret;
+		return new PARTQuasi_uniform_surface(inst, b_spline_surface);
 	}
 
 	public Ratio_measure_with_unit newRatio_measure_with_unit() {
@@ -6462,8 +6310,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Ratio_measure_with_unit newRatio_measure_with_unit(EntityInstance inst) {
-		Ratio_measure_with_unit ret = new CLSRatio_measure_with_unit(inst);
-		return ret;
+		return new CLSRatio_measure_with_unit(inst);
 	}
 
 	/**
@@ -6471,8 +6318,7 @@ public class Population extends PopulationBase {
 	 */
 	public Ratio_measure_with_unit newRatio_measure_with_unit(EntityInstance inst,
 			Measure_with_unit measure_with_unit ) {
-		Ratio_measure_with_unit ret = new PARTRatio_measure_with_unit(inst, measure_with_unit);
-		return ret;
+		return new PARTRatio_measure_with_unit(inst, measure_with_unit);
 	}
 
 	public Ratio_unit newRatio_unit() {
@@ -6482,8 +6328,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Ratio_unit newRatio_unit(EntityInstance inst) {
-		Ratio_unit ret = new CLSRatio_unit(inst);
-		return ret;
+		return new CLSRatio_unit(inst);
 	}
 
 	/**
@@ -6492,8 +6337,7 @@ public class Population extends PopulationBase {
 	 */
 	public Ratio_unit newRatio_unit(EntityInstance inst,
 			Named_unit named_unit ) {
-		Ratio_unit ret = new PARTRatio_unit(inst, named_unit);
-		return ret;
+		return new PARTRatio_unit(inst, named_unit);
 	}
     // MARK: Rational_b_spline_curve
 

@@ -44,8 +44,7 @@ public class Population extends PopulationBase
     // Wraps the entity passed in instead of making an empty one. No addInstance call follows, so
     // this population does not record the wrapper. Each call makes a new CLSAction object, so two
     // calls with the same entity give two different wrappers.
-    CLSAction retval = new CLSAction(existingEntity);
-    return retval;
+    return new CLSAction(existingEntity);
   }
 
   //------- construct (Action_assignment) ----------
@@ -69,8 +68,7 @@ public class Population extends PopulationBase
   public Action_assignment newAction_assignment(EntityInstance existingEntity) {
     // The wrapper is not added here. Only the no-argument Action_assignment factory adds to the
     // population.
-    CLSAction_assignment retval = new CLSAction_assignment(existingEntity);
-    return retval;
+    return new CLSAction_assignment(existingEntity);
   }
 
   //------- construct (Action_directive) ----------
@@ -90,8 +88,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_directive type
    */
   public Action_directive newAction_directive(EntityInstance existingEntity) {
-    CLSAction_directive retval = new CLSAction_directive(existingEntity);
-    return retval;
+    return new CLSAction_directive(existingEntity);
   }
 
   //------- construct (Action_method) ----------
@@ -113,8 +110,7 @@ public class Population extends PopulationBase
   public Action_method newAction_method(EntityInstance existingEntity) {
     // Same as the other wrapping factories: a new wrapper on every call, and nothing is added to
     // the population.
-    CLSAction_method retval = new CLSAction_method(existingEntity);
-    return retval;
+    return new CLSAction_method(existingEntity);
   }
 
   //------- construct (Action_method_assignment) ----------
@@ -135,8 +131,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_method_assignment type
    */
   public Action_method_assignment newAction_method_assignment(EntityInstance existingEntity) {
-    CLSAction_method_assignment retval = new CLSAction_method_assignment(existingEntity);
-    return retval;
+    return new CLSAction_method_assignment(existingEntity);
   }
 
   //------- construct (Action_method_relationship) ----------
@@ -156,8 +151,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_method_relationship type
    */
   public Action_method_relationship newAction_method_relationship(EntityInstance existingEntity) {
-    CLSAction_method_relationship retval = new CLSAction_method_relationship(existingEntity);
-    return retval;
+    return new CLSAction_method_relationship(existingEntity);
   }
 
   //------- construct (Action_method_role) ----------
@@ -177,8 +171,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_method_role type
    */
   public Action_method_role newAction_method_role(EntityInstance existingEntity) {
-    CLSAction_method_role retval = new CLSAction_method_role(existingEntity);
-    return retval;
+    return new CLSAction_method_role(existingEntity);
   }
 
   //------- construct (Action_method_with_associated_documents) ----------
@@ -200,8 +193,7 @@ public class Population extends PopulationBase
   public Action_method_with_associated_documents newAction_method_with_associated_documents(EntityInstance existingEntity) {
     // This overload wraps a whole existing entity. The one below instead pairs a context instance
     // with an Action_method base.
-    CLSAction_method_with_associated_documents retval = new CLSAction_method_with_associated_documents(existingEntity);
-    return retval;
+    return new CLSAction_method_with_associated_documents(existingEntity);
   }
 
   //------- construct (Action_method_with_associated_documents) ----------
@@ -239,8 +231,7 @@ public class Population extends PopulationBase
    */
   public Action_property newAction_property(EntityInstance existingEntity) {
     // Action_property has only the empty and wrapping factories, with no context-and-base form.
-    CLSAction_property retval = new CLSAction_property(existingEntity);
-    return retval;
+    return new CLSAction_property(existingEntity);
   }
 
   //------- construct (Action_property_representation) ----------
@@ -260,8 +251,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_property_representation type
    */
   public Action_property_representation newAction_property_representation(EntityInstance existingEntity) {
-    CLSAction_property_representation retval = new CLSAction_property_representation(existingEntity);
-    return retval;
+    return new CLSAction_property_representation(existingEntity);
   }
 
   //------- construct (Action_relationship) ----------
@@ -281,8 +271,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_relationship type
    */
   public Action_relationship newAction_relationship(EntityInstance existingEntity) {
-    CLSAction_relationship retval = new CLSAction_relationship(existingEntity);
-    return retval;
+    return new CLSAction_relationship(existingEntity);
   }
 
   //------- construct (Action_request_assignment) ----------
@@ -302,8 +291,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_request_assignment type
    */
   public Action_request_assignment newAction_request_assignment(EntityInstance existingEntity) {
-    CLSAction_request_assignment retval = new CLSAction_request_assignment(existingEntity);
-    return retval;
+    return new CLSAction_request_assignment(existingEntity);
   }
 
   //------- construct (Action_request_solution) ----------
@@ -323,8 +311,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_request_solution type
    */
   public Action_request_solution newAction_request_solution(EntityInstance existingEntity) {
-    CLSAction_request_solution retval = new CLSAction_request_solution(existingEntity);
-    return retval;
+    return new CLSAction_request_solution(existingEntity);
   }
 
   //------- construct (Action_resource) ----------
@@ -344,8 +331,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_resource type
    */
   public Action_resource newAction_resource(EntityInstance existingEntity) {
-    CLSAction_resource retval = new CLSAction_resource(existingEntity);
-    return retval;
+    return new CLSAction_resource(existingEntity);
   }
 
   //------- construct (Action_resource_relationship) ----------
@@ -365,8 +351,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_resource_relationship type
    */
   public Action_resource_relationship newAction_resource_relationship(EntityInstance existingEntity) {
-    CLSAction_resource_relationship retval = new CLSAction_resource_relationship(existingEntity);
-    return retval;
+    return new CLSAction_resource_relationship(existingEntity);
   }
 
   //------- construct (Action_resource_requirement) ----------
@@ -386,8 +371,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_resource_requirement type
    */
   public Action_resource_requirement newAction_resource_requirement(EntityInstance existingEntity) {
-    CLSAction_resource_requirement retval = new CLSAction_resource_requirement(existingEntity);
-    return retval;
+    return new CLSAction_resource_requirement(existingEntity);
   }
 
   //------- construct (Action_resource_type) ----------
@@ -407,8 +391,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Action_resource_type type
    */
   public Action_resource_type newAction_resource_type(EntityInstance existingEntity) {
-    CLSAction_resource_type retval = new CLSAction_resource_type(existingEntity);
-    return retval;
+    return new CLSAction_resource_type(existingEntity);
   }
 
   //------- construct (Address) ----------
@@ -429,8 +412,7 @@ public class Population extends PopulationBase
    */
   public Address newAddress(EntityInstance existingEntity) {
     // Address has only the empty and wrapping factories, with no context-and-base form.
-    CLSAddress retval = new CLSAddress(existingEntity);
-    return retval;
+    return new CLSAddress(existingEntity);
   }
 
   //------- construct (Advanced_brep_shape_representation) ----------
@@ -450,8 +432,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Advanced_brep_shape_representation type
    */
   public Advanced_brep_shape_representation newAdvanced_brep_shape_representation(EntityInstance existingEntity) {
-    CLSAdvanced_brep_shape_representation retval = new CLSAdvanced_brep_shape_representation(existingEntity);
-    return retval;
+    return new CLSAdvanced_brep_shape_representation(existingEntity);
   }
 
   //------- construct (Advanced_brep_shape_representation) ----------
@@ -486,8 +467,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Advanced_face type
    */
   public Advanced_face newAdvanced_face(EntityInstance existingEntity) {
-    CLSAdvanced_face retval = new CLSAdvanced_face(existingEntity);
-    return retval;
+    return new CLSAdvanced_face(existingEntity);
   }
 
   //------- construct (Advanced_face) ----------
@@ -521,8 +501,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Allowed_time type
    */
   public Allowed_time newAllowed_time(EntityInstance existingEntity) {
-    CLSAllowed_time retval = new CLSAllowed_time(existingEntity);
-    return retval;
+    return new CLSAllowed_time(existingEntity);
   }
 
   //------- construct (Allowed_time) ----------
@@ -556,8 +535,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Alternate_action_method_relationship type
    */
   public Alternate_action_method_relationship newAlternate_action_method_relationship(EntityInstance existingEntity) {
-    CLSAlternate_action_method_relationship retval = new CLSAlternate_action_method_relationship(existingEntity);
-    return retval;
+    return new CLSAlternate_action_method_relationship(existingEntity);
   }
 
   //------- construct (Alternate_action_method_relationship) ----------
@@ -591,8 +569,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Alternate_plan_relationship type
    */
   public Alternate_plan_relationship newAlternate_plan_relationship(EntityInstance existingEntity) {
-    CLSAlternate_plan_relationship retval = new CLSAlternate_plan_relationship(existingEntity);
-    return retval;
+    return new CLSAlternate_plan_relationship(existingEntity);
   }
 
   //------- construct (Alternate_plan_relationship) ----------
@@ -626,8 +603,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Ancillary_activity type
    */
   public Ancillary_activity newAncillary_activity(EntityInstance existingEntity) {
-    CLSAncillary_activity retval = new CLSAncillary_activity(existingEntity);
-    return retval;
+    return new CLSAncillary_activity(existingEntity);
   }
 
   //------- construct (Ancillary_activity) ----------
@@ -661,8 +637,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Ancillary_setup type
    */
   public Ancillary_setup newAncillary_setup(EntityInstance existingEntity) {
-    CLSAncillary_setup retval = new CLSAncillary_setup(existingEntity);
-    return retval;
+    return new CLSAncillary_setup(existingEntity);
   }
 
   //------- construct (Ancillary_setup) ----------
@@ -696,8 +671,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Angular_location type
    */
   public Angular_location newAngular_location(EntityInstance existingEntity) {
-    CLSAngular_location retval = new CLSAngular_location(existingEntity);
-    return retval;
+    return new CLSAngular_location(existingEntity);
   }
 
   //------- construct (Angular_location) ----------
@@ -731,8 +705,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Angular_size type
    */
   public Angular_size newAngular_size(EntityInstance existingEntity) {
-    CLSAngular_size retval = new CLSAngular_size(existingEntity);
-    return retval;
+    return new CLSAngular_size(existingEntity);
   }
 
   //------- construct (Angular_size) ----------
@@ -766,8 +739,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Angularity_tolerance type
    */
   public Angularity_tolerance newAngularity_tolerance(EntityInstance existingEntity) {
-    CLSAngularity_tolerance retval = new CLSAngularity_tolerance(existingEntity);
-    return retval;
+    return new CLSAngularity_tolerance(existingEntity);
   }
 
   //------- construct (Angularity_tolerance) ----------
@@ -801,8 +773,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Apex type
    */
   public Apex newApex(EntityInstance existingEntity) {
-    CLSApex retval = new CLSApex(existingEntity);
-    return retval;
+    return new CLSApex(existingEntity);
   }
 
   //------- construct (Apex) ----------
@@ -838,8 +809,7 @@ public class Population extends PopulationBase
   public Application_context newApplication_context(EntityInstance existingEntity) {
     // Application_context has no context-and-base factory, so wrapping an existing entity is the
     // only way to reuse one.
-    CLSApplication_context retval = new CLSApplication_context(existingEntity);
-    return retval;
+    return new CLSApplication_context(existingEntity);
   }
 
   //------- construct (Application_context_element) ----------
@@ -860,8 +830,7 @@ public class Population extends PopulationBase
    */
   public Application_context_element newApplication_context_element(EntityInstance existingEntity) {
     // Application_context_element has only the empty and wrapping factories.
-    CLSApplication_context_element retval = new CLSApplication_context_element(existingEntity);
-    return retval;
+    return new CLSApplication_context_element(existingEntity);
   }
 
   //------- construct (Application_protocol_definition) ----------
@@ -882,8 +851,7 @@ public class Population extends PopulationBase
    */
   public Application_protocol_definition newApplication_protocol_definition(EntityInstance existingEntity) {
     // Application_protocol_definition has only the empty and wrapping factories.
-    CLSApplication_protocol_definition retval = new CLSApplication_protocol_definition(existingEntity);
-    return retval;
+    return new CLSApplication_protocol_definition(existingEntity);
   }
 
   //------- construct (Applied_action_assignment) ----------
@@ -903,8 +871,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_action_assignment type
    */
   public Applied_action_assignment newApplied_action_assignment(EntityInstance existingEntity) {
-    CLSApplied_action_assignment retval = new CLSApplied_action_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_action_assignment(existingEntity);
   }
 
   //------- construct (Applied_action_assignment) ----------
@@ -938,8 +905,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_action_method_assignment type
    */
   public Applied_action_method_assignment newApplied_action_method_assignment(EntityInstance existingEntity) {
-    CLSApplied_action_method_assignment retval = new CLSApplied_action_method_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_action_method_assignment(existingEntity);
   }
 
   //------- construct (Applied_action_method_assignment) ----------
@@ -973,8 +939,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_action_request_assignment type
    */
   public Applied_action_request_assignment newApplied_action_request_assignment(EntityInstance existingEntity) {
-    CLSApplied_action_request_assignment retval = new CLSApplied_action_request_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_action_request_assignment(existingEntity);
   }
 
   //------- construct (Applied_action_request_assignment) ----------
@@ -1008,8 +973,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_approval_assignment type
    */
   public Applied_approval_assignment newApplied_approval_assignment(EntityInstance existingEntity) {
-    CLSApplied_approval_assignment retval = new CLSApplied_approval_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_approval_assignment(existingEntity);
   }
 
   //------- construct (Applied_approval_assignment) ----------
@@ -1043,8 +1007,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_area type
    */
   public Applied_area newApplied_area(EntityInstance existingEntity) {
-    CLSApplied_area retval = new CLSApplied_area(existingEntity);
-    return retval;
+    return new CLSApplied_area(existingEntity);
   }
 
   //------- construct (Applied_area) ----------
@@ -1078,8 +1041,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_classification_assignment type
    */
   public Applied_classification_assignment newApplied_classification_assignment(EntityInstance existingEntity) {
-    CLSApplied_classification_assignment retval = new CLSApplied_classification_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_classification_assignment(existingEntity);
   }
 
   //------- construct (Applied_classification_assignment) ----------
@@ -1113,8 +1075,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_contract_assignment type
    */
   public Applied_contract_assignment newApplied_contract_assignment(EntityInstance existingEntity) {
-    CLSApplied_contract_assignment retval = new CLSApplied_contract_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_contract_assignment(existingEntity);
   }
 
   //------- construct (Applied_contract_assignment) ----------
@@ -1148,8 +1109,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_date_assignment type
    */
   public Applied_date_assignment newApplied_date_assignment(EntityInstance existingEntity) {
-    CLSApplied_date_assignment retval = new CLSApplied_date_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_date_assignment(existingEntity);
   }
 
   //------- construct (Applied_date_assignment) ----------
@@ -1183,8 +1143,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_document_reference type
    */
   public Applied_document_reference newApplied_document_reference(EntityInstance existingEntity) {
-    CLSApplied_document_reference retval = new CLSApplied_document_reference(existingEntity);
-    return retval;
+    return new CLSApplied_document_reference(existingEntity);
   }
 
   //------- construct (Applied_document_reference) ----------
@@ -1217,8 +1176,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_document_usage_constraint_assignment type
    */
   public Applied_document_usage_constraint_assignment newApplied_document_usage_constraint_assignment(EntityInstance existingEntity) {
-    CLSApplied_document_usage_constraint_assignment retval = new CLSApplied_document_usage_constraint_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_document_usage_constraint_assignment(existingEntity);
   }
 
   //------- construct (Applied_document_usage_constraint_assignment) ----------
@@ -1252,8 +1210,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_effectivity_assignment type
    */
   public Applied_effectivity_assignment newApplied_effectivity_assignment(EntityInstance existingEntity) {
-    CLSApplied_effectivity_assignment retval = new CLSApplied_effectivity_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_effectivity_assignment(existingEntity);
   }
 
   //------- construct (Applied_effectivity_assignment) ----------
@@ -1287,8 +1244,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_external_identification_assignment type
    */
   public Applied_external_identification_assignment newApplied_external_identification_assignment(EntityInstance existingEntity) {
-    CLSApplied_external_identification_assignment retval = new CLSApplied_external_identification_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_external_identification_assignment(existingEntity);
   }
 
   //------- construct (Applied_external_identification_assignment) ----------
@@ -1322,8 +1278,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_group_assignment type
    */
   public Applied_group_assignment newApplied_group_assignment(EntityInstance existingEntity) {
-    CLSApplied_group_assignment retval = new CLSApplied_group_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_group_assignment(existingEntity);
   }
 
   //------- construct (Applied_group_assignment) ----------
@@ -1357,8 +1312,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_identification_assignment type
    */
   public Applied_identification_assignment newApplied_identification_assignment(EntityInstance existingEntity) {
-    CLSApplied_identification_assignment retval = new CLSApplied_identification_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_identification_assignment(existingEntity);
   }
 
   //------- construct (Applied_identification_assignment) ----------
@@ -1392,8 +1346,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_library_assignment type
    */
   public Applied_library_assignment newApplied_library_assignment(EntityInstance existingEntity) {
-    CLSApplied_library_assignment retval = new CLSApplied_library_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_library_assignment(existingEntity);
   }
 
   //------- construct (Applied_library_assignment) ----------
@@ -1427,8 +1380,7 @@ public class Population extends PopulationBase
    * Wraps an existing instance of the Applied_organization_assignment type
    */
   public Applied_organization_assignment newApplied_organization_assignment(EntityInstance existingEntity) {
-    CLSApplied_organization_assignment retval = new CLSApplied_organization_assignment(existingEntity);
-    return retval;
+    return new CLSApplied_organization_assignment(existingEntity);
   }
 
   //------- construct (Applied_organization_assignment) ----------

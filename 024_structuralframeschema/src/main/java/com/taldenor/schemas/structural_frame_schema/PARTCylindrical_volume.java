@@ -34,8 +34,7 @@ public void setPosition(Axis2_placement_3d value) {
 }
 
 public Axis2_placement_3d getPosition() {
-  Axis2_placement_3d value = valPosition;
-  return value;
+  return valPosition;
 }
 
 

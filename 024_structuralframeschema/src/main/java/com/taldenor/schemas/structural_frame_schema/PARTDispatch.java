@@ -112,8 +112,7 @@ public void setDispatch_address(Organizational_address value) {
  * @see #setDispatch_address
  */
 public Organizational_address getDispatch_address() {
-		Organizational_address value = valDispatch_address;
-		return value;
+		return valDispatch_address;
 }
 
 /**
@@ -131,8 +130,7 @@ public void setDelivery_address(Organizational_address value) {
  * @see #setDelivery_address
  */
 public Organizational_address getDelivery_address() {
-		Organizational_address value = valDelivery_address;
-		return value;
+		return valDelivery_address;
 }
 
 /**
@@ -150,8 +148,7 @@ public void setDispatch_date(Calendar_date value) {
  * @see #setDispatch_date
  */
 public Calendar_date getDispatch_date() {
-	Calendar_date value = valDispatch_date;
-	return value;
+	return valDispatch_date;
 }
 
 /**
@@ -169,8 +166,7 @@ public void setDelivery_date(Calendar_date value) {
  * @see #setDelivery_date
  */
 public Calendar_date getDelivery_date() {
-	Calendar_date value = valDelivery_date;
-	return value;
+	return valDelivery_date;
 }
 
 }

@@ -7882,8 +7882,7 @@ public class Population extends PopulationBase {
 	 */
 	public Managed_data_deleted newManaged_data_deleted(EntityInstance base)
 	{
-		Managed_data_deleted e = new CLSManaged_data_deleted(base);
-		return e;
+		return new CLSManaged_data_deleted(base);
 	}
 
 	public Managed_data_export newManaged_data_export()
@@ -7907,8 +7906,7 @@ public class Population extends PopulationBase {
 	 */
 	public Managed_data_export newManaged_data_export(EntityInstance base)
 	{
-		Managed_data_export e = new CLSManaged_data_export(base);
-		return e;
+		return new CLSManaged_data_export(base);
 	}
 
 	/**
@@ -7918,8 +7916,7 @@ public class Population extends PopulationBase {
 	 */
 	public Managed_data_export newManaged_data_export(EntityInstance base, Managed_data_transaction super_)
 	{
-		Managed_data_export e = new PARTManaged_data_export(base, super_);
-		return e;
+		return new PARTManaged_data_export(base, super_);
 	}
 
 	public Managed_data_group newManaged_data_group()
@@ -7931,8 +7928,7 @@ public class Population extends PopulationBase {
 
 	public Managed_data_group newManaged_data_group(EntityInstance base)
 	{
-		Managed_data_group e = new CLSManaged_data_group(base);
-		return e;
+		return new CLSManaged_data_group(base);
 	}
 
 	/**
@@ -7942,8 +7938,7 @@ public class Population extends PopulationBase {
 	 */
 	public Managed_data_group newManaged_data_group(EntityInstance base, Group_assignment super_)
 	{
-		Managed_data_group e = new PARTManaged_data_group(base, super_);
-		return e;
+		return new PARTManaged_data_group(base, super_);
 	}
 
 	public Managed_data_import newManaged_data_import()
@@ -7955,14 +7950,12 @@ public class Population extends PopulationBase {
 
 	public Managed_data_import newManaged_data_import(EntityInstance base)
 	{
-		Managed_data_import e = new CLSManaged_data_import(base);
-		return e;
+		return new CLSManaged_data_import(base);
 	}
 
 	public Managed_data_import newManaged_data_import(EntityInstance base, Managed_data_transaction super_)
 	{
-		Managed_data_import e = new PARTManaged_data_import(base, super_);
-		return e;
+		return new PARTManaged_data_import(base, super_);
 	}
 
 	/**
@@ -7978,8 +7971,7 @@ public class Population extends PopulationBase {
 
 	public Managed_data_item newManaged_data_item(EntityInstance base)
 	{
-		Managed_data_item e = new CLSManaged_data_item(base);
-		return e;
+		return new CLSManaged_data_item(base);
 	}
 
 	public Managed_data_item_with_history newManaged_data_item_with_history()
@@ -7991,8 +7983,7 @@ public class Population extends PopulationBase {
 
 	public Managed_data_item_with_history newManaged_data_item_with_history(EntityInstance base)
 	{
-		Managed_data_item_with_history e = new CLSManaged_data_item_with_history(base);
-		return e;
+		return new CLSManaged_data_item_with_history(base);
 	}
 
 	/**
@@ -8001,8 +7992,7 @@ public class Population extends PopulationBase {
 	 */
 	public Managed_data_item_with_history newManaged_data_item_with_history(EntityInstance base, Managed_data_item super_)
 	{
-		Managed_data_item_with_history e = new PARTManaged_data_item_with_history(base, super_);
-		return e;
+		return new PARTManaged_data_item_with_history(base, super_);
 	}
 
 	public Managed_data_modification newManaged_data_modification()
@@ -8014,14 +8004,12 @@ public class Population extends PopulationBase {
 
 	public Managed_data_modification newManaged_data_modification(EntityInstance base)
 	{
-		Managed_data_modification e = new CLSManaged_data_modification(base);
-		return e;
+		return new CLSManaged_data_modification(base);
 	}
 
 	public Managed_data_modification newManaged_data_modification(EntityInstance base, Managed_data_transaction super_)
 	{
-		Managed_data_modification e = new PARTManaged_data_modification(base, super_);
-		return e;
+		return new PARTManaged_data_modification(base, super_);
 	}
 
 	/**
@@ -8038,8 +8026,7 @@ public class Population extends PopulationBase {
 
 	public Managed_data_transaction newManaged_data_transaction(EntityInstance base)
 	{
-		Managed_data_transaction e = new CLSManaged_data_transaction(base);
-		return e;
+		return new CLSManaged_data_transaction(base);
 	}
 
 	public Manifold_solid_brep newManifold_solid_brep()
@@ -8051,14 +8038,12 @@ public class Population extends PopulationBase {
 
 	public Manifold_solid_brep newManifold_solid_brep(EntityInstance base)
 	{
-		Manifold_solid_brep e = new CLSManifold_solid_brep(base);
-		return e;
+		return new CLSManifold_solid_brep(base);
 	}
 
 	public Manifold_solid_brep newManifold_solid_brep(EntityInstance base, Solid_model super_)
 	{
-		Manifold_solid_brep e = new PARTManifold_solid_brep(base, super_);
-		return e;
+		return new PARTManifold_solid_brep(base, super_);
 	}
 
 	public Map_location newMap_location()
@@ -8070,14 +8055,12 @@ public class Population extends PopulationBase {
 
 	public Map_location newMap_location(EntityInstance base)
 	{
-		Map_location e = new CLSMap_location(base);
-		return e;
+		return new CLSMap_location(base);
 	}
 
 	public Map_location newMap_location(EntityInstance base, Geographical_location super_)
 	{
-		Map_location e = new PARTMap_location(base, super_);
-		return e;
+		return new PARTMap_location(base, super_);
 	}
 
 	public Mapped_item newMapped_item()
@@ -8089,14 +8072,12 @@ public class Population extends PopulationBase {
 
 	public Mapped_item newMapped_item(EntityInstance base)
 	{
-		Mapped_item e = new CLSMapped_item(base);
-		return e;
+		return new CLSMapped_item(base);
 	}
 
 	public Mapped_item newMapped_item(EntityInstance base, Representation_item super_)
 	{
-		Mapped_item e = new PARTMapped_item(base, super_);
-		return e;
+		return new PARTMapped_item(base, super_);
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit()
@@ -8108,14 +8089,12 @@ public class Population extends PopulationBase {
 
 	public Mass_measure_with_unit newMass_measure_with_unit(EntityInstance base)
 	{
-		Mass_measure_with_unit e = new CLSMass_measure_with_unit(base);
-		return e;
+		return new CLSMass_measure_with_unit(base);
 	}
 
 	public Mass_measure_with_unit newMass_measure_with_unit(EntityInstance base, Measure_with_unit super_)
 	{
-		Mass_measure_with_unit e = new PARTMass_measure_with_unit(base, super_);
-		return e;
+		return new PARTMass_measure_with_unit(base, super_);
 	}
 
 	public Mass_per_length_measure_with_unit newMass_per_length_measure_with_unit()
@@ -8127,14 +8106,12 @@ public class Population extends PopulationBase {
 
 	public Mass_per_length_measure_with_unit newMass_per_length_measure_with_unit(EntityInstance base)
 	{
-		Mass_per_length_measure_with_unit e = new CLSMass_per_length_measure_with_unit(base);
-		return e;
+		return new CLSMass_per_length_measure_with_unit(base);
 	}
 
 	public Mass_per_length_measure_with_unit newMass_per_length_measure_with_unit(EntityInstance base, Derived_measure_with_unit super_)
 	{
-		Mass_per_length_measure_with_unit e = new PARTMass_per_length_measure_with_unit(base, super_);
-		return e;
+		return new PARTMass_per_length_measure_with_unit(base, super_);
 	}
 
 	public Mass_per_length_unit newMass_per_length_unit()
@@ -8146,14 +8123,12 @@ public class Population extends PopulationBase {
 
 	public Mass_per_length_unit newMass_per_length_unit(EntityInstance base)
 	{
-		Mass_per_length_unit e = new CLSMass_per_length_unit(base);
-		return e;
+		return new CLSMass_per_length_unit(base);
 	}
 
 	public Mass_per_length_unit newMass_per_length_unit(EntityInstance base, Derived_unit super_)
 	{
-		Mass_per_length_unit e = new PARTMass_per_length_unit(base, super_);
-		return e;
+		return new PARTMass_per_length_unit(base, super_);
 	}
 
 	public Mass_unit newMass_unit()
@@ -8165,14 +8140,12 @@ public class Population extends PopulationBase {
 
 	public Mass_unit newMass_unit(EntityInstance base)
 	{
-		Mass_unit e = new CLSMass_unit(base);
-		return e;
+		return new CLSMass_unit(base);
 	}
 
 	public Mass_unit newMass_unit(EntityInstance base, Named_unit super_)
 	{
-		Mass_unit e = new PARTMass_unit(base, super_);
-		return e;
+		return new PARTMass_unit(base, super_);
 	}
 
 	public Material newMaterial()
@@ -8184,8 +8157,7 @@ public class Population extends PopulationBase {
 
 	public Material newMaterial(EntityInstance base)
 	{
-		Material e = new CLSMaterial(base);
-		return e;
+		return new CLSMaterial(base);
 	}
 
 	/**
@@ -8195,8 +8167,7 @@ public class Population extends PopulationBase {
 	 */
 	public Material newMaterial(EntityInstance base, Structural_frame_item super_)
 	{
-		Material e = new PARTMaterial(base, super_);
-		return e;
+		return new PARTMaterial(base, super_);
 	}
 
 	public Material_anisotropic newMaterial_anisotropic()
@@ -8208,14 +8179,12 @@ public class Population extends PopulationBase {
 
 	public Material_anisotropic newMaterial_anisotropic(EntityInstance base)
 	{
-		Material_anisotropic e = new CLSMaterial_anisotropic(base);
-		return e;
+		return new CLSMaterial_anisotropic(base);
 	}
 
 	public Material_anisotropic newMaterial_anisotropic(EntityInstance base, Material super_)
 	{
-		Material_anisotropic e = new PARTMaterial_anisotropic(base, super_);
-		return e;
+		return new PARTMaterial_anisotropic(base, super_);
 	}
 
 	public Material_constituent newMaterial_constituent()
@@ -8227,14 +8196,12 @@ public class Population extends PopulationBase {
 
 	public Material_constituent newMaterial_constituent(EntityInstance base)
 	{
-		Material_constituent e = new CLSMaterial_constituent(base);
-		return e;
+		return new CLSMaterial_constituent(base);
 	}
 
 	public Material_constituent newMaterial_constituent(EntityInstance base, Material super_)
 	{
-		Material_constituent e = new PARTMaterial_constituent(base, super_);
-		return e;
+		return new PARTMaterial_constituent(base, super_);
 	}
 
 	public Material_elasticity newMaterial_elasticity()
@@ -8246,8 +8213,7 @@ public class Population extends PopulationBase {
 
 	public Material_elasticity newMaterial_elasticity(EntityInstance base)
 	{
-		Material_elasticity e = new CLSMaterial_elasticity(base);
-		return e;
+		return new CLSMaterial_elasticity(base);
 	}
 
 	/**
@@ -8257,8 +8223,7 @@ public class Population extends PopulationBase {
 	 */
 	public Material_elasticity newMaterial_elasticity(EntityInstance base, Material_representation_item super_)
 	{
-		Material_elasticity e = new PARTMaterial_elasticity(base, super_);
-		return e;
+		return new PARTMaterial_elasticity(base, super_);
 	}
 
 	public Material_hardness newMaterial_hardness()
@@ -8270,14 +8235,12 @@ public class Population extends PopulationBase {
 
 	public Material_hardness newMaterial_hardness(EntityInstance base)
 	{
-		Material_hardness e = new CLSMaterial_hardness(base);
-		return e;
+		return new CLSMaterial_hardness(base);
 	}
 
 	public Material_hardness newMaterial_hardness(EntityInstance base, Material_representation_item super_)
 	{
-		Material_hardness e = new PARTMaterial_hardness(base, super_);
-		return e;
+		return new PARTMaterial_hardness(base, super_);
 	}
 
 	public Material_isotropic newMaterial_isotropic()
@@ -8289,14 +8252,12 @@ public class Population extends PopulationBase {
 
 	public Material_isotropic newMaterial_isotropic(EntityInstance base)
 	{
-		Material_isotropic e = new CLSMaterial_isotropic(base);
-		return e;
+		return new CLSMaterial_isotropic(base);
 	}
 
 	public Material_isotropic newMaterial_isotropic(EntityInstance base, Material super_)
 	{
-		Material_isotropic e = new PARTMaterial_isotropic(base, super_);
-		return e;
+		return new PARTMaterial_isotropic(base, super_);
 	}
 
 	public Material_mass_density newMaterial_mass_density()
@@ -8308,14 +8269,12 @@ public class Population extends PopulationBase {
 
 	public Material_mass_density newMaterial_mass_density(EntityInstance base)
 	{
-		Material_mass_density e = new CLSMaterial_mass_density(base);
-		return e;
+		return new CLSMaterial_mass_density(base);
 	}
 
 	public Material_mass_density newMaterial_mass_density(EntityInstance base, Material_representation_item super_)
 	{
-		Material_mass_density e = new PARTMaterial_mass_density(base, super_);
-		return e;
+		return new PARTMaterial_mass_density(base, super_);
 	}
 
 	public Material_orthotropic newMaterial_orthotropic()
@@ -8327,14 +8286,12 @@ public class Population extends PopulationBase {
 
 	public Material_orthotropic newMaterial_orthotropic(EntityInstance base)
 	{
-		Material_orthotropic e = new CLSMaterial_orthotropic(base);
-		return e;
+		return new CLSMaterial_orthotropic(base);
 	}
 
 	public Material_orthotropic newMaterial_orthotropic(EntityInstance base, Material super_)
 	{
-		Material_orthotropic e = new PARTMaterial_orthotropic(base, super_);
-		return e;
+		return new PARTMaterial_orthotropic(base, super_);
 	}
 
 	public Material_property_context newMaterial_property_context()
@@ -8346,8 +8303,7 @@ public class Population extends PopulationBase {
 
 	public Material_property_context newMaterial_property_context(EntityInstance base)
 	{
-		Material_property_context e = new CLSMaterial_property_context(base);
-		return e;
+		return new CLSMaterial_property_context(base);
 	}
 
 	/**
@@ -8357,8 +8313,7 @@ public class Population extends PopulationBase {
 	 */
 	public Material_property_context newMaterial_property_context(EntityInstance base, Representation_context super_)
 	{
-		Material_property_context e = new PARTMaterial_property_context(base, super_);
-		return e;
+		return new PARTMaterial_property_context(base, super_);
 	}
 
 	public Material_property_context_dimensional newMaterial_property_context_dimensional()
@@ -8370,14 +8325,12 @@ public class Population extends PopulationBase {
 
 	public Material_property_context_dimensional newMaterial_property_context_dimensional(EntityInstance base)
 	{
-		Material_property_context_dimensional e = new CLSMaterial_property_context_dimensional(base);
-		return e;
+		return new CLSMaterial_property_context_dimensional(base);
 	}
 
 	public Material_property_context_dimensional newMaterial_property_context_dimensional(EntityInstance base, Material_property_context super_)
 	{
-		Material_property_context_dimensional e = new PARTMaterial_property_context_dimensional(base, super_);
-		return e;
+		return new PARTMaterial_property_context_dimensional(base, super_);
 	}
 
 	public Material_property_context_loading newMaterial_property_context_loading()
@@ -8389,14 +8342,12 @@ public class Population extends PopulationBase {
 
 	public Material_property_context_loading newMaterial_property_context_loading(EntityInstance base)
 	{
-		Material_property_context_loading e = new CLSMaterial_property_context_loading(base);
-		return e;
+		return new CLSMaterial_property_context_loading(base);
 	}
 
 	public Material_property_context_loading newMaterial_property_context_loading(EntityInstance base, Material_property_context super_)
 	{
-		Material_property_context_loading e = new PARTMaterial_property_context_loading(base, super_);
-		return e;
+		return new PARTMaterial_property_context_loading(base, super_);
 	}
 
 	public Material_property_context_strain newMaterial_property_context_strain()
@@ -8408,14 +8359,12 @@ public class Population extends PopulationBase {
 
 	public Material_property_context_strain newMaterial_property_context_strain(EntityInstance base)
 	{
-		Material_property_context_strain e = new CLSMaterial_property_context_strain(base);
-		return e;
+		return new CLSMaterial_property_context_strain(base);
 	}
 
 	public Material_property_context_strain newMaterial_property_context_strain(EntityInstance base, Material_property_context super_)
 	{
-		Material_property_context_strain e = new PARTMaterial_property_context_strain(base, super_);
-		return e;
+		return new PARTMaterial_property_context_strain(base, super_);
 	}
 
 	public Material_property_context_stress newMaterial_property_context_stress()
@@ -8427,14 +8376,12 @@ public class Population extends PopulationBase {
 
 	public Material_property_context_stress newMaterial_property_context_stress(EntityInstance base)
 	{
-		Material_property_context_stress e = new CLSMaterial_property_context_stress(base);
-		return e;
+		return new CLSMaterial_property_context_stress(base);
 	}
 
 	public Material_property_context_stress newMaterial_property_context_stress(EntityInstance base, Material_property_context super_)
 	{
-		Material_property_context_stress e = new PARTMaterial_property_context_stress(base, super_);
-		return e;
+		return new PARTMaterial_property_context_stress(base, super_);
 	}
 
 	public Material_property_context_temperature newMaterial_property_context_temperature()
@@ -8446,14 +8393,12 @@ public class Population extends PopulationBase {
 
 	public Material_property_context_temperature newMaterial_property_context_temperature(EntityInstance base)
 	{
-		Material_property_context_temperature e = new CLSMaterial_property_context_temperature(base);
-		return e;
+		return new CLSMaterial_property_context_temperature(base);
 	}
 
 	public Material_property_context_temperature newMaterial_property_context_temperature(EntityInstance base, Material_property_context super_)
 	{
-		Material_property_context_temperature e = new PARTMaterial_property_context_temperature(base, super_);
-		return e;
+		return new PARTMaterial_property_context_temperature(base, super_);
 	}
 
 	public Material_representation newMaterial_representation()
@@ -8465,14 +8410,12 @@ public class Population extends PopulationBase {
 
 	public Material_representation newMaterial_representation(EntityInstance base)
 	{
-		Material_representation e = new CLSMaterial_representation(base);
-		return e;
+		return new CLSMaterial_representation(base);
 	}
 
 	public Material_representation newMaterial_representation(EntityInstance base, Representation super_)
 	{
-		Material_representation e = new PARTMaterial_representation(base, super_);
-		return e;
+		return new PARTMaterial_representation(base, super_);
 	}
 
 	public Material_representation_item newMaterial_representation_item()
@@ -8484,14 +8427,12 @@ public class Population extends PopulationBase {
 
 	public Material_representation_item newMaterial_representation_item(EntityInstance base)
 	{
-		Material_representation_item e = new CLSMaterial_representation_item(base);
-		return e;
+		return new CLSMaterial_representation_item(base);
 	}
 
 	public Material_representation_item newMaterial_representation_item(EntityInstance base, Representation_item super_)
 	{
-		Material_representation_item e = new PARTMaterial_representation_item(base, super_);
-		return e;
+		return new PARTMaterial_representation_item(base, super_);
 	}
 
 	public Material_strength newMaterial_strength()
@@ -8503,14 +8444,12 @@ public class Population extends PopulationBase {
 
 	public Material_strength newMaterial_strength(EntityInstance base)
 	{
-		Material_strength e = new CLSMaterial_strength(base);
-		return e;
+		return new CLSMaterial_strength(base);
 	}
 
 	public Material_strength newMaterial_strength(EntityInstance base, Material_representation_item super_)
 	{
-		Material_strength e = new PARTMaterial_strength(base, super_);
-		return e;
+		return new PARTMaterial_strength(base, super_);
 	}
 
 	public Material_thermal_expansion newMaterial_thermal_expansion()
@@ -8522,14 +8461,12 @@ public class Population extends PopulationBase {
 
 	public Material_thermal_expansion newMaterial_thermal_expansion(EntityInstance base)
 	{
-		Material_thermal_expansion e = new CLSMaterial_thermal_expansion(base);
-		return e;
+		return new CLSMaterial_thermal_expansion(base);
 	}
 
 	public Material_thermal_expansion newMaterial_thermal_expansion(EntityInstance base, Material_representation_item super_)
 	{
-		Material_thermal_expansion e = new PARTMaterial_thermal_expansion(base, super_);
-		return e;
+		return new PARTMaterial_thermal_expansion(base, super_);
 	}
 
 	public Material_toughness newMaterial_toughness()
@@ -8541,14 +8478,12 @@ public class Population extends PopulationBase {
 
 	public Material_toughness newMaterial_toughness(EntityInstance base)
 	{
-		Material_toughness e = new CLSMaterial_toughness(base);
-		return e;
+		return new CLSMaterial_toughness(base);
 	}
 
 	public Material_toughness newMaterial_toughness(EntityInstance base, Material_representation_item super_)
 	{
-		Material_toughness e = new PARTMaterial_toughness(base, super_);
-		return e;
+		return new PARTMaterial_toughness(base, super_);
 	}
 
 	/**
@@ -8564,8 +8499,7 @@ public class Population extends PopulationBase {
 
 	public Measure_qualification newMeasure_qualification(EntityInstance base)
 	{
-		Measure_qualification e = new CLSMeasure_qualification(base);
-		return e;
+		return new CLSMeasure_qualification(base);
 	}
 
 	/**
@@ -8581,8 +8515,7 @@ public class Population extends PopulationBase {
 
 	public Measure_with_unit newMeasure_with_unit(EntityInstance base)
 	{
-		Measure_with_unit e = new CLSMeasure_with_unit(base);
-		return e;
+		return new CLSMeasure_with_unit(base);
 	}
 
 	public Media_content newMedia_content()
@@ -8594,14 +8527,12 @@ public class Population extends PopulationBase {
 
 	public Media_content newMedia_content(EntityInstance base)
 	{
-		Media_content e = new CLSMedia_content(base);
-		return e;
+		return new CLSMedia_content(base);
 	}
 
 	public Media_content newMedia_content(EntityInstance base, Group_assignment super_)
 	{
-		Media_content e = new PARTMedia_content(base, super_);
-		return e;
+		return new PARTMedia_content(base, super_);
 	}
 
 	public Media_content_drawing newMedia_content_drawing()
@@ -8613,8 +8544,7 @@ public class Population extends PopulationBase {
 
 	public Media_content_drawing newMedia_content_drawing(EntityInstance base)
 	{
-		Media_content_drawing e = new CLSMedia_content_drawing(base);
-		return e;
+		return new CLSMedia_content_drawing(base);
 	}
 
 	/**
@@ -8623,8 +8553,7 @@ public class Population extends PopulationBase {
 	 */
 	public Media_content_drawing newMedia_content_drawing(EntityInstance base, Media_content super_)
 	{
-		Media_content_drawing e = new PARTMedia_content_drawing(base, super_);
-		return e;
+		return new PARTMedia_content_drawing(base, super_);
 	}
 
 	public Media_file newMedia_file()
@@ -8636,14 +8565,12 @@ public class Population extends PopulationBase {
 
 	public Media_file newMedia_file(EntityInstance base)
 	{
-		Media_file e = new CLSMedia_file(base);
-		return e;
+		return new CLSMedia_file(base);
 	}
 
 	public Media_file newMedia_file(EntityInstance base, Group super_)
 	{
-		Media_file e = new PARTMedia_file(base, super_);
-		return e;
+		return new PARTMedia_file(base, super_);
 	}
 
 	public Media_file_cnc newMedia_file_cnc()
@@ -8655,8 +8582,7 @@ public class Population extends PopulationBase {
 
 	public Media_file_cnc newMedia_file_cnc(EntityInstance base)
 	{
-		Media_file_cnc e = new CLSMedia_file_cnc(base);
-		return e;
+		return new CLSMedia_file_cnc(base);
 	}
 
 	/**
@@ -8665,8 +8591,7 @@ public class Population extends PopulationBase {
 	 */
 	public Media_file_cnc newMedia_file_cnc(EntityInstance base, Media_file super_)
 	{
-		Media_file_cnc e = new PARTMedia_file_cnc(base, super_);
-		return e;
+		return new PARTMedia_file_cnc(base, super_);
 	}
 
 	public Media_file_drawing newMedia_file_drawing()
@@ -8678,14 +8603,12 @@ public class Population extends PopulationBase {
 
 	public Media_file_drawing newMedia_file_drawing(EntityInstance base)
 	{
-		Media_file_drawing e = new CLSMedia_file_drawing(base);
-		return e;
+		return new CLSMedia_file_drawing(base);
 	}
 
 	public Media_file_drawing newMedia_file_drawing(EntityInstance base, Media_file super_)
 	{
-		Media_file_drawing e = new PARTMedia_file_drawing(base, super_);
-		return e;
+		return new PARTMedia_file_drawing(base, super_);
 	}
 
 	public Modulus_measure_with_unit newModulus_measure_with_unit()
@@ -8697,8 +8620,7 @@ public class Population extends PopulationBase {
 
 	public Modulus_measure_with_unit newModulus_measure_with_unit(EntityInstance base)
 	{
-		Modulus_measure_with_unit e = new CLSModulus_measure_with_unit(base);
-		return e;
+		return new CLSModulus_measure_with_unit(base);
 	}
 
 	/**
@@ -8707,8 +8629,7 @@ public class Population extends PopulationBase {
 	 */
 	public Modulus_measure_with_unit newModulus_measure_with_unit(EntityInstance base, Derived_measure_with_unit super_)
 	{
-		Modulus_measure_with_unit e = new PARTModulus_measure_with_unit(base, super_);
-		return e;
+		return new PARTModulus_measure_with_unit(base, super_);
 	}
 
 	public Modulus_unit newModulus_unit()
@@ -8720,8 +8641,7 @@ public class Population extends PopulationBase {
 
 	public Modulus_unit newModulus_unit(EntityInstance base)
 	{
-		Modulus_unit e = new CLSModulus_unit(base);
-		return e;
+		return new CLSModulus_unit(base);
 	}
 
 	/**
@@ -8730,8 +8650,7 @@ public class Population extends PopulationBase {
 	 */
 	public Modulus_unit newModulus_unit(EntityInstance base, Derived_unit super_)
 	{
-		Modulus_unit e = new PARTModulus_unit(base, super_);
-		return e;
+		return new PARTModulus_unit(base, super_);
 	}
 
 	public Moment_measure_with_unit newMoment_measure_with_unit()
@@ -8743,14 +8662,12 @@ public class Population extends PopulationBase {
 
 	public Moment_measure_with_unit newMoment_measure_with_unit(EntityInstance base)
 	{
-		Moment_measure_with_unit e = new CLSMoment_measure_with_unit(base);
-		return e;
+		return new CLSMoment_measure_with_unit(base);
 	}
 
 	public Moment_measure_with_unit newMoment_measure_with_unit(EntityInstance base, Derived_measure_with_unit super_)
 	{
-		Moment_measure_with_unit e = new PARTMoment_measure_with_unit(base, super_);
-		return e;
+		return new PARTMoment_measure_with_unit(base, super_);
 	}
 
 	public Moment_unit newMoment_unit()
@@ -8762,14 +8679,12 @@ public class Population extends PopulationBase {
 
 	public Moment_unit newMoment_unit(EntityInstance base)
 	{
-		Moment_unit e = new CLSMoment_unit(base);
-		return e;
+		return new CLSMoment_unit(base);
 	}
 
 	public Moment_unit newMoment_unit(EntityInstance base, Derived_unit super_)
 	{
-		Moment_unit e = new PARTMoment_unit(base, super_);
-		return e;
+		return new PARTMoment_unit(base, super_);
 	}
 
     public Move newMove()
@@ -10375,8 +10290,7 @@ public class Population extends PopulationBase {
 	 * itself the parent type for the six Reaction_* factories that follow.
 	 */
 	public Reaction newReaction (EntityInstance instance) {
-		Reaction entity = new CLSReaction(instance);
-		return entity;
+		return new CLSReaction(instance);
 	}
 
 
@@ -10387,8 +10301,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reaction_acceleration newReaction_acceleration (EntityInstance instance) {
-		Reaction_acceleration entity = new CLSReaction_acceleration(instance);
-		return entity;
+		return new CLSReaction_acceleration(instance);
 	}
 
 
@@ -10408,8 +10321,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reaction_displacement newReaction_displacement (EntityInstance instance) {
-		Reaction_displacement entity = new CLSReaction_displacement(instance);
-		return entity;
+		return new CLSReaction_displacement(instance);
 	}
 
 
@@ -10425,8 +10337,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reaction_dynamic newReaction_dynamic (EntityInstance instance) {
-		Reaction_dynamic entity = new CLSReaction_dynamic(instance);
-		return entity;
+		return new CLSReaction_dynamic(instance);
 	}
 
 
@@ -10442,8 +10353,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reaction_equilibrium newReaction_equilibrium (EntityInstance instance) {
-		Reaction_equilibrium entity = new CLSReaction_equilibrium(instance);
-		return entity;
+		return new CLSReaction_equilibrium(instance);
 	}
 
 
@@ -10459,8 +10369,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reaction_force newReaction_force (EntityInstance instance) {
-		Reaction_force entity = new CLSReaction_force(instance);
-		return entity;
+		return new CLSReaction_force(instance);
 	}
 
 
@@ -10476,8 +10385,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reaction_velocity newReaction_velocity (EntityInstance instance) {
-		Reaction_velocity entity = new CLSReaction_velocity(instance);
-		return entity;
+		return new CLSReaction_velocity(instance);
 	}
 
 
@@ -10493,8 +10401,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rectangular_area newRectangular_area (EntityInstance instance) {
-		Rectangular_area entity = new CLSRectangular_area(instance);
-		return entity;
+		return new CLSRectangular_area(instance);
 	}
 
 
@@ -10514,8 +10421,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rectangular_composite_surface newRectangular_composite_surface (EntityInstance instance) {
-		Rectangular_composite_surface entity = new CLSRectangular_composite_surface(instance);
-		return entity;
+		return new CLSRectangular_composite_surface(instance);
 	}
 
 
@@ -10534,8 +10440,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rectangular_pyramid newRectangular_pyramid (EntityInstance instance) {
-		Rectangular_pyramid entity = new CLSRectangular_pyramid(instance);
-		return entity;
+		return new CLSRectangular_pyramid(instance);
 	}
 
 
@@ -10555,8 +10460,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rectangular_trimmed_surface newRectangular_trimmed_surface (EntityInstance instance) {
-		Rectangular_trimmed_surface entity = new CLSRectangular_trimmed_surface(instance);
-		return entity;
+		return new CLSRectangular_trimmed_surface(instance);
 	}
 
 
@@ -10576,8 +10480,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Release newRelease (EntityInstance instance) {
-		Release entity = new CLSRelease(instance);
-		return entity;
+		return new CLSRelease(instance);
 	}
 
 
@@ -10588,8 +10491,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Release_logical newRelease_logical (EntityInstance instance) {
-		Release_logical entity = new CLSRelease_logical(instance);
-		return entity;
+		return new CLSRelease_logical(instance);
 	}
 
 
@@ -10608,8 +10510,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Release_spring_linear newRelease_spring_linear (EntityInstance instance) {
-		Release_spring_linear entity = new CLSRelease_spring_linear(instance);
-		return entity;
+		return new CLSRelease_spring_linear(instance);
 	}
 
 
@@ -10625,8 +10526,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Release_spring_non_linear newRelease_spring_non_linear (EntityInstance instance) {
-		Release_spring_non_linear entity = new CLSRelease_spring_non_linear(instance);
-		return entity;
+		return new CLSRelease_spring_non_linear(instance);
 	}
 
 
@@ -10642,8 +10542,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Release_warping newRelease_warping (EntityInstance instance) {
-		Release_warping entity = new CLSRelease_warping(instance);
-		return entity;
+		return new CLSRelease_warping(instance);
 	}
 
 
@@ -10663,8 +10562,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Reparametrised_composite_curve_segment newReparametrised_composite_curve_segment (EntityInstance instance) {
-		Reparametrised_composite_curve_segment entity = new CLSReparametrised_composite_curve_segment(instance);
-		return entity;
+		return new CLSReparametrised_composite_curve_segment(instance);
 	}
 
 
@@ -10688,8 +10586,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Representation newRepresentation (EntityInstance instance) {
-		Representation entity = new CLSRepresentation(instance);
-		return entity;
+		return new CLSRepresentation(instance);
 	}
 
 
@@ -10700,8 +10597,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Representation_context newRepresentation_context (EntityInstance instance) {
-		Representation_context entity = new CLSRepresentation_context(instance);
-		return entity;
+		return new CLSRepresentation_context(instance);
 	}
 
 
@@ -10712,8 +10608,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Representation_item newRepresentation_item (EntityInstance instance) {
-		Representation_item entity = new CLSRepresentation_item(instance);
-		return entity;
+		return new CLSRepresentation_item(instance);
 	}
 
 
@@ -10724,8 +10619,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Representation_map newRepresentation_map (EntityInstance instance) {
-		Representation_map entity = new CLSRepresentation_map(instance);
-		return entity;
+		return new CLSRepresentation_map(instance);
 	}
 
 
@@ -10736,8 +10630,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Representation_relationship newRepresentation_relationship (EntityInstance instance) {
-		Representation_relationship entity = new CLSRepresentation_relationship(instance);
-		return entity;
+		return new CLSRepresentation_relationship(instance);
 	}
 
 
@@ -10748,8 +10641,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Representation_relationship_with_transformation newRepresentation_relationship_with_transformation (EntityInstance instance) {
-		Representation_relationship_with_transformation entity = new CLSRepresentation_relationship_with_transformation(instance);
-		return entity;
+		return new CLSRepresentation_relationship_with_transformation(instance);
 	}
 
 
@@ -10772,8 +10664,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Resistance newResistance (EntityInstance instance) {
-		Resistance entity = new CLSResistance(instance);
-		return entity;
+		return new CLSResistance(instance);
 	}
 
 
@@ -10784,8 +10675,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Resistance_axial newResistance_axial (EntityInstance instance) {
-		Resistance_axial entity = new CLSResistance_axial(instance);
-		return entity;
+		return new CLSResistance_axial(instance);
 	}
 
 
@@ -10801,8 +10691,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Resistance_bending newResistance_bending (EntityInstance instance) {
-		Resistance_bending entity = new CLSResistance_bending(instance);
-		return entity;
+		return new CLSResistance_bending(instance);
 	}
 
 
@@ -10818,8 +10707,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Resistance_shear newResistance_shear (EntityInstance instance) {
-		Resistance_shear entity = new CLSResistance_shear(instance);
-		return entity;
+		return new CLSResistance_shear(instance);
 	}
 
 
@@ -10839,8 +10727,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Restraint newRestraint (EntityInstance instance) {
-		Restraint entity = new CLSRestraint(instance);
-		return entity;
+		return new CLSRestraint(instance);
 	}
 
 
@@ -10851,8 +10738,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Restraint_logical newRestraint_logical (EntityInstance instance) {
-		Restraint_logical entity = new CLSRestraint_logical(instance);
-		return entity;
+		return new CLSRestraint_logical(instance);
 	}
 
 
@@ -10868,8 +10754,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Restraint_spring newRestraint_spring (EntityInstance instance) {
-		Restraint_spring entity = new CLSRestraint_spring(instance);
-		return entity;
+		return new CLSRestraint_spring(instance);
 	}
 
 
@@ -10885,8 +10770,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Restraint_warping newRestraint_warping (EntityInstance instance) {
-		Restraint_warping entity = new CLSRestraint_warping(instance);
-		return entity;
+		return new CLSRestraint_warping(instance);
 	}
 
 
@@ -10906,8 +10790,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Revolved_area_solid newRevolved_area_solid (EntityInstance instance) {
-		Revolved_area_solid entity = new CLSRevolved_area_solid(instance);
-		return entity;
+		return new CLSRevolved_area_solid(instance);
 	}
 
 
@@ -10926,8 +10809,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Revolved_face_solid newRevolved_face_solid (EntityInstance instance) {
-		Revolved_face_solid entity = new CLSRevolved_face_solid(instance);
-		return entity;
+		return new CLSRevolved_face_solid(instance);
 	}
 
 
@@ -10946,8 +10828,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Right_angular_wedge newRight_angular_wedge (EntityInstance instance) {
-		Right_angular_wedge entity = new CLSRight_angular_wedge(instance);
-		return entity;
+		return new CLSRight_angular_wedge(instance);
 	}
 
 
@@ -10966,8 +10847,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Right_circular_cone newRight_circular_cone (EntityInstance instance) {
-		Right_circular_cone entity = new CLSRight_circular_cone(instance);
-		return entity;
+		return new CLSRight_circular_cone(instance);
 	}
 
 
@@ -10986,8 +10866,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Right_circular_cylinder newRight_circular_cylinder (EntityInstance instance) {
-		Right_circular_cylinder entity = new CLSRight_circular_cylinder(instance);
-		return entity;
+		return new CLSRight_circular_cylinder(instance);
 	}
 
 
@@ -11009,8 +10888,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Role_association newRole_association (EntityInstance instance) {
-		Role_association entity = new CLSRole_association(instance);
-		return entity;
+		return new CLSRole_association(instance);
 	}
 
 
@@ -11021,8 +10899,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rotational_acceleration_measure_with_unit newRotational_acceleration_measure_with_unit (EntityInstance instance) {
-		Rotational_acceleration_measure_with_unit entity = new CLSRotational_acceleration_measure_with_unit(instance);
-		return entity;
+		return new CLSRotational_acceleration_measure_with_unit(instance);
 	}
 
 
@@ -11042,8 +10919,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rotational_acceleration_unit newRotational_acceleration_unit (EntityInstance instance) {
-		Rotational_acceleration_unit entity = new CLSRotational_acceleration_unit(instance);
-		return entity;
+		return new CLSRotational_acceleration_unit(instance);
 	}
 
 
@@ -11062,8 +10938,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rotational_stiffness_measure_with_unit newRotational_stiffness_measure_with_unit (EntityInstance instance) {
-		Rotational_stiffness_measure_with_unit entity = new CLSRotational_stiffness_measure_with_unit(instance);
-		return entity;
+		return new CLSRotational_stiffness_measure_with_unit(instance);
 	}
 
 
@@ -11082,8 +10957,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rotational_stiffness_unit newRotational_stiffness_unit (EntityInstance instance) {
-		Rotational_stiffness_unit entity = new CLSRotational_stiffness_unit(instance);
-		return entity;
+		return new CLSRotational_stiffness_unit(instance);
 	}
 
 
@@ -11102,8 +10976,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rotational_velocity_measure_with_unit newRotational_velocity_measure_with_unit (EntityInstance instance) {
-		Rotational_velocity_measure_with_unit entity = new CLSRotational_velocity_measure_with_unit(instance);
-		return entity;
+		return new CLSRotational_velocity_measure_with_unit(instance);
 	}
 
 
@@ -11122,8 +10995,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Rotational_velocity_unit newRotational_velocity_unit (EntityInstance instance) {
-		Rotational_velocity_unit entity = new CLSRotational_velocity_unit(instance);
-		return entity;
+		return new CLSRotational_velocity_unit(instance);
 	}
 
 
@@ -11142,8 +11014,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Seam_curve newSeam_curve (EntityInstance instance) {
-		Seam_curve entity = new CLSSeam_curve(instance);
-		return entity;
+		return new CLSSeam_curve(instance);
 	}
 
 
@@ -11162,8 +11033,7 @@ public class Population extends PopulationBase {
 	}
 
 	public Section_profile newSection_profile (EntityInstance instance) {
-		Section_profile entity = new CLSSection_profile(instance);
-		return entity;
+		return new CLSSection_profile(instance);
 	}
 
 
@@ -12254,16 +12124,14 @@ public class Population extends PopulationBase {
     public Uniform_volume newUniform_volume(EntityInstance e) {
         // No addInstance call: the result wraps e and is not added here. Each call constructs a
         // new wrapper, so two calls with the same e return two distinct objects.
-        CLSUniform_volume inst = new CLSUniform_volume(e);
-        return inst;
+        return new CLSUniform_volume(e);
     }
 
     /** Create a new partial binding for the entity Uniform_volume . */
     public Uniform_volume newUniform_volume(EntityInstance e, B_spline_volume s) {
         // The partial form joins e with s, the part typed as B_spline_volume. The result comes
         // from the PART class, not the CLS class, and is not added to the population.
-        PARTUniform_volume inst = new PARTUniform_volume(e, s);
-        return inst;
+        return new PARTUniform_volume(e, s);
     }
 
     /** Create a new instance of the entity Vector. */
@@ -12278,16 +12146,14 @@ public class Population extends PopulationBase {
     /** Create a binding for the entity Vector. */
     public Vector newVector(EntityInstance e) {
         // Binding only. The population is left unchanged.
-        CLSVector inst = new CLSVector(e);
-        return inst;
+        return new CLSVector(e);
     }
 
     /** Create a new partial binding for the entity Vector . */
     public Vector newVector(EntityInstance e, Geometric_representation_item s) {
         // For Vector the parent part is typed as Geometric_representation_item. Volume below uses
         // the same parameter type.
-        PARTVector inst = new PARTVector(e, s);
-        return inst;
+        return new PARTVector(e, s);
     }
 
     /** Create a new instance of the entity Versioned_action_request. */
@@ -12302,8 +12168,7 @@ public class Population extends PopulationBase {
     /** Create a binding for the entity Versioned_action_request. */
     public Versioned_action_request newVersioned_action_request(EntityInstance e) {
         // Binding only. The population is left unchanged.
-        CLSVersioned_action_request inst = new CLSVersioned_action_request(e);
-        return inst;
+        return new CLSVersioned_action_request(e);
     }
 
     /** Create a new instance of the entity Vertex. */
@@ -12315,16 +12180,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Vertex. */
     public Vertex newVertex(EntityInstance e) {
-        CLSVertex inst = new CLSVertex(e);
-        return inst;
+        return new CLSVertex(e);
     }
 
     /** Create a new partial binding for the entity Vertex . */
     public Vertex newVertex(EntityInstance e, Topological_representation_item s) {
         // Vertex, Vertex_shell and Wire_shell all take a Topological_representation_item as their
         // parent part.
-        PARTVertex inst = new PARTVertex(e, s);
-        return inst;
+        return new PARTVertex(e, s);
     }
 
     /** Create a new instance of the entity Vertex_loop. */
@@ -12336,15 +12199,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Vertex_loop. */
     public Vertex_loop newVertex_loop(EntityInstance e) {
-        CLSVertex_loop inst = new CLSVertex_loop(e);
-        return inst;
+        return new CLSVertex_loop(e);
     }
 
     /** Create a new partial binding for the entity Vertex_loop . */
     public Vertex_loop newVertex_loop(EntityInstance e, Loop s) {
         // For Vertex_loop the parent part is typed as Loop.
-        PARTVertex_loop inst = new PARTVertex_loop(e, s);
-        return inst;
+        return new PARTVertex_loop(e, s);
     }
 
     /** Create a new instance of the entity Vertex_point. */
@@ -12356,8 +12217,7 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Vertex_point. */
     public Vertex_point newVertex_point(EntityInstance e) {
-        CLSVertex_point inst = new CLSVertex_point(e);
-        return inst;
+        return new CLSVertex_point(e);
     }
 
     /** Create a new partial binding for the entity Vertex_point . */
@@ -12365,8 +12225,7 @@ public class Population extends PopulationBase {
         // Vertex_point is the only partial form here with two parent parts instead of one s. The
         // arguments go to the PART constructor in the order a_vertex, then a_geometry. The two
         // types differ, so swapped arguments fail to compile rather than binding the wrong way.
-        PARTVertex_point inst = new PARTVertex_point(e, a_vertex, a_geometry);
-        return inst;
+        return new PARTVertex_point(e, a_vertex, a_geometry);
     }
 
     /** Create a new instance of the entity Vertex_shell. */
@@ -12378,14 +12237,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Vertex_shell. */
     public Vertex_shell newVertex_shell(EntityInstance e) {
-        CLSVertex_shell inst = new CLSVertex_shell(e);
-        return inst;
+        return new CLSVertex_shell(e);
     }
 
     /** Create a new partial binding for the entity Vertex_shell . */
     public Vertex_shell newVertex_shell(EntityInstance e, Topological_representation_item s) {
-        PARTVertex_shell inst = new PARTVertex_shell(e, s);
-        return inst;
+        return new PARTVertex_shell(e, s);
     }
 
     /** Create a new instance of the entity Volume. */
@@ -12397,14 +12254,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Volume. */
     public Volume newVolume(EntityInstance e) {
-        CLSVolume inst = new CLSVolume(e);
-        return inst;
+        return new CLSVolume(e);
     }
 
     /** Create a new partial binding for the entity Volume . */
     public Volume newVolume(EntityInstance e, Geometric_representation_item s) {
-        PARTVolume inst = new PARTVolume(e, s);
-        return inst;
+        return new PARTVolume(e, s);
     }
 
     /** Create a new instance of the entity Volume_measure_with_unit. */
@@ -12416,15 +12271,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Volume_measure_with_unit. */
     public Volume_measure_with_unit newVolume_measure_with_unit(EntityInstance e) {
-        CLSVolume_measure_with_unit inst = new CLSVolume_measure_with_unit(e);
-        return inst;
+        return new CLSVolume_measure_with_unit(e);
     }
 
     /** Create a new partial binding for the entity Volume_measure_with_unit . */
     public Volume_measure_with_unit newVolume_measure_with_unit(EntityInstance e, Measure_with_unit s) {
         // For Volume_measure_with_unit the parent part is typed as Measure_with_unit.
-        PARTVolume_measure_with_unit inst = new PARTVolume_measure_with_unit(e, s);
-        return inst;
+        return new PARTVolume_measure_with_unit(e, s);
     }
 
     /** Create a new instance of the entity Volume_unit. */
@@ -12436,15 +12289,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Volume_unit. */
     public Volume_unit newVolume_unit(EntityInstance e) {
-        CLSVolume_unit inst = new CLSVolume_unit(e);
-        return inst;
+        return new CLSVolume_unit(e);
     }
 
     /** Create a new partial binding for the entity Volume_unit . */
     public Volume_unit newVolume_unit(EntityInstance e, Named_unit s) {
         // For Volume_unit the parent part is typed as Named_unit.
-        PARTVolume_unit inst = new PARTVolume_unit(e, s);
-        return inst;
+        return new PARTVolume_unit(e, s);
     }
 
     /** Create a new instance of the entity Wedge_volume. */
@@ -12456,15 +12307,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Wedge_volume. */
     public Wedge_volume newWedge_volume(EntityInstance e) {
-        CLSWedge_volume inst = new CLSWedge_volume(e);
-        return inst;
+        return new CLSWedge_volume(e);
     }
 
     /** Create a new partial binding for the entity Wedge_volume . */
     public Wedge_volume newWedge_volume(EntityInstance e, Volume s) {
         // For Wedge_volume the parent part is a Volume, which is itself built by the forms above.
-        PARTWedge_volume inst = new PARTWedge_volume(e, s);
-        return inst;
+        return new PARTWedge_volume(e, s);
     }
 
     /** Create a new instance of the entity Weld. */
@@ -12476,16 +12325,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld. */
     public Weld newWeld(EntityInstance e) {
-        CLSWeld inst = new CLSWeld(e);
-        return inst;
+        return new CLSWeld(e);
     }
 
     /** Create a new partial binding for the entity Weld . */
     public Weld newWeld(EntityInstance e, Structural_frame_process s) {
         // For Weld the parent part is typed as Structural_frame_process. The Weld_arc through
         // Weld_stud partial forms below then take a Weld as their part.
-        PARTWeld inst = new PARTWeld(e, s);
-        return inst;
+        return new PARTWeld(e, s);
     }
 
     /** Create a new instance of the entity Weld_arc. */
@@ -12497,15 +12344,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_arc. */
     public Weld_arc newWeld_arc(EntityInstance e) {
-        CLSWeld_arc inst = new CLSWeld_arc(e);
-        return inst;
+        return new CLSWeld_arc(e);
     }
 
     /** Create a new partial binding for the entity Weld_arc . */
     public Weld_arc newWeld_arc(EntityInstance e, Weld s) {
         // All the Weld_* partial forms from here to Weld_stud take the same Weld parameter type.
-        PARTWeld_arc inst = new PARTWeld_arc(e, s);
-        return inst;
+        return new PARTWeld_arc(e, s);
     }
 
     /** Create a new instance of the entity Weld_beam. */
@@ -12517,14 +12362,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_beam. */
     public Weld_beam newWeld_beam(EntityInstance e) {
-        CLSWeld_beam inst = new CLSWeld_beam(e);
-        return inst;
+        return new CLSWeld_beam(e);
     }
 
     /** Create a new partial binding for the entity Weld_beam . */
     public Weld_beam newWeld_beam(EntityInstance e, Weld s) {
-        PARTWeld_beam inst = new PARTWeld_beam(e, s);
-        return inst;
+        return new PARTWeld_beam(e, s);
     }
 
     /** Create a new instance of the entity Weld_gas. */
@@ -12536,14 +12379,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_gas. */
     public Weld_gas newWeld_gas(EntityInstance e) {
-        CLSWeld_gas inst = new CLSWeld_gas(e);
-        return inst;
+        return new CLSWeld_gas(e);
     }
 
     /** Create a new partial binding for the entity Weld_gas . */
     public Weld_gas newWeld_gas(EntityInstance e, Weld s) {
-        PARTWeld_gas inst = new PARTWeld_gas(e, s);
-        return inst;
+        return new PARTWeld_gas(e, s);
     }
 
     /** Create a new instance of the entity Weld_other. */
@@ -12555,14 +12396,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_other. */
     public Weld_other newWeld_other(EntityInstance e) {
-        CLSWeld_other inst = new CLSWeld_other(e);
-        return inst;
+        return new CLSWeld_other(e);
     }
 
     /** Create a new partial binding for the entity Weld_other . */
     public Weld_other newWeld_other(EntityInstance e, Weld s) {
-        PARTWeld_other inst = new PARTWeld_other(e, s);
-        return inst;
+        return new PARTWeld_other(e, s);
     }
 
     /** Create a new instance of the entity Weld_pressure. */
@@ -12574,14 +12413,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_pressure. */
     public Weld_pressure newWeld_pressure(EntityInstance e) {
-        CLSWeld_pressure inst = new CLSWeld_pressure(e);
-        return inst;
+        return new CLSWeld_pressure(e);
     }
 
     /** Create a new partial binding for the entity Weld_pressure . */
     public Weld_pressure newWeld_pressure(EntityInstance e, Weld s) {
-        PARTWeld_pressure inst = new PARTWeld_pressure(e, s);
-        return inst;
+        return new PARTWeld_pressure(e, s);
     }
 
     /** Create a new instance of the entity Weld_resistance. */
@@ -12593,14 +12430,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_resistance. */
     public Weld_resistance newWeld_resistance(EntityInstance e) {
-        CLSWeld_resistance inst = new CLSWeld_resistance(e);
-        return inst;
+        return new CLSWeld_resistance(e);
     }
 
     /** Create a new partial binding for the entity Weld_resistance . */
     public Weld_resistance newWeld_resistance(EntityInstance e, Weld s) {
-        PARTWeld_resistance inst = new PARTWeld_resistance(e, s);
-        return inst;
+        return new PARTWeld_resistance(e, s);
     }
 
     /** Create a new instance of the entity Weld_stud. */
@@ -12612,14 +12447,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_stud. */
     public Weld_stud newWeld_stud(EntityInstance e) {
-        CLSWeld_stud inst = new CLSWeld_stud(e);
-        return inst;
+        return new CLSWeld_stud(e);
     }
 
     /** Create a new partial binding for the entity Weld_stud . */
     public Weld_stud newWeld_stud(EntityInstance e, Weld s) {
-        PARTWeld_stud inst = new PARTWeld_stud(e, s);
-        return inst;
+        return new PARTWeld_stud(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism. */
@@ -12631,16 +12464,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism. */
     public Weld_mechanism newWeld_mechanism(EntityInstance e) {
-        CLSWeld_mechanism inst = new CLSWeld_mechanism(e);
-        return inst;
+        return new CLSWeld_mechanism(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism . */
     public Weld_mechanism newWeld_mechanism(EntityInstance e, Structural_frame_product s) {
         // For Weld_mechanism the parent part is typed as Structural_frame_product, not Weld. The
         // mechanism forms are separate from the Weld_* forms above.
-        PARTWeld_mechanism inst = new PARTWeld_mechanism(e, s);
-        return inst;
+        return new PARTWeld_mechanism(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_complex. */
@@ -12652,16 +12483,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_complex. */
     public Weld_mechanism_complex newWeld_mechanism_complex(EntityInstance e) {
-        CLSWeld_mechanism_complex inst = new CLSWeld_mechanism_complex(e);
-        return inst;
+        return new CLSWeld_mechanism_complex(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_complex . */
     public Weld_mechanism_complex newWeld_mechanism_complex(EntityInstance e, Weld_mechanism s) {
         // The complex, fillet, groove, prismatic and spot_seam mechanism forms take a
         // Weld_mechanism as their part.
-        PARTWeld_mechanism_complex inst = new PARTWeld_mechanism_complex(e, s);
-        return inst;
+        return new PARTWeld_mechanism_complex(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_fillet. */
@@ -12673,14 +12502,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_fillet. */
     public Weld_mechanism_fillet newWeld_mechanism_fillet(EntityInstance e) {
-        CLSWeld_mechanism_fillet inst = new CLSWeld_mechanism_fillet(e);
-        return inst;
+        return new CLSWeld_mechanism_fillet(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_fillet . */
     public Weld_mechanism_fillet newWeld_mechanism_fillet(EntityInstance e, Weld_mechanism s) {
-        PARTWeld_mechanism_fillet inst = new PARTWeld_mechanism_fillet(e, s);
-        return inst;
+        return new PARTWeld_mechanism_fillet(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_fillet_continuous. */
@@ -12692,16 +12519,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_fillet_continuous. */
     public Weld_mechanism_fillet_continuous newWeld_mechanism_fillet_continuous(EntityInstance e) {
-        CLSWeld_mechanism_fillet_continuous inst = new CLSWeld_mechanism_fillet_continuous(e);
-        return inst;
+        return new CLSWeld_mechanism_fillet_continuous(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_fillet_continuous . */
     public Weld_mechanism_fillet_continuous newWeld_mechanism_fillet_continuous(EntityInstance e, Weld_mechanism_fillet s) {
         // The continuous and intermittent fillet forms take a Weld_mechanism_fillet, one level
         // below Weld_mechanism.
-        PARTWeld_mechanism_fillet_continuous inst = new PARTWeld_mechanism_fillet_continuous(e, s);
-        return inst;
+        return new PARTWeld_mechanism_fillet_continuous(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_fillet_intermittent. */
@@ -12713,14 +12538,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_fillet_intermittent. */
     public Weld_mechanism_fillet_intermittent newWeld_mechanism_fillet_intermittent(EntityInstance e) {
-        CLSWeld_mechanism_fillet_intermittent inst = new CLSWeld_mechanism_fillet_intermittent(e);
-        return inst;
+        return new CLSWeld_mechanism_fillet_intermittent(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_fillet_intermittent . */
     public Weld_mechanism_fillet_intermittent newWeld_mechanism_fillet_intermittent(EntityInstance e, Weld_mechanism_fillet s) {
-        PARTWeld_mechanism_fillet_intermittent inst = new PARTWeld_mechanism_fillet_intermittent(e, s);
-        return inst;
+        return new PARTWeld_mechanism_fillet_intermittent(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_groove. */
@@ -12732,14 +12555,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_groove. */
     public Weld_mechanism_groove newWeld_mechanism_groove(EntityInstance e) {
-        CLSWeld_mechanism_groove inst = new CLSWeld_mechanism_groove(e);
-        return inst;
+        return new CLSWeld_mechanism_groove(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_groove . */
     public Weld_mechanism_groove newWeld_mechanism_groove(EntityInstance e, Weld_mechanism s) {
-        PARTWeld_mechanism_groove inst = new PARTWeld_mechanism_groove(e, s);
-        return inst;
+        return new PARTWeld_mechanism_groove(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_groove_beveled. */
@@ -12751,15 +12572,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_groove_beveled. */
     public Weld_mechanism_groove_beveled newWeld_mechanism_groove_beveled(EntityInstance e) {
-        CLSWeld_mechanism_groove_beveled inst = new CLSWeld_mechanism_groove_beveled(e);
-        return inst;
+        return new CLSWeld_mechanism_groove_beveled(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_groove_beveled . */
     public Weld_mechanism_groove_beveled newWeld_mechanism_groove_beveled(EntityInstance e, Weld_mechanism_groove s) {
         // The beveled and butt groove forms take a Weld_mechanism_groove as their part.
-        PARTWeld_mechanism_groove_beveled inst = new PARTWeld_mechanism_groove_beveled(e, s);
-        return inst;
+        return new PARTWeld_mechanism_groove_beveled(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_groove_butt. */
@@ -12771,14 +12590,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_groove_butt. */
     public Weld_mechanism_groove_butt newWeld_mechanism_groove_butt(EntityInstance e) {
-        CLSWeld_mechanism_groove_butt inst = new CLSWeld_mechanism_groove_butt(e);
-        return inst;
+        return new CLSWeld_mechanism_groove_butt(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_groove_butt . */
     public Weld_mechanism_groove_butt newWeld_mechanism_groove_butt(EntityInstance e, Weld_mechanism_groove s) {
-        PARTWeld_mechanism_groove_butt inst = new PARTWeld_mechanism_groove_butt(e, s);
-        return inst;
+        return new PARTWeld_mechanism_groove_butt(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_prismatic. */
@@ -12790,14 +12607,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_prismatic. */
     public Weld_mechanism_prismatic newWeld_mechanism_prismatic(EntityInstance e) {
-        CLSWeld_mechanism_prismatic inst = new CLSWeld_mechanism_prismatic(e);
-        return inst;
+        return new CLSWeld_mechanism_prismatic(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_prismatic . */
     public Weld_mechanism_prismatic newWeld_mechanism_prismatic(EntityInstance e, Weld_mechanism s) {
-        PARTWeld_mechanism_prismatic inst = new PARTWeld_mechanism_prismatic(e, s);
-        return inst;
+        return new PARTWeld_mechanism_prismatic(e, s);
     }
 
     /** Create a new instance of the entity Weld_mechanism_spot_seam. */
@@ -12809,14 +12624,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Weld_mechanism_spot_seam. */
     public Weld_mechanism_spot_seam newWeld_mechanism_spot_seam(EntityInstance e) {
-        CLSWeld_mechanism_spot_seam inst = new CLSWeld_mechanism_spot_seam(e);
-        return inst;
+        return new CLSWeld_mechanism_spot_seam(e);
     }
 
     /** Create a new partial binding for the entity Weld_mechanism_spot_seam . */
     public Weld_mechanism_spot_seam newWeld_mechanism_spot_seam(EntityInstance e, Weld_mechanism s) {
-        PARTWeld_mechanism_spot_seam inst = new PARTWeld_mechanism_spot_seam(e, s);
-        return inst;
+        return new PARTWeld_mechanism_spot_seam(e, s);
     }
 
     /** Create a new instance of the entity Wire_shell. */
@@ -12828,14 +12641,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Wire_shell. */
     public Wire_shell newWire_shell(EntityInstance e) {
-        CLSWire_shell inst = new CLSWire_shell(e);
-        return inst;
+        return new CLSWire_shell(e);
     }
 
     /** Create a new partial binding for the entity Wire_shell . */
     public Wire_shell newWire_shell(EntityInstance e, Topological_representation_item s) {
-        PARTWire_shell inst = new PARTWire_shell(e, s);
-        return inst;
+        return new PARTWire_shell(e, s);
     }
 
     /** Create a new instance of the entity Zone. */
@@ -12850,8 +12661,7 @@ public class Population extends PopulationBase {
     /** Create a binding for the entity Zone. */
     public Zone newZone(EntityInstance e) {
         // Binding only. The population is left unchanged.
-        CLSZone inst = new CLSZone(e);
-        return inst;
+        return new CLSZone(e);
     }
 
     /** Create a new instance of the entity Zone_bounded. */
@@ -12863,16 +12673,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_bounded. */
     public Zone_bounded newZone_bounded(EntityInstance e) {
-        CLSZone_bounded inst = new CLSZone_bounded(e);
-        return inst;
+        return new CLSZone_bounded(e);
     }
 
     /** Create a new partial binding for the entity Zone_bounded . */
     public Zone_bounded newZone_bounded(EntityInstance e, Zone s) {
         // Zone_bounded, Zone_of_building, Zone_of_project, Zone_of_site and Zone_of_structure all
         // take a Zone as their part.
-        PARTZone_bounded inst = new PARTZone_bounded(e, s);
-        return inst;
+        return new PARTZone_bounded(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_building. */
@@ -12884,14 +12692,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_building. */
     public Zone_of_building newZone_of_building(EntityInstance e) {
-        CLSZone_of_building inst = new CLSZone_of_building(e);
-        return inst;
+        return new CLSZone_of_building(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_building . */
     public Zone_of_building newZone_of_building(EntityInstance e, Zone s) {
-        PARTZone_of_building inst = new PARTZone_of_building(e, s);
-        return inst;
+        return new PARTZone_of_building(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_building_storey. */
@@ -12903,15 +12709,13 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_building_storey. */
     public Zone_of_building_storey newZone_of_building_storey(EntityInstance e) {
-        CLSZone_of_building_storey inst = new CLSZone_of_building_storey(e);
-        return inst;
+        return new CLSZone_of_building_storey(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_building_storey . */
     public Zone_of_building_storey newZone_of_building_storey(EntityInstance e, Zone_of_building s) {
         // Zone_of_building_storey takes a Zone_of_building, not a Zone directly.
-        PARTZone_of_building_storey inst = new PARTZone_of_building_storey(e, s);
-        return inst;
+        return new PARTZone_of_building_storey(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_project. */
@@ -12923,14 +12727,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_project. */
     public Zone_of_project newZone_of_project(EntityInstance e) {
-        CLSZone_of_project inst = new CLSZone_of_project(e);
-        return inst;
+        return new CLSZone_of_project(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_project . */
     public Zone_of_project newZone_of_project(EntityInstance e, Zone s) {
-        PARTZone_of_project inst = new PARTZone_of_project(e, s);
-        return inst;
+        return new PARTZone_of_project(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_site. */
@@ -12942,14 +12744,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_site. */
     public Zone_of_site newZone_of_site(EntityInstance e) {
-        CLSZone_of_site inst = new CLSZone_of_site(e);
-        return inst;
+        return new CLSZone_of_site(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_site . */
     public Zone_of_site newZone_of_site(EntityInstance e, Zone s) {
-        PARTZone_of_site inst = new PARTZone_of_site(e, s);
-        return inst;
+        return new PARTZone_of_site(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_structure. */
@@ -12961,14 +12761,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_structure. */
     public Zone_of_structure newZone_of_structure(EntityInstance e) {
-        CLSZone_of_structure inst = new CLSZone_of_structure(e);
-        return inst;
+        return new CLSZone_of_structure(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_structure . */
     public Zone_of_structure newZone_of_structure(EntityInstance e, Zone s) {
-        PARTZone_of_structure inst = new PARTZone_of_structure(e, s);
-        return inst;
+        return new PARTZone_of_structure(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_structure_sequence. */
@@ -12980,16 +12778,14 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_structure_sequence. */
     public Zone_of_structure_sequence newZone_of_structure_sequence(EntityInstance e) {
-        CLSZone_of_structure_sequence inst = new CLSZone_of_structure_sequence(e);
-        return inst;
+        return new CLSZone_of_structure_sequence(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_structure_sequence . */
     public Zone_of_structure_sequence newZone_of_structure_sequence(EntityInstance e, Zone_of_structure s) {
         // Zone_of_structure_sequence takes a Zone_of_structure, and Zone_of_structure_sequence_lot
         // below takes a Zone_of_structure_sequence. That gives a three-level chain under Zone.
-        PARTZone_of_structure_sequence inst = new PARTZone_of_structure_sequence(e, s);
-        return inst;
+        return new PARTZone_of_structure_sequence(e, s);
     }
 
     /** Create a new instance of the entity Zone_of_structure_sequence_lot. */
@@ -13001,14 +12797,12 @@ public class Population extends PopulationBase {
 
     /** Create a binding for the entity Zone_of_structure_sequence_lot. */
     public Zone_of_structure_sequence_lot newZone_of_structure_sequence_lot(EntityInstance e) {
-        CLSZone_of_structure_sequence_lot inst = new CLSZone_of_structure_sequence_lot(e);
-        return inst;
+        return new CLSZone_of_structure_sequence_lot(e);
     }
 
     /** Create a new partial binding for the entity Zone_of_structure_sequence_lot . */
     public Zone_of_structure_sequence_lot newZone_of_structure_sequence_lot(EntityInstance e, Zone_of_structure_sequence s) {
-        PARTZone_of_structure_sequence_lot inst = new PARTZone_of_structure_sequence_lot(e, s);
-        return inst;
+        return new PARTZone_of_structure_sequence_lot(e, s);
     }
 
     /** Create a new select for SELECT Assembly_component_select. */

@@ -39,8 +39,7 @@ public class Schema extends SchemaBase {
         // For this assignment to compile, the concrete CLS class must be assignable to the
         // interface it is returned as. Callers see only the interface type. A null base is the
         // only thing that separates this from the wrapped form.
-        final CLSAction cls = new CLSAction(null);
-        return cls;
+        return new CLSAction(null);
     }
 
     /**
@@ -49,8 +48,7 @@ public class Schema extends SchemaBase {
     public static Action newAction(EntityInstance base) {
         // base is passed through with no null check. newAction(null) therefore builds exactly what
         // newAction() builds.
-        final CLSAction cls = new CLSAction(base);
-        return cls;
+        return new CLSAction(base);
     }
 
     /**
@@ -59,80 +57,70 @@ public class Schema extends SchemaBase {
     public static Action_directive newAction_directive() {
         // Action_directive, like Action, Action_method, Address and Approval, has only the CLS
         // forms and no part overload.
-        final CLSAction_directive cls = new CLSAction_directive(null);
-        return cls;
+        return new CLSAction_directive(null);
     }
 
     /**
      * Creates a new wrapped CLSAction_directive.
      */
     public static Action_directive newAction_directive(EntityInstance base) {
-        final CLSAction_directive cls = new CLSAction_directive(base);
-        return cls;
+        return new CLSAction_directive(base);
     }
 
     /**
      * Creates a new unwrapped CLSAction_method.
      */
     public static Action_method newAction_method() {
-        final CLSAction_method cls = new CLSAction_method(null);
-        return cls;
+        return new CLSAction_method(null);
     }
 
     /**
      * Creates a new wrapped CLSAction_method.
      */
     public static Action_method newAction_method(EntityInstance base) {
-        final CLSAction_method cls = new CLSAction_method(base);
-        return cls;
+        return new CLSAction_method(base);
     }
 
     /**
      * Creates a new unwrapped CLSAddress.
      */
     public static Address newAddress() {
-        final CLSAddress cls = new CLSAddress(null);
-        return cls;
+        return new CLSAddress(null);
     }
 
     /**
      * Creates a new wrapped CLSAddress.
      */
     public static Address newAddress(EntityInstance base) {
-        final CLSAddress cls = new CLSAddress(base);
-        return cls;
+        return new CLSAddress(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_method.
      */
     public static Analysis_method newAnalysis_method() {
-        final CLSAnalysis_method cls = new CLSAnalysis_method(null);
-        return cls;
+        return new CLSAnalysis_method(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_method.
      */
     public static Analysis_method newAnalysis_method(EntityInstance base) {
-        final CLSAnalysis_method cls = new CLSAnalysis_method(base);
-        return cls;
+        return new CLSAnalysis_method(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_method_documented.
      */
     public static Analysis_method_documented newAnalysis_method_documented() {
-        final CLSAnalysis_method_documented cls = new CLSAnalysis_method_documented(null);
-        return cls;
+        return new CLSAnalysis_method_documented(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_method_documented.
      */
     public static Analysis_method_documented newAnalysis_method_documented(EntityInstance base) {
-        final CLSAnalysis_method_documented cls = new CLSAnalysis_method_documented(base);
-        return cls;
+        return new CLSAnalysis_method_documented(base);
     }
 
     /**
@@ -149,16 +137,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_method_dynamic.
      */
     public static Analysis_method_dynamic newAnalysis_method_dynamic() {
-        final CLSAnalysis_method_dynamic cls = new CLSAnalysis_method_dynamic(null);
-        return cls;
+        return new CLSAnalysis_method_dynamic(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_method_dynamic.
      */
     public static Analysis_method_dynamic newAnalysis_method_dynamic(EntityInstance base) {
-        final CLSAnalysis_method_dynamic cls = new CLSAnalysis_method_dynamic(base);
-        return cls;
+        return new CLSAnalysis_method_dynamic(base);
     }
 
     /**
@@ -172,16 +158,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_method_pseudo_dynamic.
      */
     public static Analysis_method_pseudo_dynamic newAnalysis_method_pseudo_dynamic() {
-        final CLSAnalysis_method_pseudo_dynamic cls = new CLSAnalysis_method_pseudo_dynamic(null);
-        return cls;
+        return new CLSAnalysis_method_pseudo_dynamic(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_method_pseudo_dynamic.
      */
     public static Analysis_method_pseudo_dynamic newAnalysis_method_pseudo_dynamic(EntityInstance base) {
-        final CLSAnalysis_method_pseudo_dynamic cls = new CLSAnalysis_method_pseudo_dynamic(base);
-        return cls;
+        return new CLSAnalysis_method_pseudo_dynamic(base);
     }
 
     /**
@@ -195,16 +179,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_method_static.
      */
     public static Analysis_method_static newAnalysis_method_static() {
-        final CLSAnalysis_method_static cls = new CLSAnalysis_method_static(null);
-        return cls;
+        return new CLSAnalysis_method_static(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_method_static.
      */
     public static Analysis_method_static newAnalysis_method_static(EntityInstance base) {
-        final CLSAnalysis_method_static cls = new CLSAnalysis_method_static(base);
-        return cls;
+        return new CLSAnalysis_method_static(base);
     }
 
     /**
@@ -218,32 +200,28 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_model.
      */
     public static Analysis_model newAnalysis_model() {
-        final CLSAnalysis_model cls = new CLSAnalysis_model(null);
-        return cls;
+        return new CLSAnalysis_model(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_model.
      */
     public static Analysis_model newAnalysis_model(EntityInstance base) {
-        final CLSAnalysis_model cls = new CLSAnalysis_model(base);
-        return cls;
+        return new CLSAnalysis_model(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_model_2d.
      */
     public static Analysis_model_2d newAnalysis_model_2d() {
-        final CLSAnalysis_model_2d cls = new CLSAnalysis_model_2d(null);
-        return cls;
+        return new CLSAnalysis_model_2d(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_model_2d.
      */
     public static Analysis_model_2d newAnalysis_model_2d(EntityInstance base) {
-        final CLSAnalysis_model_2d cls = new CLSAnalysis_model_2d(base);
-        return cls;
+        return new CLSAnalysis_model_2d(base);
     }
 
     /**
@@ -259,16 +237,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_model_3d.
      */
     public static Analysis_model_3d newAnalysis_model_3d() {
-        final CLSAnalysis_model_3d cls = new CLSAnalysis_model_3d(null);
-        return cls;
+        return new CLSAnalysis_model_3d(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_model_3d.
      */
     public static Analysis_model_3d newAnalysis_model_3d(EntityInstance base) {
-        final CLSAnalysis_model_3d cls = new CLSAnalysis_model_3d(base);
-        return cls;
+        return new CLSAnalysis_model_3d(base);
     }
 
     /**
@@ -282,16 +258,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_model_child.
      */
     public static Analysis_model_child newAnalysis_model_child() {
-        final CLSAnalysis_model_child cls = new CLSAnalysis_model_child(null);
-        return cls;
+        return new CLSAnalysis_model_child(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_model_child.
      */
     public static Analysis_model_child newAnalysis_model_child(EntityInstance base) {
-        final CLSAnalysis_model_child cls = new CLSAnalysis_model_child(base);
-        return cls;
+        return new CLSAnalysis_model_child(base);
     }
 
     /**
@@ -305,16 +279,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_model_located.
      */
     public static Analysis_model_located newAnalysis_model_located() {
-        final CLSAnalysis_model_located cls = new CLSAnalysis_model_located(null);
-        return cls;
+        return new CLSAnalysis_model_located(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_model_located.
      */
     public static Analysis_model_located newAnalysis_model_located(EntityInstance base) {
-        final CLSAnalysis_model_located cls = new CLSAnalysis_model_located(base);
-        return cls;
+        return new CLSAnalysis_model_located(base);
     }
 
     /**
@@ -328,8 +300,7 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_model_mapping.
      */
     public static Analysis_model_mapping newAnalysis_model_mapping() {
-        final CLSAnalysis_model_mapping cls = new CLSAnalysis_model_mapping(null);
-        return cls;
+        return new CLSAnalysis_model_mapping(null);
     }
 
     /**
@@ -338,16 +309,14 @@ public class Schema extends SchemaBase {
     public static Analysis_model_mapping newAnalysis_model_mapping(EntityInstance base) {
         // There is no part overload for this entity, nor for Analysis_model_relationship. These
         // can only be made as CLS objects, either unwrapped or wrapped around a base.
-        final CLSAnalysis_model_mapping cls = new CLSAnalysis_model_mapping(base);
-        return cls;
+        return new CLSAnalysis_model_mapping(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_model_relationship.
      */
     public static Analysis_model_relationship newAnalysis_model_relationship() {
-        final CLSAnalysis_model_relationship cls = new CLSAnalysis_model_relationship(null);
-        return cls;
+        return new CLSAnalysis_model_relationship(null);
     }
 
     /**
@@ -356,40 +325,35 @@ public class Schema extends SchemaBase {
     public static Analysis_model_relationship newAnalysis_model_relationship(EntityInstance base) {
         // As with the mapping, only the CLS forms exist here. Code that expects a part factory for
         // every entity must skip this one.
-        final CLSAnalysis_model_relationship cls = new CLSAnalysis_model_relationship(base);
-        return cls;
+        return new CLSAnalysis_model_relationship(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_result.
      */
     public static Analysis_result newAnalysis_result() {
-        final CLSAnalysis_result cls = new CLSAnalysis_result(null);
-        return cls;
+        return new CLSAnalysis_result(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result.
      */
     public static Analysis_result newAnalysis_result(EntityInstance base) {
-        final CLSAnalysis_result cls = new CLSAnalysis_result(base);
-        return cls;
+        return new CLSAnalysis_result(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_result_element.
      */
     public static Analysis_result_element newAnalysis_result_element() {
-        final CLSAnalysis_result_element cls = new CLSAnalysis_result_element(null);
-        return cls;
+        return new CLSAnalysis_result_element(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element.
      */
     public static Analysis_result_element newAnalysis_result_element(EntityInstance base) {
-        final CLSAnalysis_result_element cls = new CLSAnalysis_result_element(base);
-        return cls;
+        return new CLSAnalysis_result_element(base);
     }
 
     /**
@@ -403,16 +367,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_curve.
      */
     public static Analysis_result_element_curve newAnalysis_result_element_curve() {
-        final CLSAnalysis_result_element_curve cls = new CLSAnalysis_result_element_curve(null);
-        return cls;
+        return new CLSAnalysis_result_element_curve(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_curve.
      */
     public static Analysis_result_element_curve newAnalysis_result_element_curve(EntityInstance base) {
-        final CLSAnalysis_result_element_curve cls = new CLSAnalysis_result_element_curve(base);
-        return cls;
+        return new CLSAnalysis_result_element_curve(base);
     }
 
     /**
@@ -428,16 +390,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_node.
      */
     public static Analysis_result_element_node newAnalysis_result_element_node() {
-        final CLSAnalysis_result_element_node cls = new CLSAnalysis_result_element_node(null);
-        return cls;
+        return new CLSAnalysis_result_element_node(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_node.
      */
     public static Analysis_result_element_node newAnalysis_result_element_node(EntityInstance base) {
-        final CLSAnalysis_result_element_node cls = new CLSAnalysis_result_element_node(base);
-        return cls;
+        return new CLSAnalysis_result_element_node(base);
     }
 
     /**
@@ -455,16 +415,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_point.
      */
     public static Analysis_result_element_point newAnalysis_result_element_point() {
-        final CLSAnalysis_result_element_point cls = new CLSAnalysis_result_element_point(null);
-        return cls;
+        return new CLSAnalysis_result_element_point(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_point.
      */
     public static Analysis_result_element_point newAnalysis_result_element_point(EntityInstance base) {
-        final CLSAnalysis_result_element_point cls = new CLSAnalysis_result_element_point(base);
-        return cls;
+        return new CLSAnalysis_result_element_point(base);
     }
 
     /**
@@ -478,16 +436,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_surface.
      */
     public static Analysis_result_element_surface newAnalysis_result_element_surface() {
-        final CLSAnalysis_result_element_surface cls = new CLSAnalysis_result_element_surface(null);
-        return cls;
+        return new CLSAnalysis_result_element_surface(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_surface.
      */
     public static Analysis_result_element_surface newAnalysis_result_element_surface(EntityInstance base) {
-        final CLSAnalysis_result_element_surface cls = new CLSAnalysis_result_element_surface(base);
-        return cls;
+        return new CLSAnalysis_result_element_surface(base);
     }
 
     /**
@@ -501,16 +457,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_surface_stresses.
      */
     public static Analysis_result_element_surface_stresses newAnalysis_result_element_surface_stresses() {
-        final CLSAnalysis_result_element_surface_stresses cls = new CLSAnalysis_result_element_surface_stresses(null);
-        return cls;
+        return new CLSAnalysis_result_element_surface_stresses(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_surface_stresses.
      */
     public static Analysis_result_element_surface_stresses newAnalysis_result_element_surface_stresses(EntityInstance base) {
-        final CLSAnalysis_result_element_surface_stresses cls = new CLSAnalysis_result_element_surface_stresses(base);
-        return cls;
+        return new CLSAnalysis_result_element_surface_stresses(base);
     }
 
     /**
@@ -526,16 +480,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_surface_tractions.
      */
     public static Analysis_result_element_surface_tractions newAnalysis_result_element_surface_tractions() {
-        final CLSAnalysis_result_element_surface_tractions cls = new CLSAnalysis_result_element_surface_tractions(null);
-        return cls;
+        return new CLSAnalysis_result_element_surface_tractions(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_surface_tractions.
      */
     public static Analysis_result_element_surface_tractions newAnalysis_result_element_surface_tractions(EntityInstance base) {
-        final CLSAnalysis_result_element_surface_tractions cls = new CLSAnalysis_result_element_surface_tractions(base);
-        return cls;
+        return new CLSAnalysis_result_element_surface_tractions(base);
     }
 
     /**
@@ -549,16 +501,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_volume.
      */
     public static Analysis_result_element_volume newAnalysis_result_element_volume() {
-        final CLSAnalysis_result_element_volume cls = new CLSAnalysis_result_element_volume(null);
-        return cls;
+        return new CLSAnalysis_result_element_volume(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_volume.
      */
     public static Analysis_result_element_volume newAnalysis_result_element_volume(EntityInstance base) {
-        final CLSAnalysis_result_element_volume cls = new CLSAnalysis_result_element_volume(base);
-        return cls;
+        return new CLSAnalysis_result_element_volume(base);
     }
 
     /**
@@ -572,16 +522,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_element_volume_stress_tensor.
      */
     public static Analysis_result_element_volume_stress_tensor newAnalysis_result_element_volume_stress_tensor() {
-        final CLSAnalysis_result_element_volume_stress_tensor cls = new CLSAnalysis_result_element_volume_stress_tensor(null);
-        return cls;
+        return new CLSAnalysis_result_element_volume_stress_tensor(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_element_volume_stress_tensor.
      */
     public static Analysis_result_element_volume_stress_tensor newAnalysis_result_element_volume_stress_tensor(EntityInstance base) {
-        final CLSAnalysis_result_element_volume_stress_tensor cls = new CLSAnalysis_result_element_volume_stress_tensor(base);
-        return cls;
+        return new CLSAnalysis_result_element_volume_stress_tensor(base);
     }
 
     /**
@@ -599,16 +547,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_result_node.
      */
     public static Analysis_result_node newAnalysis_result_node() {
-        final CLSAnalysis_result_node cls = new CLSAnalysis_result_node(null);
-        return cls;
+        return new CLSAnalysis_result_node(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_result_node.
      */
     public static Analysis_result_node newAnalysis_result_node(EntityInstance base) {
-        final CLSAnalysis_result_node cls = new CLSAnalysis_result_node(base);
-        return cls;
+        return new CLSAnalysis_result_node(base);
     }
 
     /**
@@ -622,32 +568,28 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_results_set.
      */
     public static Analysis_results_set newAnalysis_results_set() {
-        final CLSAnalysis_results_set cls = new CLSAnalysis_results_set(null);
-        return cls;
+        return new CLSAnalysis_results_set(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_results_set.
      */
     public static Analysis_results_set newAnalysis_results_set(EntityInstance base) {
-        final CLSAnalysis_results_set cls = new CLSAnalysis_results_set(base);
-        return cls;
+        return new CLSAnalysis_results_set(base);
     }
 
     /**
      * Creates a new unwrapped CLSAnalysis_results_set_basic.
      */
     public static Analysis_results_set_basic newAnalysis_results_set_basic() {
-        final CLSAnalysis_results_set_basic cls = new CLSAnalysis_results_set_basic(null);
-        return cls;
+        return new CLSAnalysis_results_set_basic(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_results_set_basic.
      */
     public static Analysis_results_set_basic newAnalysis_results_set_basic(EntityInstance base) {
-        final CLSAnalysis_results_set_basic cls = new CLSAnalysis_results_set_basic(base);
-        return cls;
+        return new CLSAnalysis_results_set_basic(base);
     }
 
     /**
@@ -663,16 +605,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_results_set_combined.
      */
     public static Analysis_results_set_combined newAnalysis_results_set_combined() {
-        final CLSAnalysis_results_set_combined cls = new CLSAnalysis_results_set_combined(null);
-        return cls;
+        return new CLSAnalysis_results_set_combined(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_results_set_combined.
      */
     public static Analysis_results_set_combined newAnalysis_results_set_combined(EntityInstance base) {
-        final CLSAnalysis_results_set_combined cls = new CLSAnalysis_results_set_combined(base);
-        return cls;
+        return new CLSAnalysis_results_set_combined(base);
     }
 
     /**
@@ -686,16 +626,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_results_set_envelope.
      */
     public static Analysis_results_set_envelope newAnalysis_results_set_envelope() {
-        final CLSAnalysis_results_set_envelope cls = new CLSAnalysis_results_set_envelope(null);
-        return cls;
+        return new CLSAnalysis_results_set_envelope(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_results_set_envelope.
      */
     public static Analysis_results_set_envelope newAnalysis_results_set_envelope(EntityInstance base) {
-        final CLSAnalysis_results_set_envelope cls = new CLSAnalysis_results_set_envelope(base);
-        return cls;
+        return new CLSAnalysis_results_set_envelope(base);
     }
 
     /**
@@ -709,16 +647,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAnalysis_results_set_redistributed.
      */
     public static Analysis_results_set_redistributed newAnalysis_results_set_redistributed() {
-        final CLSAnalysis_results_set_redistributed cls = new CLSAnalysis_results_set_redistributed(null);
-        return cls;
+        return new CLSAnalysis_results_set_redistributed(null);
     }
 
     /**
      * Creates a new wrapped CLSAnalysis_results_set_redistributed.
      */
     public static Analysis_results_set_redistributed newAnalysis_results_set_redistributed(EntityInstance base) {
-        final CLSAnalysis_results_set_redistributed cls = new CLSAnalysis_results_set_redistributed(base);
-        return cls;
+        return new CLSAnalysis_results_set_redistributed(base);
     }
 
     /**
@@ -732,32 +668,28 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load.
      */
     public static Applied_load newApplied_load() {
-        final CLSApplied_load cls = new CLSApplied_load(null);
-        return cls;
+        return new CLSApplied_load(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load.
      */
     public static Applied_load newApplied_load(EntityInstance base) {
-        final CLSApplied_load cls = new CLSApplied_load(base);
-        return cls;
+        return new CLSApplied_load(base);
     }
 
     /**
      * Creates a new unwrapped CLSApplied_load_dynamic.
      */
     public static Applied_load_dynamic newApplied_load_dynamic() {
-        final CLSApplied_load_dynamic cls = new CLSApplied_load_dynamic(null);
-        return cls;
+        return new CLSApplied_load_dynamic(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_dynamic.
      */
     public static Applied_load_dynamic newApplied_load_dynamic(EntityInstance base) {
-        final CLSApplied_load_dynamic cls = new CLSApplied_load_dynamic(base);
-        return cls;
+        return new CLSApplied_load_dynamic(base);
     }
 
     /**
@@ -773,16 +705,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load_dynamic_acceleration.
      */
     public static Applied_load_dynamic_acceleration newApplied_load_dynamic_acceleration() {
-        final CLSApplied_load_dynamic_acceleration cls = new CLSApplied_load_dynamic_acceleration(null);
-        return cls;
+        return new CLSApplied_load_dynamic_acceleration(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_dynamic_acceleration.
      */
     public static Applied_load_dynamic_acceleration newApplied_load_dynamic_acceleration(EntityInstance base) {
-        final CLSApplied_load_dynamic_acceleration cls = new CLSApplied_load_dynamic_acceleration(base);
-        return cls;
+        return new CLSApplied_load_dynamic_acceleration(base);
     }
 
     /**
@@ -798,16 +728,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load_dynamic_velocity.
      */
     public static Applied_load_dynamic_velocity newApplied_load_dynamic_velocity() {
-        final CLSApplied_load_dynamic_velocity cls = new CLSApplied_load_dynamic_velocity(null);
-        return cls;
+        return new CLSApplied_load_dynamic_velocity(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_dynamic_velocity.
      */
     public static Applied_load_dynamic_velocity newApplied_load_dynamic_velocity(EntityInstance base) {
-        final CLSApplied_load_dynamic_velocity cls = new CLSApplied_load_dynamic_velocity(base);
-        return cls;
+        return new CLSApplied_load_dynamic_velocity(base);
     }
 
     /**
@@ -821,16 +749,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load_static.
      */
     public static Applied_load_static newApplied_load_static() {
-        final CLSApplied_load_static cls = new CLSApplied_load_static(null);
-        return cls;
+        return new CLSApplied_load_static(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_static.
      */
     public static Applied_load_static newApplied_load_static(EntityInstance base) {
-        final CLSApplied_load_static cls = new CLSApplied_load_static(base);
-        return cls;
+        return new CLSApplied_load_static(base);
     }
 
     /**
@@ -844,16 +770,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load_static_displacement.
      */
     public static Applied_load_static_displacement newApplied_load_static_displacement() {
-        final CLSApplied_load_static_displacement cls = new CLSApplied_load_static_displacement(null);
-        return cls;
+        return new CLSApplied_load_static_displacement(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_static_displacement.
      */
     public static Applied_load_static_displacement newApplied_load_static_displacement(EntityInstance base) {
-        final CLSApplied_load_static_displacement cls = new CLSApplied_load_static_displacement(base);
-        return cls;
+        return new CLSApplied_load_static_displacement(base);
     }
 
     /**
@@ -869,16 +793,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load_static_force.
      */
     public static Applied_load_static_force newApplied_load_static_force() {
-        final CLSApplied_load_static_force cls = new CLSApplied_load_static_force(null);
-        return cls;
+        return new CLSApplied_load_static_force(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_static_force.
      */
     public static Applied_load_static_force newApplied_load_static_force(EntityInstance base) {
-        final CLSApplied_load_static_force cls = new CLSApplied_load_static_force(base);
-        return cls;
+        return new CLSApplied_load_static_force(base);
     }
 
     /**
@@ -892,16 +814,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApplied_load_static_pressure.
      */
     public static Applied_load_static_pressure newApplied_load_static_pressure() {
-        final CLSApplied_load_static_pressure cls = new CLSApplied_load_static_pressure(null);
-        return cls;
+        return new CLSApplied_load_static_pressure(null);
     }
 
     /**
      * Creates a new wrapped CLSApplied_load_static_pressure.
      */
     public static Applied_load_static_pressure newApplied_load_static_pressure(EntityInstance base) {
-        final CLSApplied_load_static_pressure cls = new CLSApplied_load_static_pressure(base);
-        return cls;
+        return new CLSApplied_load_static_pressure(base);
     }
 
     /**
@@ -915,48 +835,42 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSApproval.
      */
     public static Approval newApproval() {
-        final CLSApproval cls = new CLSApproval(null);
-        return cls;
+        return new CLSApproval(null);
     }
 
     /**
      * Creates a new wrapped CLSApproval.
      */
     public static Approval newApproval(EntityInstance base) {
-        final CLSApproval cls = new CLSApproval(base);
-        return cls;
+        return new CLSApproval(base);
     }
 
     /**
      * Creates a new unwrapped CLSApproval_status.
      */
     public static Approval_status newApproval_status() {
-        final CLSApproval_status cls = new CLSApproval_status(null);
-        return cls;
+        return new CLSApproval_status(null);
     }
 
     /**
      * Creates a new wrapped CLSApproval_status.
      */
     public static Approval_status newApproval_status(EntityInstance base) {
-        final CLSApproval_status cls = new CLSApproval_status(base);
-        return cls;
+        return new CLSApproval_status(base);
     }
 
     /**
      * Creates a new unwrapped CLSArea_measure_with_unit.
      */
     public static Area_measure_with_unit newArea_measure_with_unit() {
-        final CLSArea_measure_with_unit cls = new CLSArea_measure_with_unit(null);
-        return cls;
+        return new CLSArea_measure_with_unit(null);
     }
 
     /**
      * Creates a new wrapped CLSArea_measure_with_unit.
      */
     public static Area_measure_with_unit newArea_measure_with_unit(EntityInstance base) {
-        final CLSArea_measure_with_unit cls = new CLSArea_measure_with_unit(base);
-        return cls;
+        return new CLSArea_measure_with_unit(base);
     }
 
     /**
@@ -972,16 +886,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSArea_unit.
      */
     public static Area_unit newArea_unit() {
-        final CLSArea_unit cls = new CLSArea_unit(null);
-        return cls;
+        return new CLSArea_unit(null);
     }
 
     /**
      * Creates a new wrapped CLSArea_unit.
      */
     public static Area_unit newArea_unit(EntityInstance base) {
-        final CLSArea_unit cls = new CLSArea_unit(base);
-        return cls;
+        return new CLSArea_unit(base);
     }
 
     /**
@@ -997,16 +909,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssemble.
      */
     public static Assemble newAssemble() {
-        final CLSAssemble cls = new CLSAssemble(null);
-        return cls;
+        return new CLSAssemble(null);
     }
 
     /**
      * Creates a new wrapped CLSAssemble.
      */
     public static Assemble newAssemble(EntityInstance base) {
-        final CLSAssemble cls = new CLSAssemble(base);
-        return cls;
+        return new CLSAssemble(base);
     }
 
     /**
@@ -1022,16 +932,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly.
      */
     public static Assembly newAssembly() {
-        final CLSAssembly cls = new CLSAssembly(null);
-        return cls;
+        return new CLSAssembly(null);
     }
 
     /**
      * Creates a new wrapped CLSAssembly.
      */
     public static Assembly newAssembly(EntityInstance base) {
-        final CLSAssembly cls = new CLSAssembly(base);
-        return cls;
+        return new CLSAssembly(base);
     }
 
     /**
@@ -1048,16 +956,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly_design.
      */
     public static Assembly_design newAssembly_design() {
-        final CLSAssembly_design cls = new CLSAssembly_design(null);
-        return cls;
+        return new CLSAssembly_design(null);
     }
 
     /**
      * Creates a new wrapped CLSAssembly_design.
      */
     public static Assembly_design newAssembly_design(EntityInstance base) {
-        final CLSAssembly_design cls = new CLSAssembly_design(base);
-        return cls;
+        return new CLSAssembly_design(base);
     }
 
     /**
@@ -1073,16 +979,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly_design_child.
      */
     public static Assembly_design_child newAssembly_design_child() {
-        final CLSAssembly_design_child cls = new CLSAssembly_design_child(null);
-        return cls;
+        return new CLSAssembly_design_child(null);
     }
 
     /**
      * Creates a new wrapped CLSAssembly_design_child.
      */
     public static Assembly_design_child newAssembly_design_child(EntityInstance base) {
-        final CLSAssembly_design_child cls = new CLSAssembly_design_child(base);
-        return cls;
+        return new CLSAssembly_design_child(base);
     }
 
     /**
@@ -1098,16 +1002,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly_design_structural_connection.
      */
     public static Assembly_design_structural_connection newAssembly_design_structural_connection() {
-        final CLSAssembly_design_structural_connection cls = new CLSAssembly_design_structural_connection(null);
-        return cls;
+        return new CLSAssembly_design_structural_connection(null);
     }
 
     /**
      * Creates a new wrapped CLSAssembly_design_structural_connection.
      */
     public static Assembly_design_structural_connection newAssembly_design_structural_connection(EntityInstance base) {
-        final CLSAssembly_design_structural_connection cls = new CLSAssembly_design_structural_connection(base);
-        return cls;
+        return new CLSAssembly_design_structural_connection(base);
     }
 
     /**
@@ -1121,16 +1023,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly_design_structural_connection_external.
      */
     public static Assembly_design_structural_connection_external newAssembly_design_structural_connection_external() {
-        final CLSAssembly_design_structural_connection_external cls = new CLSAssembly_design_structural_connection_external(null);
-        return cls;
+        return new CLSAssembly_design_structural_connection_external(null);
     }
 
     /**
      * Creates a new wrapped CLSAssembly_design_structural_connection_external.
      */
     public static Assembly_design_structural_connection_external newAssembly_design_structural_connection_external(EntityInstance base) {
-        final CLSAssembly_design_structural_connection_external cls = new CLSAssembly_design_structural_connection_external(base);
-        return cls;
+        return new CLSAssembly_design_structural_connection_external(base);
     }
 
     /**
@@ -1148,16 +1048,14 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly_design_structural_connection_internal.
      */
     public static Assembly_design_structural_connection_internal newAssembly_design_structural_connection_internal() {
-        final CLSAssembly_design_structural_connection_internal cls = new CLSAssembly_design_structural_connection_internal(null);
-        return cls;
+        return new CLSAssembly_design_structural_connection_internal(null);
     }
 
     /**
      * Creates a new wrapped CLSAssembly_design_structural_connection_internal.
      */
     public static Assembly_design_structural_connection_internal newAssembly_design_structural_connection_internal(EntityInstance base) {
-        final CLSAssembly_design_structural_connection_internal cls = new CLSAssembly_design_structural_connection_internal(base);
-        return cls;
+        return new CLSAssembly_design_structural_connection_internal(base);
     }
 
     /**
@@ -1173,8 +1071,7 @@ public class Schema extends SchemaBase {
      * Creates a new unwrapped CLSAssembly_design_structural_frame.
      */
     public static Assembly_design_structural_frame newAssembly_design_structural_frame() {
-        final CLSAssembly_design_structural_frame cls = new CLSAssembly_design_structural_frame(null);
-        return cls;
+        return new CLSAssembly_design_structural_frame(null);
     }
 
 	/** Static straight-forward creator for entity assembly_design_structural_frame. */
@@ -8244,8 +8141,7 @@ public class Schema extends SchemaBase {
 	public static Solid_replica newSolid_replica(  EntityInstance superType, Solid_model subType) {
 		// Every call allocates a new PARTSolid_replica. Nothing is cached or reused, so two calls
 		// with the same arguments give two distinct objects.
-		Solid_replica newInstance = new PARTSolid_replica(superType, subType);
-		return newInstance;
+		return new PARTSolid_replica(superType, subType);
 	}
 
 	/**
@@ -8272,8 +8168,7 @@ public class Schema extends SchemaBase {
 	public static Sphere newSphere(   EntityInstance superType) {
 		// superType is passed to the constructor unchanged, null included. No check is made here,
 		// so what a null superType means is decided by CLSSphere alone.
-		Sphere newInstance = new CLSSphere(superType);
-		return newInstance;
+		return new CLSSphere(superType);
 	}
 
 	/**
@@ -8286,8 +8181,7 @@ public class Schema extends SchemaBase {
 		// Neither argument is checked here, and a null in either one reaches PARTSphere as is. The
 		// subType parameter's declared type limits, at compile time, what can act as the
 		// surrogate.
-		Sphere newInstance = new PARTSphere(superType, subType);
-		return newInstance;
+		return new PARTSphere(superType, subType);
 	}
 
 	/**
@@ -8313,8 +8207,7 @@ public class Schema extends SchemaBase {
 	public static Spherical_point newSpherical_point(   EntityInstance superType) {
 		// The assignment to the declared type Spherical_point requires CLSSpherical_point to
 		// implement it. Swapping in a class that does not implement it fails to compile here.
-		Spherical_point newInstance = new CLSSpherical_point(superType);
-		return newInstance;
+		return new CLSSpherical_point(superType);
 	}
 
 	/**
@@ -8326,8 +8219,7 @@ public class Schema extends SchemaBase {
 	public static Spherical_point newSpherical_point(  EntityInstance superType, Cartesian_point subType) {
 		// Only a Cartesian_point, or a subtype of it, is accepted as the surrogate for a
 		// Spherical_point.
-		Spherical_point newInstance = new PARTSpherical_point(superType, subType);
-		return newInstance;
+		return new PARTSpherical_point(superType, subType);
 	}
 
 	/**
@@ -8349,8 +8241,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Spherical_surface newSpherical_surface(   EntityInstance superType) {
-		Spherical_surface newInstance = new CLSSpherical_surface(superType);
-		return newInstance;
+		return new CLSSpherical_surface(superType);
 	}
 
 	/**
@@ -8362,8 +8253,7 @@ public class Schema extends SchemaBase {
 	public static Spherical_surface newSpherical_surface(  EntityInstance superType, Elementary_surface subType) {
 		// Spherical_surface and Toroidal_surface both take an Elementary_surface as subType, so
 		// one Elementary_surface value fits either factory.
-		Spherical_surface newInstance = new PARTSpherical_surface(superType, subType);
-		return newInstance;
+		return new PARTSpherical_surface(superType, subType);
 	}
 
 	/**
@@ -8385,8 +8275,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Spherical_volume newSpherical_volume(   EntityInstance superType) {
-		Spherical_volume newInstance = new CLSSpherical_volume(superType);
-		return newInstance;
+		return new CLSSpherical_volume(superType);
 	}
 
 	/**
@@ -8397,8 +8286,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Spherical_volume newSpherical_volume(  EntityInstance superType, Volume subType) {
 		// Spherical_volume, Tetrahedron_volume and Toroidal_volume all take a Volume as subType.
-		Spherical_volume newInstance = new PARTSpherical_volume(superType, subType);
-		return newInstance;
+		return new PARTSpherical_volume(superType, subType);
 	}
 
 	/**
@@ -8420,8 +8308,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Standard_uncertainty newStandard_uncertainty(   EntityInstance superType) {
-		Standard_uncertainty newInstance = new CLSStandard_uncertainty(superType);
-		return newInstance;
+		return new CLSStandard_uncertainty(superType);
 	}
 
 	/**
@@ -8433,8 +8320,7 @@ public class Schema extends SchemaBase {
 	public static Standard_uncertainty newStandard_uncertainty(  EntityInstance superType, Uncertainty_qualifier subType) {
 		// The surrogate must be typed as Uncertainty_qualifier. That is the entity that
 		// Standard_uncertainty is built over here.
-		Standard_uncertainty newInstance = new PARTStandard_uncertainty(superType, subType);
-		return newInstance;
+		return new PARTStandard_uncertainty(superType, subType);
 	}
 
 	/**
@@ -8456,8 +8342,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Step_file newStep_file(   EntityInstance superType) {
-		Step_file newInstance = new CLSStep_file(superType);
-		return newInstance;
+		return new CLSStep_file(superType);
 	}
 
 	/**
@@ -8468,8 +8353,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Step_file newStep_file(  EntityInstance superType, Media_file subType) {
 		// A Step_file is built over a Media_file surrogate.
-		Step_file newInstance = new PARTStep_file(superType, subType);
-		return newInstance;
+		return new PARTStep_file(superType, subType);
 	}
 
 	/**
@@ -8494,8 +8378,7 @@ public class Schema extends SchemaBase {
 		// This entity has only the no-argument and superType-only factories, with no (superType,
 		// subType) overload beside them. Every instance made here is therefore a
 		// CLSStructural_frame_item.
-		Structural_frame_item newInstance = new CLSStructural_frame_item(superType);
-		return newInstance;
+		return new CLSStructural_frame_item(superType);
 	}
 
 	/**
@@ -8520,8 +8403,7 @@ public class Schema extends SchemaBase {
 		// The approved, certified, documented, priced and relationship variants of
 		// Structural_frame_item each have only a CLS-built form, like Structural_frame_item
 		// itself.
-		Structural_frame_item_approved newInstance = new CLSStructural_frame_item_approved(superType);
-		return newInstance;
+		return new CLSStructural_frame_item_approved(superType);
 	}
 
 	/**
@@ -8543,8 +8425,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_item_certified newStructural_frame_item_certified(   EntityInstance superType) {
-		Structural_frame_item_certified newInstance = new CLSStructural_frame_item_certified(superType);
-		return newInstance;
+		return new CLSStructural_frame_item_certified(superType);
 	}
 
 	/**
@@ -8566,8 +8447,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_item_documented newStructural_frame_item_documented(   EntityInstance superType) {
-		Structural_frame_item_documented newInstance = new CLSStructural_frame_item_documented(superType);
-		return newInstance;
+		return new CLSStructural_frame_item_documented(superType);
 	}
 
 	/**
@@ -8589,8 +8469,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_item_priced newStructural_frame_item_priced(   EntityInstance superType) {
-		Structural_frame_item_priced newInstance = new CLSStructural_frame_item_priced(superType);
-		return newInstance;
+		return new CLSStructural_frame_item_priced(superType);
 	}
 
 	/**
@@ -8612,8 +8491,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_item_relationship newStructural_frame_item_relationship(   EntityInstance superType) {
-		Structural_frame_item_relationship newInstance = new CLSStructural_frame_item_relationship(superType);
-		return newInstance;
+		return new CLSStructural_frame_item_relationship(superType);
 	}
 
 	/**
@@ -8635,8 +8513,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_process newStructural_frame_process(   EntityInstance superType) {
-		Structural_frame_process newInstance = new CLSStructural_frame_process(superType);
-		return newInstance;
+		return new CLSStructural_frame_process(superType);
 	}
 
 	/**
@@ -8648,8 +8525,7 @@ public class Schema extends SchemaBase {
 	public static Structural_frame_process newStructural_frame_process(  EntityInstance superType, Structural_frame_item subType) {
 		// Structural_frame_process, Structural_frame_product and Structure all accept a
 		// Structural_frame_item as their surrogate.
-		Structural_frame_process newInstance = new PARTStructural_frame_process(superType, subType);
-		return newInstance;
+		return new PARTStructural_frame_process(superType, subType);
 	}
 
 	/**
@@ -8671,8 +8547,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_product newStructural_frame_product(   EntityInstance superType) {
-		Structural_frame_product newInstance = new CLSStructural_frame_product(superType);
-		return newInstance;
+		return new CLSStructural_frame_product(superType);
 	}
 
 	/**
@@ -8682,8 +8557,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Structural_frame_product newStructural_frame_product(  EntityInstance superType, Structural_frame_item subType) {
-		Structural_frame_product newInstance = new PARTStructural_frame_product(superType, subType);
-		return newInstance;
+		return new PARTStructural_frame_product(superType, subType);
 	}
 
 	/**
@@ -8705,8 +8579,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structural_frame_product_with_material newStructural_frame_product_with_material(   EntityInstance superType) {
-		Structural_frame_product_with_material newInstance = new CLSStructural_frame_product_with_material(superType);
-		return newInstance;
+		return new CLSStructural_frame_product_with_material(superType);
 	}
 
 	/**
@@ -8718,8 +8591,7 @@ public class Schema extends SchemaBase {
 	public static Structural_frame_product_with_material newStructural_frame_product_with_material(  EntityInstance superType, Structural_frame_product subType) {
 		// The surrogate here is one level deeper than for the plain product. A
 		// Structural_frame_item compiles here only if its static type is Structural_frame_product.
-		Structural_frame_product_with_material newInstance = new PARTStructural_frame_product_with_material(superType, subType);
-		return newInstance;
+		return new PARTStructural_frame_product_with_material(superType, subType);
 	}
 
 	/**
@@ -8741,8 +8613,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Structure newStructure(   EntityInstance superType) {
-		Structure newInstance = new CLSStructure(superType);
-		return newInstance;
+		return new CLSStructure(superType);
 	}
 
 	/**
@@ -8754,8 +8625,7 @@ public class Schema extends SchemaBase {
 	public static Structure newStructure(  EntityInstance superType, Structural_frame_item subType) {
 		// The result is a new PARTStructure typed as Structure, and it wraps whatever subType it
 		// is given.
-		Structure newInstance = new PARTStructure(superType, subType);
-		return newInstance;
+		return new PARTStructure(superType, subType);
 	}
 
 	/**
@@ -8777,8 +8647,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Subedge newSubedge(   EntityInstance superType) {
-		Subedge newInstance = new CLSSubedge(superType);
-		return newInstance;
+		return new CLSSubedge(superType);
 	}
 
 	/**
@@ -8789,8 +8658,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Subedge newSubedge(  EntityInstance superType, Edge subType) {
 		// A Subedge is built over an Edge surrogate, and a Subface over a Face.
-		Subedge newInstance = new PARTSubedge(superType, subType);
-		return newInstance;
+		return new PARTSubedge(superType, subType);
 	}
 
 	/**
@@ -8812,8 +8680,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Subface newSubface(   EntityInstance superType) {
-		Subface newInstance = new CLSSubface(superType);
-		return newInstance;
+		return new CLSSubface(superType);
 	}
 
 	/**
@@ -8823,8 +8690,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Subface newSubface(  EntityInstance superType, Face subType) {
-		Subface newInstance = new PARTSubface(superType, subType);
-		return newInstance;
+		return new PARTSubface(superType, subType);
 	}
 
 	/**
@@ -8846,8 +8712,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface newSurface(   EntityInstance superType) {
-		Surface newInstance = new CLSSurface(superType);
-		return newInstance;
+		return new CLSSurface(superType);
 	}
 
 	/**
@@ -8858,8 +8723,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Surface newSurface(  EntityInstance superType, Geometric_representation_item subType) {
 		// Surface, Sphere and Torus all take a Geometric_representation_item as subType.
-		Surface newInstance = new PARTSurface(superType, subType);
-		return newInstance;
+		return new PARTSurface(superType, subType);
 	}
 
 	/**
@@ -8881,8 +8745,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_curve newSurface_curve(   EntityInstance superType) {
-		Surface_curve newInstance = new CLSSurface_curve(superType);
-		return newInstance;
+		return new CLSSurface_curve(superType);
 	}
 
 	/**
@@ -8894,8 +8757,7 @@ public class Schema extends SchemaBase {
 	public static Surface_curve newSurface_curve(  EntityInstance superType, Curve subType) {
 		// Surface_curve takes a Curve surrogate. Trimmed_curve, further down, takes the narrower
 		// Bounded_curve.
-		Surface_curve newInstance = new PARTSurface_curve(superType, subType);
-		return newInstance;
+		return new PARTSurface_curve(superType, subType);
 	}
 
 	/**
@@ -8917,8 +8779,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_curve_swept_area_solid newSurface_curve_swept_area_solid(   EntityInstance superType) {
-		Surface_curve_swept_area_solid newInstance = new CLSSurface_curve_swept_area_solid(superType);
-		return newInstance;
+		return new CLSSurface_curve_swept_area_solid(superType);
 	}
 
 	/**
@@ -8930,8 +8791,7 @@ public class Schema extends SchemaBase {
 	public static Surface_curve_swept_area_solid newSurface_curve_swept_area_solid(  EntityInstance superType, Swept_area_solid subType) {
 		// The swept-solid variants take the matching swept base: a Swept_area_solid here, and a
 		// Swept_face_solid for the face form.
-		Surface_curve_swept_area_solid newInstance = new PARTSurface_curve_swept_area_solid(superType, subType);
-		return newInstance;
+		return new PARTSurface_curve_swept_area_solid(superType, subType);
 	}
 
 	/**
@@ -8953,8 +8813,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_curve_swept_face_solid newSurface_curve_swept_face_solid(   EntityInstance superType) {
-		Surface_curve_swept_face_solid newInstance = new CLSSurface_curve_swept_face_solid(superType);
-		return newInstance;
+		return new CLSSurface_curve_swept_face_solid(superType);
 	}
 
 	/**
@@ -8964,8 +8823,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_curve_swept_face_solid newSurface_curve_swept_face_solid(  EntityInstance superType, Swept_face_solid subType) {
-		Surface_curve_swept_face_solid newInstance = new PARTSurface_curve_swept_face_solid(superType, subType);
-		return newInstance;
+		return new PARTSurface_curve_swept_face_solid(superType, subType);
 	}
 
 	/**
@@ -8987,8 +8845,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_curve_swept_surface newSurface_curve_swept_surface(   EntityInstance superType) {
-		Surface_curve_swept_surface newInstance = new CLSSurface_curve_swept_surface(superType);
-		return newInstance;
+		return new CLSSurface_curve_swept_surface(superType);
 	}
 
 	/**
@@ -9000,8 +8857,7 @@ public class Schema extends SchemaBase {
 	public static Surface_curve_swept_surface newSurface_curve_swept_surface(  EntityInstance superType, Swept_surface subType) {
 		// Surface_curve_swept_surface, Surface_of_linear_extrusion and Surface_of_revolution all
 		// take a Swept_surface surrogate.
-		Surface_curve_swept_surface newInstance = new PARTSurface_curve_swept_surface(superType, subType);
-		return newInstance;
+		return new PARTSurface_curve_swept_surface(superType, subType);
 	}
 
 	/**
@@ -9023,8 +8879,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_of_linear_extrusion newSurface_of_linear_extrusion(   EntityInstance superType) {
-		Surface_of_linear_extrusion newInstance = new CLSSurface_of_linear_extrusion(superType);
-		return newInstance;
+		return new CLSSurface_of_linear_extrusion(superType);
 	}
 
 	/**
@@ -9034,8 +8889,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_of_linear_extrusion newSurface_of_linear_extrusion(  EntityInstance superType, Swept_surface subType) {
-		Surface_of_linear_extrusion newInstance = new PARTSurface_of_linear_extrusion(superType, subType);
-		return newInstance;
+		return new PARTSurface_of_linear_extrusion(superType, subType);
 	}
 
 	/**
@@ -9057,8 +8911,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_of_revolution newSurface_of_revolution(   EntityInstance superType) {
-		Surface_of_revolution newInstance = new CLSSurface_of_revolution(superType);
-		return newInstance;
+		return new CLSSurface_of_revolution(superType);
 	}
 
 	/**
@@ -9068,8 +8921,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_of_revolution newSurface_of_revolution(  EntityInstance superType, Swept_surface subType) {
-		Surface_of_revolution newInstance = new PARTSurface_of_revolution(superType, subType);
-		return newInstance;
+		return new PARTSurface_of_revolution(superType, subType);
 	}
 
 	/**
@@ -9093,8 +8945,7 @@ public class Schema extends SchemaBase {
 	public static Surface_patch newSurface_patch(   EntityInstance superType) {
 		// Surface_patch has no (superType, subType) overload beside these two, so every instance
 		// made here is a CLSSurface_patch.
-		Surface_patch newInstance = new CLSSurface_patch(superType);
-		return newInstance;
+		return new CLSSurface_patch(superType);
 	}
 
 	/**
@@ -9116,8 +8967,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_replica newSurface_replica(   EntityInstance superType) {
-		Surface_replica newInstance = new CLSSurface_replica(superType);
-		return newInstance;
+		return new CLSSurface_replica(superType);
 	}
 
 	/**
@@ -9129,8 +8979,7 @@ public class Schema extends SchemaBase {
 	public static Surface_replica newSurface_replica(  EntityInstance superType, Surface subType) {
 		// Surface_replica is built over a Surface, while Solid_replica above is built over a
 		// Solid_model.
-		Surface_replica newInstance = new PARTSurface_replica(superType, subType);
-		return newInstance;
+		return new PARTSurface_replica(superType, subType);
 	}
 
 	/**
@@ -9152,8 +9001,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment newSurface_treatment(   EntityInstance superType) {
-		Surface_treatment newInstance = new CLSSurface_treatment(superType);
-		return newInstance;
+		return new CLSSurface_treatment(superType);
 	}
 
 	/**
@@ -9166,8 +9014,7 @@ public class Schema extends SchemaBase {
 		// Surface_treatment takes a Structural_frame_process surrogate, and the specific
 		// treatments below take a Surface_treatment. The chain is Structural_frame_item, then
 		// process, then treatment.
-		Surface_treatment newInstance = new PARTSurface_treatment(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment(superType, subType);
 	}
 
 	/**
@@ -9189,8 +9036,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment_clean newSurface_treatment_clean(   EntityInstance superType) {
-		Surface_treatment_clean newInstance = new CLSSurface_treatment_clean(superType);
-		return newInstance;
+		return new CLSSurface_treatment_clean(superType);
 	}
 
 	/**
@@ -9202,8 +9048,7 @@ public class Schema extends SchemaBase {
 	public static Surface_treatment_clean newSurface_treatment_clean(  EntityInstance superType, Surface_treatment subType) {
 		// The clean, coat, grind, hard_stamp and thermal treatments all accept a Surface_treatment
 		// surrogate.
-		Surface_treatment_clean newInstance = new PARTSurface_treatment_clean(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment_clean(superType, subType);
 	}
 
 	/**
@@ -9225,8 +9070,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment_coat newSurface_treatment_coat(   EntityInstance superType) {
-		Surface_treatment_coat newInstance = new CLSSurface_treatment_coat(superType);
-		return newInstance;
+		return new CLSSurface_treatment_coat(superType);
 	}
 
 	/**
@@ -9236,8 +9080,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_treatment_coat newSurface_treatment_coat(  EntityInstance superType, Surface_treatment subType) {
-		Surface_treatment_coat newInstance = new PARTSurface_treatment_coat(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment_coat(superType, subType);
 	}
 
 	/**
@@ -9259,8 +9102,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment_grind newSurface_treatment_grind(   EntityInstance superType) {
-		Surface_treatment_grind newInstance = new CLSSurface_treatment_grind(superType);
-		return newInstance;
+		return new CLSSurface_treatment_grind(superType);
 	}
 
 	/**
@@ -9270,8 +9112,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_treatment_grind newSurface_treatment_grind(  EntityInstance superType, Surface_treatment subType) {
-		Surface_treatment_grind newInstance = new PARTSurface_treatment_grind(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment_grind(superType, subType);
 	}
 
 	/**
@@ -9293,8 +9134,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment_hard_stamp newSurface_treatment_hard_stamp(   EntityInstance superType) {
-		Surface_treatment_hard_stamp newInstance = new CLSSurface_treatment_hard_stamp(superType);
-		return newInstance;
+		return new CLSSurface_treatment_hard_stamp(superType);
 	}
 
 	/**
@@ -9304,8 +9144,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_treatment_hard_stamp newSurface_treatment_hard_stamp(  EntityInstance superType, Surface_treatment subType) {
-		Surface_treatment_hard_stamp newInstance = new PARTSurface_treatment_hard_stamp(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment_hard_stamp(superType, subType);
 	}
 
 	/**
@@ -9327,8 +9166,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment_thermal newSurface_treatment_thermal(   EntityInstance superType) {
-		Surface_treatment_thermal newInstance = new CLSSurface_treatment_thermal(superType);
-		return newInstance;
+		return new CLSSurface_treatment_thermal(superType);
 	}
 
 	/**
@@ -9338,8 +9176,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Surface_treatment_thermal newSurface_treatment_thermal(  EntityInstance superType, Surface_treatment subType) {
-		Surface_treatment_thermal newInstance = new PARTSurface_treatment_thermal(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment_thermal(superType, subType);
 	}
 
 	/**
@@ -9361,8 +9198,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Surface_treatment_thermal_timed newSurface_treatment_thermal_timed(   EntityInstance superType) {
-		Surface_treatment_thermal_timed newInstance = new CLSSurface_treatment_thermal_timed(superType);
-		return newInstance;
+		return new CLSSurface_treatment_thermal_timed(superType);
 	}
 
 	/**
@@ -9374,8 +9210,7 @@ public class Schema extends SchemaBase {
 	public static Surface_treatment_thermal_timed newSurface_treatment_thermal_timed(  EntityInstance superType, Surface_treatment_thermal subType) {
 		// Only a Surface_treatment_thermal is accepted here, not a general Surface_treatment. This
 		// matches the two-level chain treatment, then thermal, then timed.
-		Surface_treatment_thermal_timed newInstance = new PARTSurface_treatment_thermal_timed(superType, subType);
-		return newInstance;
+		return new PARTSurface_treatment_thermal_timed(superType, subType);
 	}
 
 	/**
@@ -9397,8 +9232,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Swept_area_solid newSwept_area_solid(   EntityInstance superType) {
-		Swept_area_solid newInstance = new CLSSwept_area_solid(superType);
-		return newInstance;
+		return new CLSSwept_area_solid(superType);
 	}
 
 	/**
@@ -9410,8 +9244,7 @@ public class Schema extends SchemaBase {
 	public static Swept_area_solid newSwept_area_solid(  EntityInstance superType, Solid_model subType) {
 		// Swept_area_solid, Swept_face_solid and Trimmed_volume are each built over a Solid_model
 		// surrogate.
-		Swept_area_solid newInstance = new PARTSwept_area_solid(superType, subType);
-		return newInstance;
+		return new PARTSwept_area_solid(superType, subType);
 	}
 
 	/**
@@ -9433,8 +9266,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Swept_face_solid newSwept_face_solid(   EntityInstance superType) {
-		Swept_face_solid newInstance = new CLSSwept_face_solid(superType);
-		return newInstance;
+		return new CLSSwept_face_solid(superType);
 	}
 
 	/**
@@ -9444,8 +9276,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Swept_face_solid newSwept_face_solid(  EntityInstance superType, Solid_model subType) {
-		Swept_face_solid newInstance = new PARTSwept_face_solid(superType, subType);
-		return newInstance;
+		return new PARTSwept_face_solid(superType, subType);
 	}
 
 	/**
@@ -9467,8 +9298,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Swept_surface newSwept_surface(   EntityInstance superType) {
-		Swept_surface newInstance = new CLSSwept_surface(superType);
-		return newInstance;
+		return new CLSSwept_surface(superType);
 	}
 
 	/**
@@ -9481,8 +9311,7 @@ public class Schema extends SchemaBase {
 		// Swept_surface takes a Surface as subType. The swept-surface entities above then take a
 		// Swept_surface, so a full build goes Surface, then Swept_surface, then the specific swept
 		// form.
-		Swept_surface newInstance = new PARTSwept_surface(superType, subType);
-		return newInstance;
+		return new PARTSwept_surface(superType, subType);
 	}
 
 	/**
@@ -9504,8 +9333,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Tetrahedron newTetrahedron(   EntityInstance superType) {
-		Tetrahedron newInstance = new CLSTetrahedron(superType);
-		return newInstance;
+		return new CLSTetrahedron(superType);
 	}
 
 	/**
@@ -9516,8 +9344,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Tetrahedron newTetrahedron(  EntityInstance superType, Faceted_primitive subType) {
 		// A Tetrahedron is built over a Faceted_primitive surrogate.
-		Tetrahedron newInstance = new PARTTetrahedron(superType, subType);
-		return newInstance;
+		return new PARTTetrahedron(superType, subType);
 	}
 
 	/**
@@ -9539,8 +9366,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Tetrahedron_volume newTetrahedron_volume(   EntityInstance superType) {
-		Tetrahedron_volume newInstance = new CLSTetrahedron_volume(superType);
-		return newInstance;
+		return new CLSTetrahedron_volume(superType);
 	}
 
 	/**
@@ -9550,8 +9376,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Tetrahedron_volume newTetrahedron_volume(  EntityInstance superType, Volume subType) {
-		Tetrahedron_volume newInstance = new PARTTetrahedron_volume(superType, subType);
-		return newInstance;
+		return new PARTTetrahedron_volume(superType, subType);
 	}
 
 	/**
@@ -9573,8 +9398,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(   EntityInstance superType) {
-		Thermodynamic_temperature_measure_with_unit newInstance = new CLSThermodynamic_temperature_measure_with_unit(superType);
-		return newInstance;
+		return new CLSThermodynamic_temperature_measure_with_unit(superType);
 	}
 
 	/**
@@ -9586,8 +9410,7 @@ public class Schema extends SchemaBase {
 	public static Thermodynamic_temperature_measure_with_unit newThermodynamic_temperature_measure_with_unit(  EntityInstance superType, Measure_with_unit subType) {
 		// The temperature, time and uncertainty measure entities all take a Measure_with_unit
 		// surrogate.
-		Thermodynamic_temperature_measure_with_unit newInstance = new PARTThermodynamic_temperature_measure_with_unit(superType, subType);
-		return newInstance;
+		return new PARTThermodynamic_temperature_measure_with_unit(superType, subType);
 	}
 
 	/**
@@ -9609,8 +9432,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Thermodynamic_temperature_unit newThermodynamic_temperature_unit(   EntityInstance superType) {
-		Thermodynamic_temperature_unit newInstance = new CLSThermodynamic_temperature_unit(superType);
-		return newInstance;
+		return new CLSThermodynamic_temperature_unit(superType);
 	}
 
 	/**
@@ -9621,8 +9443,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Thermodynamic_temperature_unit newThermodynamic_temperature_unit(  EntityInstance superType, Named_unit subType) {
 		// Thermodynamic_temperature_unit and Time_unit both take a Named_unit as subType.
-		Thermodynamic_temperature_unit newInstance = new PARTThermodynamic_temperature_unit(superType, subType);
-		return newInstance;
+		return new PARTThermodynamic_temperature_unit(superType, subType);
 	}
 
 	/**
@@ -9644,8 +9465,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Time_measure_with_unit newTime_measure_with_unit(   EntityInstance superType) {
-		Time_measure_with_unit newInstance = new CLSTime_measure_with_unit(superType);
-		return newInstance;
+		return new CLSTime_measure_with_unit(superType);
 	}
 
 	/**
@@ -9655,8 +9475,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Time_measure_with_unit newTime_measure_with_unit(  EntityInstance superType, Measure_with_unit subType) {
-		Time_measure_with_unit newInstance = new PARTTime_measure_with_unit(superType, subType);
-		return newInstance;
+		return new PARTTime_measure_with_unit(superType, subType);
 	}
 
 	/**
@@ -9678,8 +9497,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Time_unit newTime_unit(   EntityInstance superType) {
-		Time_unit newInstance = new CLSTime_unit(superType);
-		return newInstance;
+		return new CLSTime_unit(superType);
 	}
 
 	/**
@@ -9689,8 +9507,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Time_unit newTime_unit(  EntityInstance superType, Named_unit subType) {
-		Time_unit newInstance = new PARTTime_unit(superType, subType);
-		return newInstance;
+		return new PARTTime_unit(superType, subType);
 	}
 
 	/**
@@ -9712,8 +9529,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Topological_representation_item newTopological_representation_item(   EntityInstance superType) {
-		Topological_representation_item newInstance = new CLSTopological_representation_item(superType);
-		return newInstance;
+		return new CLSTopological_representation_item(superType);
 	}
 
 	/**
@@ -9724,8 +9540,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Topological_representation_item newTopological_representation_item(  EntityInstance superType, Representation_item subType) {
 		// Topological_representation_item is built over a Representation_item surrogate.
-		Topological_representation_item newInstance = new PARTTopological_representation_item(superType, subType);
-		return newInstance;
+		return new PARTTopological_representation_item(superType, subType);
 	}
 
 	/**
@@ -9747,8 +9562,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Toroidal_surface newToroidal_surface(   EntityInstance superType) {
-		Toroidal_surface newInstance = new CLSToroidal_surface(superType);
-		return newInstance;
+		return new CLSToroidal_surface(superType);
 	}
 
 	/**
@@ -9758,8 +9572,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Toroidal_surface newToroidal_surface(  EntityInstance superType, Elementary_surface subType) {
-		Toroidal_surface newInstance = new PARTToroidal_surface(superType, subType);
-		return newInstance;
+		return new PARTToroidal_surface(superType, subType);
 	}
 
 	/**
@@ -9781,8 +9594,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Toroidal_volume newToroidal_volume(   EntityInstance superType) {
-		Toroidal_volume newInstance = new CLSToroidal_volume(superType);
-		return newInstance;
+		return new CLSToroidal_volume(superType);
 	}
 
 	/**
@@ -9792,8 +9604,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Toroidal_volume newToroidal_volume(  EntityInstance superType, Volume subType) {
-		Toroidal_volume newInstance = new PARTToroidal_volume(superType, subType);
-		return newInstance;
+		return new PARTToroidal_volume(superType, subType);
 	}
 
 	/**
@@ -9815,8 +9626,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Torus newTorus(   EntityInstance superType) {
-		Torus newInstance = new CLSTorus(superType);
-		return newInstance;
+		return new CLSTorus(superType);
 	}
 
 	/**
@@ -9826,8 +9636,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Torus newTorus(  EntityInstance superType, Geometric_representation_item subType) {
-		Torus newInstance = new PARTTorus(superType, subType);
-		return newInstance;
+		return new PARTTorus(superType, subType);
 	}
 
 	/**
@@ -9849,8 +9658,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Trimmed_curve newTrimmed_curve(   EntityInstance superType) {
-		Trimmed_curve newInstance = new CLSTrimmed_curve(superType);
-		return newInstance;
+		return new CLSTrimmed_curve(superType);
 	}
 
 	/**
@@ -9860,8 +9668,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Trimmed_curve newTrimmed_curve(  EntityInstance superType, Bounded_curve subType) {
-		Trimmed_curve newInstance = new PARTTrimmed_curve(superType, subType);
-		return newInstance;
+		return new PARTTrimmed_curve(superType, subType);
 	}
 
 	/**
@@ -9883,8 +9690,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Trimmed_volume newTrimmed_volume(   EntityInstance superType) {
-		Trimmed_volume newInstance = new CLSTrimmed_volume(superType);
-		return newInstance;
+		return new CLSTrimmed_volume(superType);
 	}
 
 	/**
@@ -9894,8 +9700,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Trimmed_volume newTrimmed_volume(  EntityInstance superType, Solid_model subType) {
-		Trimmed_volume newInstance = new PARTTrimmed_volume(superType, subType);
-		return newInstance;
+		return new PARTTrimmed_volume(superType, subType);
 	}
 
 	/**
@@ -9917,8 +9722,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Truncated_pyramid newTruncated_pyramid(   EntityInstance superType) {
-		Truncated_pyramid newInstance = new CLSTruncated_pyramid(superType);
-		return newInstance;
+		return new CLSTruncated_pyramid(superType);
 	}
 
 	/**
@@ -9930,8 +9734,7 @@ public class Schema extends SchemaBase {
 	public static Truncated_pyramid newTruncated_pyramid(  EntityInstance superType, Boolean_result subType) {
 		// The surrogate for Truncated_pyramid is typed Boolean_result, not a faceted or solid
 		// type, and is checked only at compile time.
-		Truncated_pyramid newInstance = new PARTTruncated_pyramid(superType, subType);
-		return newInstance;
+		return new PARTTruncated_pyramid(superType, subType);
 	}
 
 	/**
@@ -9954,8 +9757,7 @@ public class Schema extends SchemaBase {
 	 */
 	public static Type_qualifier newType_qualifier(   EntityInstance superType) {
 		// Type_qualifier has only the CLS-built forms, with no subType overload beside them.
-		Type_qualifier newInstance = new CLSType_qualifier(superType);
-		return newInstance;
+		return new CLSType_qualifier(superType);
 	}
 
 	/**
@@ -9977,8 +9779,7 @@ public class Schema extends SchemaBase {
 	 * @param superType Instance of entity to be surrogate.
 	 */
 	public static Uncertainty_measure_with_unit newUncertainty_measure_with_unit(   EntityInstance superType) {
-		Uncertainty_measure_with_unit newInstance = new CLSUncertainty_measure_with_unit(superType);
-		return newInstance;
+		return new CLSUncertainty_measure_with_unit(superType);
 	}
 
 	/**
@@ -9988,8 +9789,7 @@ public class Schema extends SchemaBase {
 	 * @param subType Instance of entity to act as surrogate.
 	 */
 	public static Uncertainty_measure_with_unit newUncertainty_measure_with_unit(  EntityInstance superType, Measure_with_unit subType) {
-		Uncertainty_measure_with_unit newInstance = new PARTUncertainty_measure_with_unit(superType, subType);
-		return newInstance;
+		return new PARTUncertainty_measure_with_unit(superType, subType);
 	}
 
 	/**
@@ -10013,8 +9813,7 @@ public class Schema extends SchemaBase {
 	public static Uncertainty_qualifier newUncertainty_qualifier(   EntityInstance superType) {
 		// Uncertainty_qualifier has only the CLS-built forms. It is still accepted as the subType
 		// for Standard_uncertainty above.
-		Uncertainty_qualifier newInstance = new CLSUncertainty_qualifier(superType);
-		return newInstance;
+		return new CLSUncertainty_qualifier(superType);
 	}
 
 	/**
@@ -10038,8 +9837,7 @@ public class Schema extends SchemaBase {
 	public static Uniform_curve newUniform_curve(   EntityInstance superType) {
 		// Uniform_curve has only the CLS-built forms, and superType may be null here as in the
 		// no-argument call.
-		Uniform_curve newInstance = new CLSUniform_curve(superType);
-		return newInstance;
+		return new CLSUniform_curve(superType);
 	}
 
     /**
