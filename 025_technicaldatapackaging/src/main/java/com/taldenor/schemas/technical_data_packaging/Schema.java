@@ -3351,9 +3351,8 @@ public class Schema extends SchemaBase {
     public static Product_definition_context_association newProduct_definition_context_association() { return new CLSProduct_definition_context_association(null); }
 
   /*
- * This file is an excerpt of the Schema class. It holds a run of static factory
- * methods that build entity objects for the product, property, representation,
- * shape and unit types, either empty or wrapped around an existing instance.
+ * The static factory methods below build entity objects for the product, property,
+ * representation, shape and unit types, either empty or wrapped around an existing instance.
  */
   /* Constructors */
   public static Product_definition_context_association newProduct_definition_context_association(EntityInstance x) {return new CLSProduct_definition_context_association(x);}
