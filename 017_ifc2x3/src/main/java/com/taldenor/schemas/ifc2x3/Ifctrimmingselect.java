@@ -20,7 +20,16 @@ public abstract class Ifctrimmingselect extends Select {
         }
     }
 
+    public static final Selection SELIfccartesianpoint = new Selection(IMIfccartesianpoint.class, new String[] {});
     public static final Selection SELIfcparametervalue = new Selection(IMIfcparametervalue.class, new String[] { "IFCPARAMETERVALUE" });
+
+    public Ifccartesianpoint getIfccartesianpoint() throws SelectTypeException {
+        throw new SelectTypeException(this);
+    }
+
+    public boolean isIfccartesianpoint() {
+        return false;
+    }
 
     public double getIfcparametervalue() throws SelectTypeException {
         throw new SelectTypeException(this);
@@ -28,6 +37,26 @@ public abstract class Ifctrimmingselect extends Select {
 
     public boolean isIfcparametervalue() {
         return false;
+    }
+
+    public static class IMIfccartesianpoint extends Ifctrimmingselect {
+        private final Ifccartesianpoint value;
+
+        public IMIfccartesianpoint(Ifccartesianpoint value) {
+            this.value = value;
+        }
+
+        public Ifccartesianpoint getIfccartesianpoint() {
+            return value;
+        }
+
+        public boolean isIfccartesianpoint() {
+            return true;
+        }
+
+        public SelectionBase selection() {
+            return SELIfccartesianpoint;
+        }
     }
 
     public static class IMIfcparametervalue extends Ifctrimmingselect {

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.ListString;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -53,6 +54,23 @@ class Ifc2x3Test {
 
         assertSame(font, style.getTextfontstyle().getIfcpredefinedtextfont());
         assertThrows(SelectTypeException.class, () -> style.getTextfontstyle().getIfcexternallydefinedtextfont());
+    }
+
+    @Test
+    void trimmingSelectHoldsACartesianPointOrAParameter() {
+        ListReal coordinates = new ListReal();
+        coordinates.addValue(1.0);
+        coordinates.addValue(2.0);
+        CLSIfccartesianpoint point = new CLSIfccartesianpoint(null);
+        Ifccartesianpoint.coordinates_ATT.set(point, coordinates);
+
+        SetIfctrimmingselect trim = new SetIfctrimmingselect();
+        trim.addValue(new Ifctrimmingselect.IMIfccartesianpoint(point));
+        trim.addValue(new Ifctrimmingselect.IMIfcparametervalue(0.5));
+        assertSame(coordinates, trim.getValue(0).getIfccartesianpoint().getCoordinates());
+        assertSame(Ifctrimmingselect.SELIfccartesianpoint, trim.getValue(0).selection());
+        assertFalse(trim.getValue(1).isIfccartesianpoint());
+        assertThrows(SelectTypeException.class, trim.getValue(1)::getIfccartesianpoint);
     }
 
     @Test

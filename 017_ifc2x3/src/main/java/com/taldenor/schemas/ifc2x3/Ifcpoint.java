@@ -1,0 +1,4 @@
+package com.taldenor.schemas.ifc2x3;
+
+public interface Ifcpoint extends Ifcgeometricrepresentationitem {
+}
