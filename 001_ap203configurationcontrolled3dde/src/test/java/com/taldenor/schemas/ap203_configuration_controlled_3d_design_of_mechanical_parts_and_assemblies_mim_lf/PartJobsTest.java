@@ -58,6 +58,17 @@ class PartJobsTest {
     }
 
     @Test
+    void configurationDesignStoresItemAndDesign() {
+        Configuration_design cd = Schema.newConfiguration_design();
+        Configuration_item item = Schema.newConfiguration_item();
+        Configuration_design_item design = Schema.newConfiguration_design_item(Schema.newProduct_definition());
+        cd.setConfiguration(item);
+        Configuration_design.DOMAIN.getAttributes().get(1).set(cd, design);
+        assertSame(design, cd.getDesign());
+        assertSame(item, Configuration_design.DOMAIN.getAttributes().get(0).get(cd));
+    }
+
+    @Test
     void enumerationAndAggregateAsAttributeValues() {
         Boolean_result result = Schema.newBoolean_result();
         result.setOperator(Boolean_operator.DIFFERENCE);

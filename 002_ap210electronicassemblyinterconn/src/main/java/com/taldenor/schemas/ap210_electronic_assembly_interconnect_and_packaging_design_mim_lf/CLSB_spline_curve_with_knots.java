@@ -1,9 +1,14 @@
 package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.Logical;
 
 public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
+	private ListInteger valKnot_multiplicities;
+	private ListReal valKnots;
+	private Knot_type valKnot_spec;
 	private int valDegree;
 	private ListCartesian_point valControl_points_list;
 	private B_spline_curve_form valCurve_form;
@@ -15,6 +20,12 @@ public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTI
 		super(inst);
 	}
 
+	public void setKnot_multiplicities(ListInteger value) { valKnot_multiplicities = value; }
+	public ListInteger getKnot_multiplicities() { return valKnot_multiplicities; }
+	public void setKnots(ListReal value) { valKnots = value; }
+	public ListReal getKnots() { return valKnots; }
+	public void setKnot_spec(Knot_type value) { valKnot_spec = value; }
+	public Knot_type getKnot_spec() { return valKnot_spec; }
 	public void setDegree(int value) { valDegree = value; }
 	public int getDegree() { return valDegree; }
 	public void setControl_points_list(ListCartesian_point value) { valControl_points_list = value; }

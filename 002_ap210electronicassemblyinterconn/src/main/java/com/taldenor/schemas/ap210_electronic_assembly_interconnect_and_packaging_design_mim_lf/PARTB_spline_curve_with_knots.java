@@ -1,16 +1,27 @@
 package com.taldenor.schemas.ap210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.Logical;
 
 public class PARTB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
 	private final B_spline_curve theB_spline_curve;
+	private ListInteger valKnot_multiplicities;
+	private ListReal valKnots;
+	private Knot_type valKnot_spec;
 
 	public PARTB_spline_curve_with_knots(EntityInstance inst, B_spline_curve b_spline_curve) {
 		super(inst);
 		theB_spline_curve = b_spline_curve;
 	}
 
+	public void setKnot_multiplicities(ListInteger value) { valKnot_multiplicities = value; }
+	public ListInteger getKnot_multiplicities() { return valKnot_multiplicities; }
+	public void setKnots(ListReal value) { valKnots = value; }
+	public ListReal getKnots() { return valKnots; }
+	public void setKnot_spec(Knot_type value) { valKnot_spec = value; }
+	public Knot_type getKnot_spec() { return valKnot_spec; }
 	public void setDegree(int value) { theB_spline_curve.setDegree(value); }
 	public int getDegree() { return theB_spline_curve.getDegree(); }
 	public void setControl_points_list(ListCartesian_point value) { theB_spline_curve.setControl_points_list(value); }

@@ -10,6 +10,8 @@ import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -90,5 +92,26 @@ class PartJobsTest {
         assertEquals("pad bead", item.getName());
         item.setName("renamed");
         assertEquals("renamed", torus.getName());
+    }
+
+    @Test
+    void curveKeepsItsKnotData() {
+        ListInteger multiplicities = new ListInteger();
+        ListReal knots = new ListReal();
+        B_spline_curve_with_knots curve = p.newB_spline_curve_with_knots();
+        curve.setKnot_multiplicities(multiplicities);
+        curve.setKnots(knots);
+        List<Attribute> table = B_spline_curve_with_knots.DOMAIN.getAttributes();
+        assertEquals(List.of("Knot_multiplicities", "Knots", "Knot_spec"), table.stream().map(Attribute::getName).toList());
+        assertSame(multiplicities, attribute(table, "Knot_multiplicities").get(curve));
+        assertSame(knots, attribute(table, "Knots").get(curve));
+        attribute(table, "Knot_spec").set(curve, Knot_type.UNIFORM_KNOTS);
+        assertSame(Knot_type.UNIFORM_KNOTS, curve.getKnot_spec());
+
+        B_spline_curve_with_knots part = p.newB_spline_curve_with_knots(p.newComposite_curve(), p.newB_spline_curve());
+        part.setKnots(knots);
+        part.setKnot_spec(Knot_type.QUASI_UNIFORM_KNOTS);
+        assertSame(knots, part.getKnots());
+        assertSame(Knot_type.QUASI_UNIFORM_KNOTS, attribute(table, "Knot_spec").get(part));
     }
 }

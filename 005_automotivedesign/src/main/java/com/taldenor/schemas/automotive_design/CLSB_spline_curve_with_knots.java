@@ -1,6 +1,8 @@
 package com.taldenor.schemas.automotive_design;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.Logical;
 
 public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
@@ -11,6 +13,9 @@ public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTI
     private B_spline_curve_form valCurve_form;
     private Logical valClosed_curve;
     private Logical valSelf_intersect;
+    private ListInteger valKnot_multiplicities;
+    private ListReal valKnots;
+    private Knot_type valKnot_spec;
 
     public CLSB_spline_curve_with_knots(EntityInstance instance) {
         super(instance);
@@ -74,5 +79,35 @@ public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTI
     @Override
     public Logical getSelf_intersect() {
         return valSelf_intersect;
+    }
+
+    @Override
+    public void setKnot_multiplicities(ListInteger value) {
+        valKnot_multiplicities = value;
+    }
+
+    @Override
+    public ListInteger getKnot_multiplicities() {
+        return valKnot_multiplicities;
+    }
+
+    @Override
+    public void setKnots(ListReal value) {
+        valKnots = value;
+    }
+
+    @Override
+    public ListReal getKnots() {
+        return valKnots;
+    }
+
+    @Override
+    public void setKnot_spec(Knot_type value) {
+        valKnot_spec = value;
+    }
+
+    @Override
+    public Knot_type getKnot_spec() {
+        return valKnot_spec;
     }
 }

@@ -1,11 +1,16 @@
 package com.taldenor.schemas.automotive_design;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.Logical;
 
 public class PARTB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
 
     private final B_spline_curve theB_spline_curve;
+    private ListInteger valKnot_multiplicities;
+    private ListReal valKnots;
+    private Knot_type valKnot_spec;
 
     public PARTB_spline_curve_with_knots(EntityInstance instance, B_spline_curve b_spline_curve) {
         super(instance);
@@ -70,5 +75,35 @@ public class PARTB_spline_curve_with_knots extends B_spline_curve_with_knots.ENT
     @Override
     public Logical getSelf_intersect() {
         return theB_spline_curve.getSelf_intersect();
+    }
+
+    @Override
+    public void setKnot_multiplicities(ListInteger value) {
+        valKnot_multiplicities = value;
+    }
+
+    @Override
+    public ListInteger getKnot_multiplicities() {
+        return valKnot_multiplicities;
+    }
+
+    @Override
+    public void setKnots(ListReal value) {
+        valKnots = value;
+    }
+
+    @Override
+    public ListReal getKnots() {
+        return valKnots;
+    }
+
+    @Override
+    public void setKnot_spec(Knot_type value) {
+        valKnot_spec = value;
+    }
+
+    @Override
+    public Knot_type getKnot_spec() {
+        return valKnot_spec;
     }
 }

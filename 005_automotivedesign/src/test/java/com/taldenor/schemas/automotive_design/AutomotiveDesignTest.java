@@ -6,6 +6,8 @@ import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -109,6 +111,30 @@ class AutomotiveDesignTest {
         assertEquals(0.25, one.getPoint_parameter());
         assertEquals(0.0, two.getPoint_parameter());
         assertFalse(Point_on_curve.DOMAIN.getAttributes().contains(Representation_item.name_ATT));
+    }
+
+    // A curve's knot data round-trips through the DOMAIN table, and a PART keeps its own
+    @Test
+    void bSplineCurveWithKnotsStoresKnotData() {
+        Population p = population();
+        B_spline_curve_with_knots curve = p.newB_spline_curve_with_knots();
+        ListInteger mults = new ListInteger();
+        mults.addValue(4);
+        curve.setKnot_multiplicities(mults);
+        curve.setKnot_spec(Knot_type.UNIFORM_KNOTS);
+        List<Attribute> table = B_spline_curve_with_knots.DOMAIN.getAttributes();
+        assertEquals(List.of("Knot_multiplicities", "Knots", "Knot_spec"), table.stream().map(Attribute::getName).toList());
+        assertSame(mults, attribute(table, "Knot_multiplicities").get(curve));
+        assertSame(Knot_type.UNIFORM_KNOTS, attribute(table, "Knot_spec").get(curve));
+        ListReal knots = new ListReal();
+        attribute(table, "Knots").set(curve, knots);
+        assertSame(knots, curve.getKnots());
+
+        B_spline_curve_with_knots whole = Schema.newB_spline_curve_with_knots(null, p.newB_spline_curve());
+        B_spline_curve_with_knots.knots_ATT.set(whole, knots);
+        whole.setKnot_spec(Knot_type.PIECEWISE_BEZIER_KNOTS);
+        assertSame(knots, whole.getKnots());
+        assertSame(Knot_type.PIECEWISE_BEZIER_KNOTS, B_spline_curve_with_knots.knot_spec_ATT.get(whole));
     }
 
     // rule: a PART over two parents that both have a name keeps the two names apart

@@ -12,6 +12,8 @@ import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -120,6 +122,23 @@ class BuildingDesignSchemaTest {
         attribute(Brep_with_voids.DOMAIN.getAttributes(), "Voids").set(brep, voids);
         assertSame(voids, brep.getVoids());
         assertNull(other.getVoids());
+    }
+
+    @Test
+    void bSplineCurveWithKnotsStoresItsKnotData() {
+        B_spline_curve_with_knots curve = p.newB_spline_curve_with_knots();
+        ListInteger mults = new ListInteger();
+        curve.setKnot_multiplicities(mults);
+        curve.setKnot_spec(Knot_type.UNIFORM_KNOTS);
+        List<Attribute> atts = B_spline_curve_with_knots.DOMAIN.getAttributes();
+        assertSame(mults, attribute(atts, "Knot_multiplicities").get(curve));
+        assertSame(Knot_type.UNIFORM_KNOTS, attribute(atts, "Knot_spec").get(curve));
+
+        B_spline_curve_with_knots part = Schema.newB_spline_curve_with_knots(null, p.newB_spline_curve());
+        ListReal knots = new ListReal();
+        B_spline_curve_with_knots.knots_ATT.set(part, knots);
+        assertSame(knots, part.getKnots());
+        assertNull(curve.getKnots());
     }
 
     @Test

@@ -8,7 +8,27 @@ import com.taldenor.stdev.StaticEntityDomain;
 
 public interface Configuration_design extends EntityInstance {
 
-    StaticEntityDomain DOMAIN = new StaticEntityDomain(Configuration_design.class, CLSConfiguration_design.class, null, new Attribute[] {}, null);
+    Attribute configuration_ATT = new Attribute() {
+        public Class slotClass() { return Configuration_item.class; }
+        public Class getOwnerClass() { return Configuration_design.class; }
+        public String getName() { return "Configuration"; }
+        public Object get(EntityInstance ei) { return ((Configuration_design) ei).getConfiguration(); }
+        public void set(EntityInstance ei, Object v) { ((Configuration_design) ei).setConfiguration((Configuration_item) v); }
+    };
+    Attribute design_ATT = new Attribute() {
+        public Class slotClass() { return Configuration_design_item.class; }
+        public Class getOwnerClass() { return Configuration_design.class; }
+        public String getName() { return "Design"; }
+        public Object get(EntityInstance ei) { return ((Configuration_design) ei).getDesign(); }
+        public void set(EntityInstance ei, Object v) { ((Configuration_design) ei).setDesign((Configuration_design_item) v); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Configuration_design.class, CLSConfiguration_design.class, null, new Attribute[] {configuration_ATT, design_ATT}, null);
+
+    void setConfiguration(Configuration_item value);
+    Configuration_item getConfiguration();
+    void setDesign(Configuration_design_item value);
+    Configuration_design_item getDesign();
 
     abstract class ENTITY extends EntityInstanceImpl implements Configuration_design {
         public EntityDomain getLocalDomain() { return DOMAIN; }

@@ -6,6 +6,8 @@ import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -142,5 +144,41 @@ class ConfigControlDesignTest {
         assertEquals(2.5, s.getRadius());
         assertEquals(Double.valueOf(2.5), Cylindrical_surface.radius_ATT.get(s));
         assertThrows(ClassCastException.class, () -> Cylindrical_surface.radius_ATT.set(s, 3));
+    }
+
+    // A curve's knot data is stored and read through the DOMAIN table, on a PART instance too
+    @Test
+    void bSplineCurveKeepsKnotData() {
+        Population p = population();
+        B_spline_curve_with_knots c = p.newB_spline_curve_with_knots();
+        ListInteger mult = new ListInteger();
+        ListReal knots = new ListReal();
+        c.setKnot_multiplicities(mult);
+        c.setKnots(knots);
+        List<Attribute> table = B_spline_curve_with_knots.DOMAIN.getAttributes();
+        assertSame(mult, attribute(table, "Knot_multiplicities").get(c));
+        assertSame(knots, attribute(table, "Knots").get(c));
+        attribute(table, "Knot_spec").set(c, Knot_type.PIECEWISE_BEZIER_KNOTS);
+        assertSame(Knot_type.PIECEWISE_BEZIER_KNOTS, c.getKnot_spec());
+
+        B_spline_curve_with_knots whole = p.newB_spline_curve_with_knots(null, p.newB_spline_curve());
+        B_spline_curve_with_knots.knots_ATT.set(whole, knots);
+        whole.setKnot_spec(Knot_type.UNIFORM_KNOTS);
+        assertSame(knots, whole.getKnots());
+        assertSame(Knot_type.UNIFORM_KNOTS, B_spline_curve_with_knots.knot_spec_ATT.get(whole));
+    }
+
+    // A configuration design stores its configuration and its design (a select) and reads them back
+    @Test
+    void configurationDesignKeepsItsLinks() {
+        Population p = population();
+        Configuration_design d = p.newConfiguration_design();
+        Configuration_item item = p.newConfiguration_item();
+        Configuration_design_item design = new Configuration_design_item.IMProduct_definition(p.newProduct_definition());
+        d.setConfiguration(item);
+        d.setDesign(design);
+        List<Attribute> table = Configuration_design.DOMAIN.getAttributes();
+        assertSame(item, attribute(table, "Configuration").get(d));
+        assertSame(design, attribute(table, "Design").get(d));
     }
 }

@@ -12,6 +12,8 @@ import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -174,5 +176,45 @@ class FurnitureCatalogJobsTest {
         assertEquals(2.0, Cartesian_transformation_operator.scale_ATT.get(operator));
         assertThrows(ClassCastException.class,
             () -> Cartesian_transformation_operator.scale_ATT.set(operator, "2.0"));
+    }
+
+    // A curve's own knot data, kept by the plain instance and by a PART over a B_spline_curve part.
+    @Test
+    void splineCurveKeepsItsKnotData() {
+        Population p = newPopulation();
+        ListInteger multiplicities = new ListInteger();
+        ListReal knots = new ListReal();
+        B_spline_curve_with_knots curve = p.newB_spline_curve_with_knots();
+        curve.setKnot_multiplicities(multiplicities);
+        curve.setKnots(knots);
+        curve.setKnot_spec(Knot_type.UNIFORM_KNOTS);
+        List<Attribute> attributes = B_spline_curve_with_knots.DOMAIN.getAttributes();
+        assertEquals(List.of("Knot_multiplicities", "Knots", "Knot_spec"),
+            attributes.stream().map(Attribute::getName).toList());
+        assertSame(multiplicities, attributes.get(0).get(curve));
+        assertSame(knots, attributes.get(1).get(curve));
+        assertSame(Knot_type.UNIFORM_KNOTS, attributes.get(2).get(curve));
+
+        B_spline_curve_with_knots part = p.newB_spline_curve_with_knots(null, p.newB_spline_curve());
+        B_spline_curve_with_knots.knots_ATT.set(part, knots);
+        B_spline_curve_with_knots.knot_spec_ATT.set(part, Knot_type.PIECEWISE_BEZIER_KNOTS);
+        assertSame(knots, part.getKnots());
+        assertSame(Knot_type.PIECEWISE_BEZIER_KNOTS, part.getKnot_spec());
+    }
+
+    // A configuration design links a configuration item and a design item select.
+    @Test
+    void configurationDesignKeepsItsConfigurationAndDesign() {
+        Population p = newPopulation();
+        Configuration_design design = p.newConfiguration_design();
+        Configuration_item item = p.newConfiguration_item();
+        Configuration_design_item definition = p.newConfiguration_design_item(p.newProduct_definition());
+        design.setConfiguration(item);
+        design.setDesign(definition);
+        List<Attribute> attributes = Configuration_design.DOMAIN.getAttributes();
+        assertEquals(List.of("Configuration", "Design"),
+            attributes.stream().map(Attribute::getName).toList());
+        assertSame(item, attributes.get(0).get(design));
+        assertSame(definition, attributes.get(1).get(design));
     }
 }

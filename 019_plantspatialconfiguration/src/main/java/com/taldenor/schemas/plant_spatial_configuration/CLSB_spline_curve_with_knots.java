@@ -1,6 +1,8 @@
 package com.taldenor.schemas.plant_spatial_configuration;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.Logical;
 
 public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
@@ -10,6 +12,9 @@ public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTI
     private B_spline_curve_form valCurve_form;
     private int valDegree;
     private Logical valSelf_intersect;
+    private ListInteger valKnot_multiplicities;
+    private ListReal valKnots;
+    private Knot_type valKnot_spec;
 
     public CLSB_spline_curve_with_knots(EntityInstance instance) {
         super(instance);
@@ -61,5 +66,29 @@ public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTI
 
     public Logical getSelf_intersect() {
         return valSelf_intersect;
+    }
+
+    public void setKnot_multiplicities(ListInteger value) {
+        valKnot_multiplicities = value;
+    }
+
+    public ListInteger getKnot_multiplicities() {
+        return valKnot_multiplicities;
+    }
+
+    public void setKnots(ListReal value) {
+        valKnots = value;
+    }
+
+    public ListReal getKnots() {
+        return valKnots;
+    }
+
+    public void setKnot_spec(Knot_type value) {
+        valKnot_spec = value;
+    }
+
+    public Knot_type getKnot_spec() {
+        return valKnot_spec;
     }
 }

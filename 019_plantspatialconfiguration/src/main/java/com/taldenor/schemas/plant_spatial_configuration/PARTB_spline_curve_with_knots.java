@@ -1,10 +1,15 @@
 package com.taldenor.schemas.plant_spatial_configuration;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import com.taldenor.stdev.keystone.Logical;
 
 public class PARTB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
     private final B_spline_curve theB_spline_curve;
+    private ListInteger valKnot_multiplicities;
+    private ListReal valKnots;
+    private Knot_type valKnot_spec;
 
     public PARTB_spline_curve_with_knots(EntityInstance instance, B_spline_curve partB_spline_curve) {
         super(instance);
@@ -57,5 +62,29 @@ public class PARTB_spline_curve_with_knots extends B_spline_curve_with_knots.ENT
 
     public Logical getSelf_intersect() {
         return theB_spline_curve.getSelf_intersect();
+    }
+
+    public void setKnot_multiplicities(ListInteger value) {
+        valKnot_multiplicities = value;
+    }
+
+    public ListInteger getKnot_multiplicities() {
+        return valKnot_multiplicities;
+    }
+
+    public void setKnots(ListReal value) {
+        valKnots = value;
+    }
+
+    public ListReal getKnots() {
+        return valKnots;
+    }
+
+    public void setKnot_spec(Knot_type value) {
+        valKnot_spec = value;
+    }
+
+    public Knot_type getKnot_spec() {
+        return valKnot_spec;
     }
 }

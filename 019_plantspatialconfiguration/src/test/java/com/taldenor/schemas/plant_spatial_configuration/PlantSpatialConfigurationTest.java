@@ -11,6 +11,8 @@ import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.EntityInstance;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import org.junit.jupiter.api.Test;
 
 class PlantSpatialConfigurationTest {
@@ -130,6 +132,28 @@ class PlantSpatialConfigurationTest {
         assertEquals(0.0, second.getRadius());
         first.setName("shared");
         assertEquals("shared", second.getName());
+    }
+
+    // A B-spline curve's own knot data is stored and read back through the DOMAIN table, also in a PART.
+    @Test
+    void bSplineCurveKeepsItsKnotData() {
+        Population p = newPopulation();
+        B_spline_curve_with_knots curve = p.newB_spline_curve_with_knots();
+        ListInteger multiplicities = new ListInteger();
+        ListReal knots = new ListReal();
+        curve.setKnot_multiplicities(multiplicities);
+        curve.setKnots(knots);
+        curve.setKnot_spec(Knot_type.PIECEWISE_BEZIER_KNOTS);
+        assertEquals(3, B_spline_curve_with_knots.DOMAIN.getAttributes().size());
+        assertSame(multiplicities, B_spline_curve_with_knots.knot_multiplicities_ATT.get(curve));
+        assertSame(knots, B_spline_curve_with_knots.knots_ATT.get(curve));
+        assertSame(Knot_type.PIECEWISE_BEZIER_KNOTS, attribute(curve, "Knot_spec").get(curve));
+
+        B_spline_curve_with_knots part = p.newB_spline_curve_with_knots(null, p.newB_spline_curve());
+        attribute(part, "Knot_spec").set(part, Knot_type.UNIFORM_KNOTS);
+        part.setKnots(knots);
+        assertSame(Knot_type.UNIFORM_KNOTS, part.getKnot_spec());
+        assertSame(knots, part.getKnots());
     }
 
     // A select case answers true only for its own member and reports its own selection.

@@ -1,10 +1,15 @@
 package com.taldenor.schemas.technical_data_packaging;
 
 import com.taldenor.stdev.EntityInstance;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 
 public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTITY {
 
     private String name;
+    private ListInteger knot_multiplicities;
+    private ListReal knots;
+    private Knot_type knot_spec;
 
     public CLSB_spline_curve_with_knots(EntityInstance instance) {
         super(instance);
@@ -16,5 +21,29 @@ public class CLSB_spline_curve_with_knots extends B_spline_curve_with_knots.ENTI
 
     public String getName() {
         return name;
+    }
+
+    public void setKnot_multiplicities(ListInteger value) {
+        this.knot_multiplicities = value;
+    }
+
+    public ListInteger getKnot_multiplicities() {
+        return knot_multiplicities;
+    }
+
+    public void setKnots(ListReal value) {
+        this.knots = value;
+    }
+
+    public ListReal getKnots() {
+        return knots;
+    }
+
+    public void setKnot_spec(Knot_type value) {
+        this.knot_spec = value;
+    }
+
+    public Knot_type getKnot_spec() {
+        return knot_spec;
     }
 }

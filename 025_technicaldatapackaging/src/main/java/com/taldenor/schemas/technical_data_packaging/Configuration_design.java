@@ -8,7 +8,31 @@ import com.taldenor.stdev.StaticEntityDomain;
 
 public interface Configuration_design extends EntityInstance {
 
-    StaticEntityDomain DOMAIN = new StaticEntityDomain(Configuration_design.class, CLSConfiguration_design.class, null, new Attribute[] {}, null);
+    Attribute configuration_ATT = new Attribute() {
+        public Class slotClass() { return Configuration_item.class; }
+        public Class getOwnerClass() { return Configuration_design.class; }
+        public String getName() { return "Configuration"; }
+        public Object get(EntityInstance ent) { return ((Configuration_design) ent).getConfiguration(); }
+        public void set(EntityInstance ent, Object val) { ((Configuration_design) ent).setConfiguration((Configuration_item) val); }
+    };
+
+    Attribute design_ATT = new Attribute() {
+        public Class slotClass() { return Configuration_design_item.class; }
+        public Class getOwnerClass() { return Configuration_design.class; }
+        public String getName() { return "Design"; }
+        public Object get(EntityInstance ent) { return ((Configuration_design) ent).getDesign(); }
+        public void set(EntityInstance ent, Object val) { ((Configuration_design) ent).setDesign((Configuration_design_item) val); }
+    };
+
+    StaticEntityDomain DOMAIN = new StaticEntityDomain(Configuration_design.class, CLSConfiguration_design.class, null, new Attribute[] {configuration_ATT, design_ATT}, null);
+
+    void setConfiguration(Configuration_item value);
+
+    Configuration_item getConfiguration();
+
+    void setDesign(Configuration_design_item value);
+
+    Configuration_design_item getDesign();
 
     abstract class ENTITY extends EntityInstanceImpl implements Configuration_design {
 

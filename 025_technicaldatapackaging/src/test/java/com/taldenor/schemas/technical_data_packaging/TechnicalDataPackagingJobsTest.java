@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.taldenor.stdev.Attribute;
 import com.taldenor.stdev.Model;
 import com.taldenor.stdev.SelectTypeException;
+import com.taldenor.stdev.keystone.ListInteger;
+import com.taldenor.stdev.keystone.ListReal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -104,5 +106,36 @@ class TechnicalDataPackagingJobsTest {
         conic.setName("edge");
         assertEquals("edge", circle.getName());
         assertEquals("edge", Representation_item.name_ATT.get(circle));
+    }
+
+    @Test
+    void bSplineCurveWithKnotsStoresKnotDataAlsoInItsPart() {
+        Population p = newPopulation();
+        B_spline_curve_with_knots curve = p.newB_spline_curve_with_knots();
+        ListReal knots = new ListReal();
+        curve.setKnots(knots);
+        curve.setKnot_spec(Knot_type.PIECEWISE_BEZIER_KNOTS);
+        List<Attribute> table = B_spline_curve_with_knots.DOMAIN.getAttributes();
+        assertSame(knots, attribute(table, "Knots").get(curve));
+        assertSame(Knot_type.PIECEWISE_BEZIER_KNOTS, attribute(table, "Knot_spec").get(curve));
+
+        B_spline_curve base = p.newB_spline_curve();
+        B_spline_curve_with_knots part = p.newB_spline_curve_with_knots(base, base);
+        ListInteger multiplicities = new ListInteger();
+        attribute(table, "Knot_multiplicities").set(part, multiplicities);
+        assertSame(multiplicities, part.getKnot_multiplicities());
+    }
+
+    @Test
+    void configurationDesignStoresItemAndDesign() {
+        Population p = newPopulation();
+        Configuration_design cd = p.newConfiguration_design();
+        Configuration_item item = p.newConfiguration_item();
+        Configuration_design_item design = p.newConfiguration_design_item(p.newProduct_definition());
+        cd.setConfiguration(item);
+        List<Attribute> table = Configuration_design.DOMAIN.getAttributes();
+        attribute(table, "Design").set(cd, design);
+        assertSame(item, attribute(table, "Configuration").get(cd));
+        assertSame(design, cd.getDesign());
     }
 }
